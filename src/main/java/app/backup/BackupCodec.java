@@ -1,0 +1,205 @@
+package app.backup;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.io.Reader;
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
+
+import focus.AppCustomization;
+import focus.FocusProfile;
+
+public abstract class BackupCodec {
+    public static final f3.n_2 gson;
+
+    // Shared Gson instance used for backup JSON
+    static {
+        h3.h_2 excluder = h3.h_2.l;
+        f3.a_2 namingPolicy = f3.h_2.IDENTITY;
+        HashMap typeAdapters = new HashMap<>();
+        ArrayList factories = new ArrayList<>();
+        ArrayList hierarchyFactories = new ArrayList<>();
+        f3.u_2 toNumberStrategy = f3.y_2.DOUBLE;
+        f3.v_2 toNumberStrategy2 = f3.y_2.LAZILY_PARSED_NUMBER;
+        LinkedList filters = new LinkedList<>();
+        int size = factories.size();
+        int size2 = hierarchyFactories.size();
+        // The capacity leaves room for three more factories; both source lists are empty here, so
+        // the result starts empty.
+        ArrayList arrayList = new ArrayList<>(size2 + size + 3);
+        arrayList.addAll(factories);
+        Collections.reverse(arrayList);
+        ArrayList arrayList2 = new ArrayList<>(hierarchyFactories);
+        Collections.reverse(arrayList2);
+        arrayList.addAll(arrayList2);
+        boolean zEnabled = l3.e_2.a;
+        HashMap typeAdaptersCopy = new HashMap<>(typeAdapters);
+        new ArrayList<>(factories);
+        new ArrayList<>(hierarchyFactories);
+        ArrayList filtersCopy = new ArrayList<>(filters);
+        gson = new f3.n_2(excluder, namingPolicy, typeAdaptersCopy, true, true, true, 1, arrayList, toNumberStrategy, toNumberStrategy2, filtersCopy);
+    }
+
+    public static String serialize$app_quadReleaseUnsigned(List customizations, List profiles) {
+        // The version is always written as 1 and the timestamp as the current time in
+        // milliseconds.
+        BackupPayload backupPayload = new BackupPayload(1, System.currentTimeMillis(), customizations, profiles);
+        String json = gson.d(backupPayload);
+        return json;
+    }
+
+    /**
+     * Failures are not thrown: any Throwable goes through f4.a0_2.O, and that result is returned
+     * instead of e4.k_2.a.
+     */
+    public static Object writeBackup(OutputStream outputStream, List customizations, List profiles) {
+        Object objCreateFailure;
+        try {
+            String json = serialize$app_quadReleaseUnsigned(customizations, profiles);
+            OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, x4.a_2.a);
+            // An OutputStreamWriter is never a BufferedWriter, so this always wraps it with an
+            // 8192-char buffer.
+            BufferedWriter bufferedWriter = ((Object) outputStreamWriter) instanceof BufferedWriter ? (BufferedWriter) (Object) outputStreamWriter : new BufferedWriter(outputStreamWriter, 8192);
+            try {
+                bufferedWriter.write(json);
+                bufferedWriter.flush();
+            } catch (Throwable th) {
+                // F is called on both paths, with the Throwable on failure and with null on
+                // success.
+                f4.a0_2.F(bufferedWriter, th);
+                throw th;
+            }
+            f4.a0_2.F(bufferedWriter, null);
+            objCreateFailure = e4.k_2.a;
+        } catch (Throwable th) {
+            objCreateFailure = f4.a0_2.O(th);
+        }
+        return objCreateFailure;
+    }
+
+    public static BackupPayload parseBackup(String json) {
+        BackupPayload backupPayload = null;
+        if (x4.g_2.A1(json)) {
+            return null;
+        }
+        String string = x4.g_2.I1(json).toString();
+        // The text from I1 must start with "{" and end with "}", or null is returned without
+        // parsing.
+        if (x4.g_2.F1(string, "{") && string.endsWith("}")) {
+            try {
+                n3.a_2 elementReader = new n3.a_2(new StringReader(string));
+                elementReader.k = false;
+                f3.p_2 jsonElementParseReader = f4.w.w1(elementReader);
+                // The text is parsed twice: first as a tree to check keys here, then into
+                // BackupPayload.
+                if (!(jsonElementParseReader instanceof f3.s_2)) {
+                    return null;
+                }
+                if (jsonElementParseReader instanceof f3.s_2) {
+                    h3.o_2 linkedTreeMap = ((f3.s_2) jsonElementParseReader).j;
+                    try {
+                        // A version, when present, must be a number of at least 1
+                        if (linkedTreeMap.containsKey("version")) {
+                            f3.p_2 jsonElement = (f3.p_2) linkedTreeMap.get("version");
+                            if (!(jsonElement instanceof f3.t_2) || !(jsonElement.d().j instanceof Number) || jsonElement.c() < 1) {
+                                return null;
+                            }
+                        } else if (!linkedTreeMap.containsKey("customizations") && !linkedTreeMap.containsKey("focusProfiles")) {
+                            // With no version key, one of customizations or focusProfiles must
+                            // exist; {"x":1} returns null here.
+                            return null;
+                        }
+                        n3.a_2 jsonReader = new n3.a_2(new StringReader(string));
+                        jsonReader.k = false;
+                        f3.n_2 gson2 = gson;
+                        BackupPayload backupPayload2 = (BackupPayload) gson2.b(new m3.a_2(BackupPayload.class)).b(jsonReader);
+                        if (backupPayload2 == null) {
+                            return null;
+                        }
+                        Iterable iterable = backupPayload2.customizations;
+                        ArrayList arrayList = new ArrayList();
+                        for (Object obj : iterable) {
+                            // A customization is kept only when A1 fails on its packageName, the
+                            // same check that rejects empty input text.
+                            if (!x4.g_2.A1(((AppCustomization) obj).packageName)) {
+                                arrayList.add(obj);
+                            }
+                        }
+                        // Clamp the limits of every kept customization
+                        ArrayList mutableList = new ArrayList(r4.a_2.r1(arrayList));
+                        for (AppCustomization appCustomization : (ArrayList<AppCustomization>) arrayList) {
+                            // Negative daily and open-count limits become 0, e.g. -5 becomes 0
+                            // while 30 stays; frictionSeconds passes through n0 with 0 and 300.
+                            mutableList.add(AppCustomization.copy$default(appCustomization, null, false, 0, false, false, f4.w.n0(appCustomization.frictionSeconds, 0, 300), appCustomization.dailyLimitMinutes < 0 ? 0 : appCustomization.dailyLimitMinutes, appCustomization.openCountLimit < 0 ? 0 : appCustomization.openCountLimit, 0, 0L, 1599));
+                        }
+                        Iterable iterable2 = backupPayload2.focusProfiles;
+                        ArrayList arrayList2 = new ArrayList();
+                        for (Object obj3 : iterable2) {
+                            // Profiles are filtered on name with the same A1 check and are not
+                            // otherwise changed.
+                            if (!x4.g_2.A1(((FocusProfile) obj3).name)) {
+                                arrayList2.add(obj3);
+                            }
+                        }
+                        // The version and timestamp from the file pass through unchanged.
+                        backupPayload = new BackupPayload(backupPayload2.version, backupPayload2.timestamp, mutableList, arrayList2);
+                    } catch (Exception unused) {
+                        // Any exception while checking or converting returns null; one from the
+                        // first parse leaves backupPayload null through the outer catch.
+                        return null;
+                    }
+                } else {
+                    throw new IllegalStateException("Not a JSON Object: " + jsonElementParseReader);
+                }
+            } catch (Exception unused2) {
+            }
+        }
+        return backupPayload;
+    }
+
+    /**
+     * Reads the whole stream into one string in 8192-char chunks, then returns the parsed payload
+     * or the O result.
+     */
+    public static Object readBackup(InputStream inputStream) {
+        Object result;
+        try {
+            InputStreamReader inputStreamReader = new InputStreamReader(inputStream, x4.a_2.a);
+            Reader bufferedReader = ((Object) inputStreamReader) instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
+            String charBuffer;
+            try {
+                StringWriter stringWriter = new StringWriter();
+                char[] cArr = new char[8192];
+                int i = bufferedReader.read(cArr);
+                while (i >= 0) {
+                    stringWriter.write(cArr, 0, i);
+                    i = bufferedReader.read(cArr);
+                }
+                charBuffer = stringWriter.toString();
+            } catch (Throwable th) {
+                f4.a0_2.F(bufferedReader, th);
+                throw th;
+            }
+            f4.a0_2.F(bufferedReader, null);
+            BackupPayload backupPayloadParseBackup = parseBackup(charBuffer);
+            if (backupPayloadParseBackup == null) {
+                // This throw is caught just below, so a rejected payload also comes back as an O
+                // result.
+                throw new IllegalArgumentException("Malformed or invalid backup JSON payload");
+            }
+            result = backupPayloadParseBackup;
+        } catch (Throwable th) {
+            result = f4.a0_2.O(th);
+        }
+        return result;
+    }
+}

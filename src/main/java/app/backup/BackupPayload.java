@@ -1,0 +1,45 @@
+package app.backup;
+
+import java.util.List;
+
+public final class BackupPayload {
+    public final int version;
+    public final long timestamp;
+    public final List customizations;
+    public final List focusProfiles;
+
+    public BackupPayload(int i, long j, List customizations, List focusProfiles) {
+        this.version = i;
+        this.timestamp = j;
+        this.customizations = customizations;
+        this.focusProfiles = focusProfiles;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BackupPayload)) {
+            return false;
+        }
+        BackupPayload backupPayload = (BackupPayload) other;
+        // Equal only when version, timestamp and both lists all match.
+        if (this.version != backupPayload.version || this.timestamp != backupPayload.timestamp || !f4.w.V(this.customizations, backupPayload.customizations) || !f4.w.V(this.focusProfiles, backupPayload.focusProfiles)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines version, timestamp and both lists with factor 31; both lists must be non-null,
+        // since hashCode is called on them.
+        return this.focusProfiles.hashCode() + ((this.customizations.hashCode() + androidx.activity.b_2.e(this.timestamp, Integer.hashCode(this.version) * 31, 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "BackupPayload(version=" + this.version + ", timestamp=" + this.timestamp + ", customizations=" + this.customizations + ", focusProfiles=" + this.focusProfiles + ")";
+    }
+}

@@ -1,0 +1,23 @@
+package app.backup;
+
+import app.prefs.PreferenceFlowMapper;
+
+public final class ClearCustomizationsContinuation extends k4.c_2 {
+    public int label;
+    public Object result;
+    public final PreferenceFlowMapper this$0;
+
+    public ClearCustomizationsContinuation(PreferenceFlowMapper preferenceFlowMapper, i4.e_2 continuation) {
+        super(continuation);
+        this.this$0 = preferenceFlowMapper;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        // Holds the resumed value, sets the highest bit of label, and re-runs emit with this same
+        // continuation.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.backup;
+
+import app.prefs.PreferenceFlowMapper;
+
+public final class DeleteProfileContinuation extends k4.c_2 {
+    public int label;
+    public Object result;
+    public final PreferenceFlowMapper this$0;
+
+    public DeleteProfileContinuation(PreferenceFlowMapper preferenceFlowMapper, i4.e_2 continuation) {
+        super(continuation);
+        this.this$0 = preferenceFlowMapper;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        this.result = obj;
+        // After recording the result and setting bit 31 of label, this calls emit once more with
+        // itself.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

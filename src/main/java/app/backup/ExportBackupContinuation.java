@@ -1,0 +1,23 @@
+package app.backup;
+
+import app.prefs.PreferenceFlowMapper;
+
+public final class ExportBackupContinuation extends k4.c_2 {
+    public int label;
+    public Object result;
+    public final PreferenceFlowMapper this$0;
+
+    public ExportBackupContinuation(PreferenceFlowMapper preferenceFlowMapper, i4.e_2 continuation) {
+        super(continuation);
+        this.this$0 = preferenceFlowMapper;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        this.result = obj;
+        // Keeps the result, ORs Integer.MIN_VALUE into label, and re-enters emit passing itself as
+        // the continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,175 @@
+package app.backup;
+
+import android.content.Context;
+import startup.NoWhenBranchMatchedException;
+import e4.Unit;
+import f4.KotlinUtils;
+import focus.GestureType;
+import focus.LauncherAction;
+import i4.Continuation;
+import j4.CoroutineSingletons;
+import app.prefs.PreferenceFlow;
+import p2.Key;
+
+/**
+ * Preference keys for the launcher store, with one flow per setting read from that store.
+ */
+public final class LauncherSettings {
+    public static final Key AUTO_KEYBOARD_SEARCH;
+    public static final Key AUTO_LAUNCH_SINGLE_MATCH;
+    public static final Key CLOCK_STYLE;
+    public static final Key DRAWER_SORT;
+    public static final Key GESTURE_DOUBLE_TAP;
+    public static final Key GESTURE_DOUBLE_TAP_APP;
+    public static final Key GESTURE_LONG_PRESS;
+    public static final Key GESTURE_LONG_PRESS_APP;
+    public static final Key GESTURE_SWIPE_DOWN;
+    public static final Key GESTURE_SWIPE_DOWN_APP;
+    public static final Key GESTURE_SWIPE_LEFT;
+    public static final Key GESTURE_SWIPE_LEFT_APP;
+    public static final Key GESTURE_SWIPE_RIGHT;
+    public static final Key GESTURE_SWIPE_RIGHT_APP;
+    public static final Key GESTURE_SWIPE_UP;
+    public static final Key GESTURE_SWIPE_UP_APP;
+    public static final Key HIDE_BLOCKED_IN_FOCUS;
+    public static final Key HOME_ALIGNMENT;
+    public static final Key INTENT_PROMPT_ENABLED;
+    public static final Key LAUNCHER_FONT;
+    public static final Key MONOCHROME_ICONS;
+    public static final Key ONBOARDING_COMPLETED;
+    public static final Key SEARCH_MODE;
+    public static final Key SHOW_BATTERY;
+    public static final Key SHOW_DATE;
+    public static final Key THEME_MODE;
+    public final Context context;
+    public final PreferenceFlow hideBlockedFlow;
+    public final PreferenceFlow homeAlignmentFlow;
+    public final PreferenceFlow monochromeIconsFlow;
+    public final PreferenceFlow onboardingCompletedFlow;
+    public final PreferenceFlow showBatteryFlow;
+    public final PreferenceFlow showDateFlow;
+    public final PreferenceFlow clockStyleFlow;
+    public final PreferenceFlow themeModeFlow;
+    public final PreferenceFlow drawerSortFlow;
+    public final PreferenceFlow autoKeyboardSearchFlow;
+    public final PreferenceFlow launcherFontFlow;
+    public final PreferenceFlow searchModeFlow;
+
+    static {
+        Key key = new Key("theme_mode");
+        THEME_MODE = key;
+        Key key2 = new Key("monochrome_icons");
+        MONOCHROME_ICONS = key2;
+        Key key3 = new Key("show_battery");
+        SHOW_BATTERY = key3;
+        Key key4 = new Key("show_date");
+        SHOW_DATE = key4;
+        Key key5 = new Key("drawer_sort");
+        DRAWER_SORT = key5;
+        Key key6 = new Key("onboarding_completed");
+        ONBOARDING_COMPLETED = key6;
+        Key key7 = new Key("auto_keyboard_search");
+        AUTO_KEYBOARD_SEARCH = key7;
+        Key key8 = new Key("home_alignment");
+        HOME_ALIGNMENT = key8;
+        Key key9 = new Key("clock_style");
+        CLOCK_STYLE = key9;
+        Key key10 = new Key("launcher_font");
+        LAUNCHER_FONT = key10;
+        Key key11 = new Key("hide_blocked_in_focus");
+        HIDE_BLOCKED_IN_FOCUS = key11;
+        Key key12 = new Key("search_mode");
+        SEARCH_MODE = key12;
+        Key key13 = new Key("auto_launch_single_match");
+        AUTO_LAUNCH_SINGLE_MATCH = key13;
+        Key key14 = new Key("intent_prompt_enabled");
+        INTENT_PROMPT_ENABLED = key14;
+        GESTURE_SWIPE_UP = new Key("gesture_swipe_up");
+        GESTURE_SWIPE_DOWN = new Key("gesture_swipe_down");
+        GESTURE_SWIPE_LEFT = new Key("gesture_swipe_left");
+        GESTURE_SWIPE_RIGHT = new Key("gesture_swipe_right");
+        GESTURE_DOUBLE_TAP = new Key("gesture_double_tap");
+        GESTURE_LONG_PRESS = new Key("gesture_long_press");
+        GESTURE_SWIPE_UP_APP = new Key("gesture_swipe_up_app");
+        GESTURE_SWIPE_DOWN_APP = new Key("gesture_swipe_down_app");
+        GESTURE_SWIPE_LEFT_APP = new Key("gesture_swipe_left_app");
+        GESTURE_SWIPE_RIGHT_APP = new Key("gesture_swipe_right_app");
+        GESTURE_DOUBLE_TAP_APP = new Key("gesture_double_tap_app");
+        GESTURE_LONG_PRESS_APP = new Key("gesture_long_press_app");
+    }
+
+    /**
+     * getLauncherDataStore returns one shared instance, so every flow here reads the same store
+     * data. Only the trailing int differs between them.
+     */
+    public LauncherSettings(Context context2) {
+        this.context = context2;
+        this.themeModeFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 6);
+        this.monochromeIconsFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 7);
+        this.showBatteryFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 8);
+        this.showDateFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 9);
+        this.drawerSortFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 10);
+        this.onboardingCompletedFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 11);
+        this.autoKeyboardSearchFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 12);
+        LauncherDataStore.getLauncherDataStore(this.context).delegate.getData();
+        this.homeAlignmentFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 14);
+        this.clockStyleFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 1);
+        LauncherDataStore.getLauncherDataStore(this.context).delegate.getData();
+        this.launcherFontFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 3);
+        this.searchModeFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 4);
+        this.hideBlockedFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 5);
+    }
+
+    /**
+     * Passes 0, so GestureActionFlow collects with GestureActionMapper variant 0.
+     */
+    public final GestureActionFlow gestureActionFlow(GestureType type) {
+        return new GestureActionFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), type, 0);
+    }
+
+    /**
+     * Passes 1, so GestureActionFlow collects with GestureActionMapper variant 1. It reads the
+     * same data as gestureActionFlow.
+     */
+    public final GestureActionFlow gestureAppFlow(GestureType type) {
+        return new GestureActionFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), type, 1);
+    }
+
+    /**
+     * Writes the action for a gesture as the LauncherAction constant name. Returns
+     * COROUTINE_SUSPENDED when the update suspends, otherwise Unit.
+     */
+    public final Object setGestureAction(GestureType gestureType, LauncherAction launcherAction, Continuation $completion) {
+        Key key;
+        // Keys are chosen by ordinal, so reordering GestureType constants changes which key each
+        // gesture writes. Ordinals outside 0..5 throw NoWhenBranchMatchedException.
+        switch (gestureType.ordinal()) {
+            case 0:
+                key = GESTURE_SWIPE_UP;
+                break;
+            case 1:
+                key = GESTURE_SWIPE_DOWN;
+                break;
+            case 2:
+                key = GESTURE_SWIPE_LEFT;
+                break;
+            case 3:
+                key = GESTURE_SWIPE_RIGHT;
+                break;
+            case 4:
+                key = GESTURE_DOUBLE_TAP;
+                break;
+            case 5:
+                key = GESTURE_LONG_PRESS;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        // Only the plain gesture keys are written here, never the *_APP keys.
+        Object updateData = KotlinUtils.updateData(LauncherDataStore.getLauncherDataStore(this.context), new SaveGestureAction(key, launcherAction, null), $completion);
+        if (updateData == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return updateData;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.backup;
+
+import app.prefs.PreferenceFlowMapper;
+
+public final class ReadBackupContinuation extends k4.c_2 {
+    public int label;
+    public Object result;
+    public final PreferenceFlowMapper this$0;
+
+    public ReadBackupContinuation(PreferenceFlowMapper preferenceFlowMapper, i4.e_2 continuation) {
+        super(continuation);
+        this.this$0 = preferenceFlowMapper;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        // The result is kept and bit 31 set in label before emit runs again with this object.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.backup;
+
+import i4.Continuation;
+import k4.ContinuationImpl;
+import app.prefs.PreferenceFlowMapper;
+
+/**
+ * Resume frame for PreferenceFlowMapper.mapValue: keeps the resumed result and label, then
+ * re-enters mapValue with a null value and this frame.
+ */
+public final class ResultContinuationW extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final PreferenceFlowMapper this$0;
+
+    public ResultContinuationW(PreferenceFlowMapper preferenceFlowMapper, Continuation continuation) {
+        super(continuation);
+        this.this$0 = preferenceFlowMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // sign bit marks the state machine as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.mapValue(null, this);
+    }
+}

@@ -1,0 +1,43 @@
+package app.backup;
+
+import e4.Unit;
+import f4.LockIcons;
+import i4.Continuation;
+import k4.SuspendLambda;
+import o4.Function2;
+import p2.MutablePreferences;
+
+/**
+ * Edit block run by the store's updateData. It writes the clock style under CLOCK_STYLE.
+ */
+public final class SaveClockStyle extends SuspendLambda implements Function2 {
+    public final StartupMode style;
+    public MutablePreferences preferences;
+
+    public SaveClockStyle(StartupMode startupMode, Continuation continuation) {
+        super(2, continuation);
+        this.style = startupMode;
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation continuation) {
+        SaveClockStyle saveClockStyle = new SaveClockStyle(this.style, continuation);
+        saveClockStyle.preferences = (MutablePreferences) p1;
+        return saveClockStyle;
+    }
+
+    @Override
+    public final Object invoke(Object mutablePreferences, Object $completion) {
+        return ((SaveClockStyle) create((MutablePreferences) mutablePreferences, (Continuation) $completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        // Throws if p1 carries a failure, before any preference is touched.
+        LockIcons.throwOnFailure(p1);
+        // The value is the enum constant name, so renaming a StartupMode constant leaves saved
+        // values under the old name.
+        this.preferences.set(LauncherSettings.CLOCK_STYLE, this.style.name());
+        return Unit.INSTANCE;
+    }
+}

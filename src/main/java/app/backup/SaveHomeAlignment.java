@@ -1,0 +1,44 @@
+package app.backup;
+
+import e4.Unit;
+import f4.LockIcons;
+import i4.Continuation;
+import k4.SuspendLambda;
+import o4.Function2;
+import p2.MutablePreferences;
+
+/**
+ * Edit block run by the store's updateData. It writes the home alignment under HOME_ALIGNMENT.
+ */
+public final class SaveHomeAlignment extends SuspendLambda implements Function2 {
+    public final Alignment alignment;
+    public MutablePreferences preferences;
+
+    public SaveHomeAlignment(Alignment alignment2, Continuation continuation) {
+        super(2, continuation);
+        this.alignment = alignment2;
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation continuation) {
+        // Copies the captured alignment into a fresh instance bound to the preferences being
+        // edited.
+        SaveHomeAlignment saveHomeAlignment = new SaveHomeAlignment(this.alignment, continuation);
+        saveHomeAlignment.preferences = (MutablePreferences) p1;
+        return saveHomeAlignment;
+    }
+
+    @Override
+    public final Object invoke(Object mutablePreferences, Object $completion) {
+        return ((SaveHomeAlignment) create((MutablePreferences) mutablePreferences, (Continuation) $completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        LockIcons.throwOnFailure(p1);
+        // The value is the enum constant name, so renaming an Alignment constant orphans saved
+        // values.
+        this.preferences.set(LauncherSettings.HOME_ALIGNMENT, this.alignment.name());
+        return Unit.INSTANCE;
+    }
+}

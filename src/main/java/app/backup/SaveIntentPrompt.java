@@ -1,0 +1,43 @@
+package app.backup;
+
+import e4.Unit;
+import f4.LockIcons;
+import i4.Continuation;
+import k4.SuspendLambda;
+import o4.Function2;
+import p2.MutablePreferences;
+
+/**
+ * Edit block run by the store's updateData. It writes the intent prompt flag under
+ * INTENT_PROMPT_ENABLED.
+ */
+public final class SaveIntentPrompt extends SuspendLambda implements Function2 {
+    public final boolean enabled;
+    public MutablePreferences preferences;
+
+    public SaveIntentPrompt(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = z;
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation continuation) {
+        // Copies the captured flag into a fresh instance bound to the preferences being edited.
+        SaveIntentPrompt saveIntentPrompt = new SaveIntentPrompt(this.enabled, continuation);
+        saveIntentPrompt.preferences = (MutablePreferences) p1;
+        return saveIntentPrompt;
+    }
+
+    @Override
+    public final Object invoke(Object mutablePreferences, Object $completion) {
+        return ((SaveIntentPrompt) create((MutablePreferences) mutablePreferences, (Continuation) $completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        LockIcons.throwOnFailure(p1);
+        // Stored as a Boolean, so readers of this key must read a boolean.
+        this.preferences.set(LauncherSettings.INTENT_PROMPT_ENABLED, Boolean.valueOf(this.enabled));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.backup;
+
+import e4.Unit;
+import f4.LockIcons;
+import i4.Continuation;
+import k4.SuspendLambda;
+import o4.Function2;
+import p2.MutablePreferences;
+
+/**
+ * Edit block run by the store's updateData. It writes the launcher font under LAUNCHER_FONT.
+ */
+public final class SaveLauncherFont extends SuspendLambda implements Function2 {
+    public final FontFamily2 font;
+    public MutablePreferences preferences;
+
+    public SaveLauncherFont(FontFamily2 fontFamily2, Continuation continuation) {
+        super(2, continuation);
+        this.font = fontFamily2;
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation continuation) {
+        // Copies the captured font into a fresh instance bound to the preferences being edited.
+        SaveLauncherFont saveLauncherFont = new SaveLauncherFont(this.font, continuation);
+        saveLauncherFont.preferences = (MutablePreferences) p1;
+        return saveLauncherFont;
+    }
+
+    @Override
+    public final Object invoke(Object mutablePreferences, Object $completion) {
+        return ((SaveLauncherFont) create((MutablePreferences) mutablePreferences, (Continuation) $completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        LockIcons.throwOnFailure(p1);
+        // The value is the enum constant name, so renaming a FontFamily2 constant orphans saved
+        // values.
+        this.preferences.set(LauncherSettings.LAUNCHER_FONT, this.font.name());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.backup;
+
+import e4.Unit;
+import f4.LockIcons;
+import i4.Continuation;
+import k4.SuspendLambda;
+import o4.Function2;
+import p2.MutablePreferences;
+
+/**
+ * Edit block run by the store's updateData. It writes the onboarding-completed flag under
+ * ONBOARDING_COMPLETED.
+ */
+public final class SaveOnboardingCompleted extends SuspendLambda implements Function2 {
+    public final boolean enabled;
+    public MutablePreferences preferences;
+
+    public SaveOnboardingCompleted(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = z;
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation continuation) {
+        // Copies the captured flag into a fresh instance bound to the preferences being edited.
+        SaveOnboardingCompleted saveOnboardingCompleted = new SaveOnboardingCompleted(this.enabled, continuation);
+        saveOnboardingCompleted.preferences = (MutablePreferences) p1;
+        return saveOnboardingCompleted;
+    }
+
+    @Override
+    public final Object invoke(Object mutablePreferences, Object $completion) {
+        return ((SaveOnboardingCompleted) create((MutablePreferences) mutablePreferences, (Continuation) $completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        LockIcons.throwOnFailure(p1);
+        // Stored as a Boolean, so readers of this key must read a boolean. Passing false stores
+        // false rather than removing the key.
+        this.preferences.set(LauncherSettings.ONBOARDING_COMPLETED, Boolean.valueOf(this.enabled));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.backup;
+
+import app.prefs.PreferenceFlowMapper;
+
+public final class SaveProfileContinuation extends k4.c_2 {
+    public int label;
+    public Object result;
+    public final PreferenceFlowMapper this$0;
+
+    public SaveProfileContinuation(PreferenceFlowMapper preferenceFlowMapper, i4.e_2 continuation) {
+        super(continuation);
+        this.this$0 = preferenceFlowMapper;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        this.result = obj;
+        // The result is saved and the top bit of label set before emit is invoked again with this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

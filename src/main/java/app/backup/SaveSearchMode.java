@@ -1,0 +1,43 @@
+package app.backup;
+
+import e4.Unit;
+import f4.LockIcons;
+import i4.Continuation;
+import k4.SuspendLambda;
+import o4.Function2;
+import p2.MutablePreferences;
+
+/**
+ * Edit block run by the store's updateData. It writes the search mode under SEARCH_MODE.
+ */
+public final class SaveSearchMode extends SuspendLambda implements Function2 {
+    public final KeyboardLayout mode;
+    public MutablePreferences preferences;
+
+    public SaveSearchMode(KeyboardLayout keyboardLayout, Continuation continuation) {
+        super(2, continuation);
+        this.mode = keyboardLayout;
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation continuation) {
+        // Copies the captured mode into a fresh instance bound to the preferences being edited.
+        SaveSearchMode saveSearchMode = new SaveSearchMode(this.mode, continuation);
+        saveSearchMode.preferences = (MutablePreferences) p1;
+        return saveSearchMode;
+    }
+
+    @Override
+    public final Object invoke(Object mutablePreferences, Object $completion) {
+        return ((SaveSearchMode) create((MutablePreferences) mutablePreferences, (Continuation) $completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        LockIcons.throwOnFailure(p1);
+        // The value is the enum constant name, so renaming a KeyboardLayout constant orphans saved
+        // values.
+        this.preferences.set(LauncherSettings.SEARCH_MODE, this.mode.name());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.backup;
+
+/**
+ * Reordering these constants changes their ordinal() values.
+ */
+public enum StartupMode {
+    LARGE_STACK,
+    CLEAN_SINGLE,
+    TIME_ONLY
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+import app.util.KotlinUtils;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+// Exposes a MutableState together with a CoroutineContext; reads and writes go to the wrapped state.
+public final class DelegatingState implements MutableState, CoroutineScope {
+    public final CoroutineContext coroutineContext;
+    /**
+     * This object holds no value of its own. getValue and setValue go straight to this state, so
+     * every holder of it sees the same value.
+     */
+    public final MutableState state;
+
+    public DelegatingState(MutableState state, CoroutineContext coroutineContext) {
+        KotlinUtils.checkNotNullParameter(state, "state");
+        KotlinUtils.checkNotNullParameter(coroutineContext, "coroutineContext");
+        this.coroutineContext = coroutineContext;
+        this.state = state;
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        // Lets this object act as a CoroutineScope bound to the context given at construction.
+        return this.coroutineContext;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.state.getValue();
+    }
+
+    @Override
+    public final void setValue(Object obj) {
+        this.state.setValue(obj);
+    }
+}

@@ -1,0 +1,41 @@
+package app.gallery;
+
+import app.home.LauncherViewModel;
+
+import f4.a0_2;
+
+import y4.z_2;
+
+/**
+ * Job whose whole body empties the view model's appStore. Each e0 call builds a new instance
+ * through f and runs it immediately.
+ */
+public final class ClearInputJob extends k4.i_2 implements o4.e_2 {
+    public final LauncherViewModel lockViewModel;
+
+    public ClearInputJob(LauncherViewModel lockViewModel, i4.e_2 continuation) {
+        super(2, continuation);
+        this.lockViewModel = lockViewModel;
+    }
+
+    @Override
+    public final Object e0(Object obj, Object obj2) {
+        ClearInputJob job = (ClearInputJob) f((z_2) obj, (i4.e_2) obj2);
+        e4.k_2 unit = e4.k_2.a;
+        job.i(unit);
+        return unit;
+    }
+
+    @Override
+    public final i4.e_2 f(Object obj, i4.e_2 continuation) {
+        return new ClearInputJob(this.lockViewModel, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        a0_2.e1(obj);
+        // Nothing else is touched, so the query and layout keep their values.
+        this.lockViewModel.appStore.clear();
+        return e4.k_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.gallery;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.j1_2;
+
+import e4.k_2;
+
+import focus.AppInfo;
+
+import app.home.LauncherViewModel;
+
+import o4.a_2;
+
+import p4.h_2;
+
+import text.edit.g0_2;
+import text.edit.i0_2;
+
+import ui.KotlinUtils;
+
+/**
+ * Both kinds run identical steps, so kind has no effect on behaviour.
+ */
+public final class HideKeyboardAction2 extends h_2 implements a_2 {
+    public final j1_2 focusManager;
+    public final Context context;
+    public final LauncherViewModel viewModel;
+    public final AppInfo app;
+    public final int kind;
+
+    public HideKeyboardAction2(j1_2 focusManager, Context context, LauncherViewModel viewModel, AppInfo app, int kind) {
+        super(0);
+        this.kind = kind;
+        this.focusManager = focusManager;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.app = app;
+    }
+
+    public final void hideKeyboard() {
+        switch (kind) {
+            case 0:
+                j1_2 fm = focusManager;
+                // When focusManager is null, the hide-keyboard request is skipped. Haptic feedback
+                // and selectApp still run.
+                if (fm != null) {
+                    ((i0_2) fm.a.a).a(g0_2.HideKeyboard);
+                }
+                KotlinUtils.hapticFeedback(context);
+                // The keyboard request goes out before the app is selected.
+                viewModel.selectApp(app);
+                return;
+            default:
+                j1_2 fm2 = focusManager;
+                if (fm2 != null) {
+                    ((i0_2) fm2.a.a).a(g0_2.HideKeyboard);
+                }
+                KotlinUtils.hapticFeedback(context);
+                viewModel.selectApp(app);
+                return;
+        }
+    }
+
+    @Override
+    public final Object o() {
+        hideKeyboard();
+        return k_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.gallery;
+
+import app.core.c0_2;
+import app.core.l_2;
+
+import e4.k_2;
+
+import l0.p_2;
+
+import o4.a_2;
+import o4.e_2;
+
+import p4.h_2;
+
+import ui.KotlinUtils;
+
+/**
+ * This class keeps every argument of InputFieldContent, so each call passes the same values again.
+ */
+public final class InputField extends h_2 implements e_2 {
+    public final p_2 modifier;
+    public final String label;
+    public final String hint;
+    public final String value;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final a_2 leadingIcon;
+    public final a_2 trailingIcon;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public InputField(p_2 modifier, String label, String hint, String value, boolean enabled,
+                      boolean readOnly, a_2 leadingIcon, a_2 trailingIcon,
+                      int changedFlags, int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.label = label;
+        this.hint = hint;
+        this.value = value;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object e0(Object composerObj, Object changed) {
+        l_2 $composer = (l_2) composerObj;
+        ((Number) changed).intValue();
+        // changedFlags | 1 sets bit 0, so 4 becomes 5. defaultFlags passes through unchanged.
+        KotlinUtils.InputFieldContent(
+                modifier, label, hint, value, enabled, readOnly, leadingIcon, trailingIcon,
+                $composer, c0_2.j1(changedFlags | 1), defaultFlags
+        );
+        return k_2.a;
+    }
+}

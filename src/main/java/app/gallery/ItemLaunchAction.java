@@ -1,0 +1,80 @@
+package app.gallery;
+
+import android.content.Context;
+
+import e4.k_2;
+
+import focus.AppInfo;
+
+import app.home.LauncherViewModel;
+
+import o4.a_2;
+
+import p4.h_2;
+
+import ui.KotlinUtils;
+
+/**
+ * Kinds 0 and 1 give haptic feedback and then launch, and kinds 2 and 3 launch without it. Every
+ * other kind vibrates and records an open instead of launching.
+ */
+public final class ItemLaunchAction extends h_2 implements a_2 {
+    public final LauncherViewModel viewModel;
+    public final Context context;
+    public final AppInfo app;
+    public final int kind;
+
+    public ItemLaunchAction(LauncherViewModel viewModel, Context context, AppInfo app, int kind) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.app = app;
+    }
+
+    /**
+     * This constructor sets the same fields as the one above. Only the order of context and
+     * viewModel differs, and overload resolution picks by their types.
+     */
+    public ItemLaunchAction(Context context, LauncherViewModel viewModel, AppInfo app, int kind) {
+        super(0);
+        this.kind = kind;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.app = app;
+    }
+
+    public final void launch() {
+        switch (kind) {
+            case 0:
+                KotlinUtils.hapticFeedback(context);
+                viewModel.launchApp(context, app);
+                return;
+            case 1:
+                KotlinUtils.hapticFeedback(context);
+                viewModel.launchApp(context, app);
+                return;
+            case 2:
+                viewModel.launchApp(context, app);
+                return;
+            case 3:
+                viewModel.launchApp(context, app);
+                return;
+            default:
+                // Only this path null-checks context and app. The other kinds pass them straight
+                // to launchApp.
+                KotlinUtils.checkNotNullParameter(context, "context");
+                KotlinUtils.checkNotNullParameter(app, "app");
+                KotlinUtils.vibrate(context, 35L, 200);
+                viewModel.pendingLockedApp.k(null);
+                viewModel.appStore.recordOpen(context, app);
+                return;
+        }
+    }
+
+    @Override
+    public final Object o() {
+        launch();
+        return k_2.a;
+    }
+}

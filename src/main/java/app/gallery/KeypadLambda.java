@@ -1,0 +1,82 @@
+package app.gallery;
+
+import app.core.c0_2;
+
+import focus.AppInfo;
+
+import f4.w;
+
+import app.backup.j_2;
+
+/**
+ * Restart lambda that re-invokes one of two composables with its captured
+ * arguments; {@code mode} selects which one.
+ */
+public final class KeypadLambda extends p4.h_2 implements o4.e_2 {
+    public final boolean enabled;
+    public final Object first;
+    public final o4.a_2 second;
+    public final o4.a_2 third;
+    public final int changed;
+    /**
+     * Fixed by the constructor used: 0 for the o4.c_2 form, 1 for the AppInfo form. render casts
+     * first and result according to it.
+     */
+    public final int mode;
+
+    public KeypadLambda(boolean enabled, o4.c_2 firstVisibleItemIndex,
+                 o4.a_2 result, o4.a_2 onClose,
+                 o4.a_2 onToggleKeypad, int changed) {
+        super(2);
+        this.mode = 0;
+        this.enabled = enabled;
+        this.first = firstVisibleItemIndex;
+        this.second = result;
+        this.third = onClose;
+        // In this form, result holds onToggleKeypad, while second holds the parameter named
+        // result.
+        this.result = onToggleKeypad;
+        this.changed = changed;
+    }
+
+    public final Object result;
+
+    public KeypadLambda(AppInfo label, boolean enabled, j_2 onShowKeypadChange,
+                 o4.a_2 onLongClick, o4.a_2 onClick, int changed) {
+        super(2);
+        this.mode = 1;
+        this.first = label;
+        this.enabled = enabled;
+        this.result = onShowKeypadChange;
+        this.second = onLongClick;
+        this.third = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e0(Object p1, Object p2) {
+        e4.k_2 unit = e4.k_2.a;
+        switch (mode) {
+            case 0:
+                render((a0.l_2) p1, ((Number) p2).intValue());
+                return unit;
+            default:
+                render((a0.l_2) p1, ((Number) p2).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(a0.l_2 composer, int value) {
+        switch (this.mode) {
+            case 0:
+    w.A(this.enabled, (o4.c_2) this.first, this.second, this.third,
+        (o4.a_2) this.result, composer, c0_2.j1(this.changed | 1));
+    return;
+            default:
+    w.F((AppInfo) this.first, this.enabled,
+        (j_2) this.result, this.second, this.third, composer,
+        c0_2.j1(this.changed | 1));
+    return;
+}
+    }
+}

@@ -1,0 +1,89 @@
+package app.gallery;
+
+import app.core.l1_2;
+import app.core.p3_2;
+
+import android.content.Context;
+
+import app.backup.KeyboardLayout;
+import app.home.LauncherViewModel;
+
+import f4.w;
+
+/**
+ * Kinds 1 and 4 toggle the keyboard layout. Every other kind, including unlisted values, clears
+ * the query.
+ */
+public final class LayoutToggleAction extends p4.h_2 implements o4.a_2 {
+    public final int kind;
+    public final Context context;
+    public final LauncherViewModel lockViewModel;
+    public final p3_2 layoutState;
+
+    public LayoutToggleAction(Context context, LauncherViewModel lockViewModel, l1_2 layoutState, int kind) {
+        super(0);
+        this.kind = kind;
+        this.context = context;
+        this.lockViewModel = lockViewModel;
+        this.layoutState = layoutState;
+    }
+
+    public final void handle() {
+        KeyboardLayout qwerty = KeyboardLayout.QWERTY;
+        KeyboardLayout t9 = KeyboardLayout.T9;
+        switch (this.kind) {
+            case 0:
+                // Every branch calls w.y1 with the context before it changes any state.
+                w.y1(this.context);
+                // How the query is cleared depends on the layout. T9 uses clearQuery, and any
+                // other value, QWERTY or null, sets an empty query.
+                if (this.layoutState.getValue() == t9) {
+                    this.lockViewModel.clearQuery();
+                } else {
+                    this.lockViewModel.setQuery("");
+                }
+                return;
+            case 1:
+                w.y1(this.context);
+                // QWERTY becomes T9, and any other value becomes QWERTY. T9 goes to QWERTY, and
+                // null also goes to QWERTY.
+                this.lockViewModel.setKeyboardLayout(this.layoutState.getValue() == qwerty ? t9 : qwerty);
+                return;
+            case 2:
+                w.y1(this.context);
+                if (this.layoutState.getValue() == t9) {
+                    this.lockViewModel.clearQuery();
+                } else {
+                    this.lockViewModel.setQuery("");
+                }
+                return;
+            case 3:
+                w.y1(this.context);
+                if (this.layoutState.getValue() == t9) {
+                    this.lockViewModel.clearQuery();
+                } else {
+                    this.lockViewModel.setQuery("");
+                }
+                return;
+            case 4:
+                w.y1(this.context);
+                this.lockViewModel.setKeyboardLayout(this.layoutState.getValue() == qwerty ? t9 : qwerty);
+                return;
+            default:
+                w.y1(this.context);
+                if (this.layoutState.getValue() == t9) {
+                    this.lockViewModel.clearQuery();
+                } else {
+                    this.lockViewModel.setQuery("");
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object o() {
+        // Invoking the action runs handle and always yields the unit value.
+        handle();
+        return e4.k_2.a;
+    }
+}

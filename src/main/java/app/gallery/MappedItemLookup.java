@@ -1,0 +1,47 @@
+package app.gallery;
+
+import java.util.List;
+
+import o4.c_2;
+
+import p4.h_2;
+
+/**
+ * This class turns an index into transform.m0(items.get(index)), and every kind takes the same
+ * path.
+ */
+public final class MappedItemLookup extends h_2 implements c_2 {
+    public final c_2 transform;
+    public final List items;
+    public final int kind;
+
+    public MappedItemLookup(c_2 transform, List items, int kind) {
+        super(1);
+        this.kind = kind;
+        this.transform = transform;
+        this.items = items;
+    }
+
+    public final Object mapItem(int index) {
+        switch (kind) {
+            case 0:
+                return transform.m0(items.get(index));
+            case 1:
+                return transform.m0(items.get(index));
+            case 2:
+                return transform.m0(items.get(index));
+            case 3:
+                return transform.m0(items.get(index));
+            default:
+                return transform.m0(items.get(index));
+        }
+    }
+
+    @Override
+    public final Object m0(Object arg) {
+        // A non-Number argument throws ClassCastException. An index outside the list throws
+        // IndexOutOfBoundsException from List.get.
+        int index = ((Number) arg).intValue();
+        return mapItem(index);
+    }
+}

@@ -1,0 +1,51 @@
+package app.gallery;
+
+import app.core.c0_2;
+import app.core.l_2;
+
+import e4.k_2;
+
+import app.home.LauncherViewModel;
+
+import o4.c_2;
+import o4.e_2;
+
+import p4.h_2;
+
+import ui.KotlinUtils;
+
+/**
+ * Kind 0 calls LauncherScreen and every other kind calls LauncherScreenOverlay, with identical
+ * arguments.
+ */
+public final class ScreenContent extends h_2 implements e_2 {
+    public final LauncherViewModel viewModel;
+    public final c_2 content;
+    public final int changedFlags;
+    public final int kind;
+
+    public ScreenContent(LauncherViewModel viewModel, c_2 content, int changedFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object e0(Object composerObj, Object changedObj) {
+        // The incoming changed value is unboxed and discarded; only the captured changedFlags
+        // reach the call.
+        l_2 composer = (l_2) composerObj;
+        ((Number) changedObj).intValue();
+        switch (kind) {
+            case 0:
+                // Or-ing with 1 forces bit 0 on, so 6 becomes 7 before c0_2.j1.
+                KotlinUtils.LauncherScreen(viewModel, content, composer, c0_2.j1(changedFlags | 1));
+                return k_2.a;
+            default:
+                KotlinUtils.LauncherScreenOverlay(viewModel, content, composer, c0_2.j1(changedFlags | 1));
+                return k_2.a;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.gallery;
+
+import android.content.Context;
+
+import androidx.navigation.compose.q_2;
+
+import app.home.ExportPackagesAction;
+import app.home.LauncherViewModel;
+
+import f4.w;
+
+/**
+ * Kinds come in pairs. 0/3 delete the last character, 1/4 clear the query, 2/5 launch the top app,
+ * 6/8 open the clock and 7/9 open the calendar. Anything else exports packages.
+ */
+public final class SettingsActionHandler extends p4.h_2 implements o4.a_2 {
+    public final int kind;
+    public final Context context;
+    public final LauncherViewModel viewModel;
+
+    public SettingsActionHandler(Context context, LauncherViewModel lockViewModel, int kind) {
+        super(0);
+        this.kind = kind;
+        this.context = context;
+        this.viewModel = lockViewModel;
+    }
+
+    @Override
+    public final Object o() {
+        switch (kind) {
+            case 0:
+                // Only kinds 0 to 5 call w.y1 first. The clock, calendar and export paths skip it.
+                w.y1(this.context);
+                this.viewModel.deleteLastChar();
+                return e4.k_2.a;
+            case 1:
+                w.y1(this.context);
+                this.viewModel.clearQuery();
+                return e4.k_2.a;
+            case 2:
+                w.y1(this.context);
+                this.viewModel.launchTopApp(this.context);
+                return e4.k_2.a;
+            case 3:
+                w.y1(this.context);
+                this.viewModel.deleteLastChar();
+                return e4.k_2.a;
+            case 4:
+                w.y1(this.context);
+                this.viewModel.clearQuery();
+                return e4.k_2.a;
+            case 5:
+                w.y1(this.context);
+                this.viewModel.launchTopApp(this.context);
+                return e4.k_2.a;
+            case 6:
+                // openClock and openCalendar are static and receive only the context, not the view
+                // model.
+                LauncherViewModel.openClock(this.context);
+                return e4.k_2.a;
+            case 7:
+                LauncherViewModel.openCalendar(this.context);
+                return e4.k_2.a;
+            case 8:
+                LauncherViewModel.openClock(this.context);
+                return e4.k_2.a;
+            case 9:
+                LauncherViewModel.openCalendar(this.context);
+                return e4.k_2.a;
+            default:
+                // The default also catches negative kinds and anything above 9. The export is
+                // launched as a task through w.n1.
+                q_2 navController = new q_2(this.context, 7);
+                w.n1(w.c1(this.viewModel), null, 0, new ExportPackagesAction(this.viewModel, navController, null), 3);
+                return e4.k_2.a;
+        }
+    }
+
+    /**
+     * Same fields as the other constructor, with the parameter order swapped.
+     */
+    public SettingsActionHandler(LauncherViewModel lockViewModel, Context context, int i) {
+        super(0);
+        this.kind = i;
+        this.viewModel = lockViewModel;
+        this.context = context;
+    }
+}

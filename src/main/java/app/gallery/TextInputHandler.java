@@ -1,0 +1,43 @@
+package app.gallery;
+
+import app.home.LauncherViewModel;
+import app.home.PreferenceWriteTask;
+
+import f4.w;
+
+/**
+ * Kinds 0 and 1 both pass a String to setQuery. Every other kind expects a Boolean.
+ */
+public final class TextInputHandler extends p4.h_2 implements o4.c_2 {
+    public final int kind;
+    public final LauncherViewModel viewModel;
+
+    @Override
+    public final Object m0(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                String text = (String) obj;
+                this.viewModel.setQuery(text);
+                return e4.k_2.a;
+            }
+            case 1: {
+                String text = (String) obj;
+                this.viewModel.setQuery(text);
+                return e4.k_2.a;
+            }
+            default: {
+                // Unboxing a null argument throws NullPointerException. The write runs as a
+                // launched task, not inline.
+                boolean withMask = (Boolean) obj;
+                w.n1(w.c1(this.viewModel), null, 0, new PreferenceWriteTask(this.viewModel, withMask, null), 3);
+                return e4.k_2.a;
+            }
+        }
+    }
+
+    public TextInputHandler(LauncherViewModel lockViewModel, int i) {
+        super(1);
+        this.kind = i;
+        this.viewModel = lockViewModel;
+    }
+}

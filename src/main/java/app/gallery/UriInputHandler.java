@@ -1,0 +1,89 @@
+package app.gallery;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.navigation.compose.q_2;
+
+import app.home.ContentUriCollectTask;
+import app.home.ContentUriQueryTask;
+import app.home.LauncherViewModel;
+
+import f4.w;
+
+/**
+ * Kinds 0 and 1 take a Character and append it to the query. Kind 2 and every other kind take a
+ * Uri.
+ */
+public final class UriInputHandler extends p4.h_2 implements o4.c_2 {
+    public final int kind;
+    public final Context context;
+    public final LauncherViewModel viewModel;
+
+    public UriInputHandler(Context context, LauncherViewModel viewModel, int kind) {
+        super(1);
+        this.kind = kind;
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object m0(Object obj) {
+        switch (kind) {
+            case 0: {
+                // A null argument fails on unboxing before w.y1 runs.
+                char c = (Character) obj;
+                w.y1(this.context);
+                this.viewModel.appendChar(c);
+                return e4.k_2.a;
+            }
+            case 1: {
+                char c = (Character) obj;
+                w.y1(this.context);
+                this.viewModel.appendChar(c);
+                return e4.k_2.a;
+            }
+            case 2:
+                // handleUri switches on kind again. Kind 2 starts ContentUriCollectTask, and every
+                // other kind starts ContentUriQueryTask.
+                handleUri((Uri) obj);
+                return e4.k_2.a;
+            default:
+                handleUri((Uri) obj);
+                return e4.k_2.a;
+        }
+    }
+
+    public final void handleUri(Uri uri) {
+        switch (this.kind) {
+            case 2:
+                // A null Uri is ignored and no task is launched.
+                if (uri != null) {
+                    ContentResolver contentResolver = this.context.getContentResolver();
+                    // The branches differ only in the task class and the second q_2 argument, 8
+                    // here and 9 below.
+                    q_2 navController = new q_2(this.context, 8);
+                    w.n1(w.c1(this.viewModel), null, 0, new ContentUriCollectTask(this.viewModel, contentResolver, uri, navController, null), 3);
+                }
+                break;
+            default:
+                if (uri != null) {
+                    ContentResolver contentResolver = this.context.getContentResolver();
+                    q_2 navController = new q_2(this.context, 9);
+                    w.n1(w.c1(this.viewModel), null, 0, new ContentUriQueryTask(this.viewModel, contentResolver, uri, navController, null), 3);
+                }
+                break;
+        }
+    }
+
+    /**
+     * Same fields as the other constructor, with the parameter order swapped.
+     */
+    public UriInputHandler(LauncherViewModel viewModel, Context context, int kind) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+}

@@ -1,0 +1,63 @@
+package app.home;
+
+import backup.BackupJson;
+
+import core.Unit;
+
+import coroutine.Continuation;
+
+import data.AppStore;
+
+import functions.Function1;
+import functions.Function2;
+
+import java.util.List;
+
+import scope.CoroutineScope;
+
+import serial.JsonCodec;
+
+import suspend.ContinuationBase;
+
+import util.ListUtils;
+import util.LockIcons;
+
+/**
+ * Serializes all app settings and profiles to JSON and hands the string to the callback.
+ */
+public final class ExportPackagesAction extends ContinuationBase implements Function2 {
+    public final LauncherViewModel store;
+    public final Function1 callback;
+
+    public ExportPackagesAction(LauncherViewModel launcherViewModel, Function1 function1, Continuation continuation) {
+        this.store = launcherViewModel;
+        this.callback = function1;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Runs a fresh copy made by create and returns Unit, discarding the body's result.
+        ExportPackagesAction exportPackagesAction = (ExportPackagesAction) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        exportPackagesAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ExportPackagesAction(this.store, this.callback, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        LockIcons.throwOnFailure(result);
+        AppStore appStore = this.store.appStore;
+        JsonCodec codec = BackupJson.codec;
+        // appSettings is a LinkedHashMap, so settings appear in insertion order.
+        String exportJson = BackupJson.encode(ListUtils.toList((Iterable) appStore.appSettings.values()), (List) appStore.profiles.getValue());
+        // The callback runs before this returns, on the same thread.
+        this.callback.invoke(exportJson);
+        return Unit.INSTANCE;
+    }
+}

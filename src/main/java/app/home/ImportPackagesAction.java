@@ -1,0 +1,69 @@
+package app.home;
+
+import backup.BackupData;
+import backup.BackupJson;
+
+import core.Unit;
+
+import coroutine.Continuation;
+
+import data.AppStore;
+
+import functions.Function1;
+import functions.Function2;
+
+import scope.CoroutineScope;
+
+import suspend.ContinuationBase;
+
+import util.LockIcons;
+
+/**
+ * Parses backup JSON, applies it to the store, and reports success to the callback.
+ */
+public final class ImportPackagesAction extends ContinuationBase implements Function2 {
+    public final LauncherViewModel store;
+    public final String json;
+    public final Function1 callback;
+
+    public ImportPackagesAction(LauncherViewModel launcherViewModel, String json, Function1 function1, Continuation continuation) {
+        this.store = launcherViewModel;
+        this.json = json;
+        this.callback = function1;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Runs a fresh copy made by create and returns Unit, discarding the body's result.
+        ImportPackagesAction importPackagesAction = (ImportPackagesAction) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        importPackagesAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ImportPackagesAction(this.store, this.json, this.callback, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        LockIcons.throwOnFailure(result);
+        AppStore appStore = this.store.appStore;
+        BackupData backup = BackupJson.decode(this.json);
+        boolean imported;
+        // When decoding gives null, the store is left untouched and the callback gets false.
+        if (backup == null) {
+            imported = false;
+        } else {
+            appStore.applyBackup(backup);
+            imported = true;
+        }
+        Boolean importedValue = imported;
+        // The callback runs once per call unless decode or applyBackup throws, and gets true only
+        // after applyBackup returned.
+        this.callback.invoke(importedValue);
+        return Unit.INSTANCE;
+    }
+}

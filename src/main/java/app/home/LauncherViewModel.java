@@ -1,0 +1,523 @@
+package app.home;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.AlarmClock;
+import android.provider.CalendarContract;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import app.launcher.AppListRepository;
+import focus.AppInfo;
+import focus.GestureType;
+import focus.LauncherAction;
+import app.backup.Alignment;
+import app.settings.FontFamily;
+import app.backup.KeyboardLayout;
+import app.backup.LauncherSettings;
+import app.backup.SortOrder;
+import app.backup.StartupMode;
+import app.search.SystemApps;
+
+import b5.d0_2;
+import b5.g0_2;
+import b5.i0_2;
+import b5.q0_2;
+import b5.y_2;
+
+import com.minimalist.launcher.R;
+import com.minimalist.launcher.data.local.LauncherDatabase;
+
+import f4.a0_2;
+import f4.w;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * View model for the home screen. It exposes settings and app lists as state, edits the dial-pad
+ * query, runs gesture actions and decides whether an app launches directly or goes to the locked
+ * prompt.
+ */
+public final class LauncherViewModel extends AndroidViewModel {
+    public final LauncherSettings repository;
+    public final AppListRepository appStore;
+
+
+    public final y_2 theme;
+
+    public final y_2 showSuggestions;
+    public final y_2 showIcons;
+    public final y_2 showLabels;
+    public final y_2 alignment;
+    public final y_2 iconSize;
+    public final y_2 fontStyle;
+
+    public final y_2 showDock;
+    public final y_2 launcherFont;
+    public final y_2 apps;
+    public final y_2 pinnedApps;
+    public final y_2 drawerApps;
+    public final y_2 hiddenApps;
+    public final y_2 layoutMode;
+    public final q0_2 searchQuery;
+    public final y_2 query;
+    public final y_2 swipeUpAction;
+    public final y_2 swipeDownAction;
+    public final y_2 swipeLeftAction;
+    public final y_2 swipeRightAction;
+    public final y_2 doubleTapAction;
+    public final y_2 longPressAction;
+    public final y_2 swipeUpApp;
+    public final y_2 swipeDownApp;
+    public final y_2 swipeLeftApp;
+    public final y_2 swipeRightApp;
+    public final y_2 doubleTapApp;
+    public final y_2 longPressApp;
+    public final y_2 showDrawerHint;
+    public final y_2 topApps;
+    public final q0_2 pendingApp;
+    public final y_2 pendingAppFlow;
+    public final q0_2 pendingLockedApp;
+    public final y_2 pendingLockedAppFlow;
+
+    public LauncherViewModel(Application application) {
+        super(application);
+        w.j0(application, "application");
+
+
+        LauncherDatabase launcherDatabase = LauncherDatabase.Companion.getInstance(application);
+
+        this.repository = new LauncherSettings(application);
+        launcherDatabase.appDao();
+        launcherDatabase.usageDao();
+
+        this.appStore = new AppListRepository(application);
+
+        app.launcher.theme.ThemeVariant defaultTheme = app.launcher.theme.ThemeVariant.OLED_BLACK;
+        i0_2 started = g0_2.a;
+        // Each state field follows the flow passed to it, not its field name. For example,
+        // showSuggestions reads monochromeIconsFlow and alignment reads drawerSortFlow.
+        this.theme = a0_2.Z0(this.repository.themeModeFlow, w.c1(this), started, defaultTheme);
+
+        Boolean falseValue = false;
+        this.showSuggestions = a0_2.Z0(this.repository.monochromeIconsFlow, w.c1(this), started, falseValue);
+        Boolean trueValue = true;
+        this.showIcons = a0_2.Z0(this.repository.showBatteryFlow, w.c1(this), started, trueValue);
+        this.showLabels = a0_2.Z0(this.repository.showDateFlow, w.c1(this), started, trueValue);
+        Alignment alignmentLeft = Alignment.LEFT;
+        this.alignment = a0_2.Z0(this.repository.drawerSortFlow, w.c1(this), started, alignmentLeft);
+        StartupMode startupMode = StartupMode.LARGE_STACK;
+        this.iconSize = a0_2.Z0(this.repository.onboardingCompletedFlow, w.c1(this), started, startupMode);
+        FontFamily fontFamilyModernSans = FontFamily.MODERN_SANS;
+        this.fontStyle = a0_2.Z0(this.repository.autoKeyboardSearchFlow, w.c1(this), started, fontFamilyModernSans);
+        this.showDock = a0_2.Z0(this.repository.clockStyleFlow, w.c1(this), started, falseValue);
+        SortOrder sortOrder = SortOrder.ALPHABETICAL;
+        y_2 drawerSortState = a0_2.Z0(this.repository.homeAlignmentFlow, w.c1(this), started, sortOrder);
+        KeyboardLayout.ENTRY_CONVERTER.getClass();
+        this.launcherFont = a0_2.Z0(this.repository.launcherFontFlow, w.c1(this), started, KeyboardLayout.DEFAULT);
+        a0_2.Z0(this.repository.searchModeFlow, w.c1(this), started, trueValue);
+        // These fields also cross names: apps is the repository's pinned list, pinnedApps is
+        // hidden, drawerApps is installed and hiddenApps is selected.
+        this.apps = this.appStore.pinned;
+        this.pinnedApps = this.appStore.hidden;
+        this.drawerApps = this.appStore.installed;
+        this.hiddenApps = this.appStore.selected;
+        f4.r_2 emptyList = f4.r_2.j;
+        this.layoutMode = a0_2.Z0(this.appStore.sessions, w.c1(this), started, emptyList);
+
+        q0_2 queryState = d0_2.b("");
+        this.searchQuery = queryState;
+        this.query = new y_2(queryState);
+        y_2 categories = this.appStore.categories;
+        d0_2.a(0, 1, null, 5);
+        this.swipeUpAction = a0_2.Z0(this.repository.gestureActionFlow(GestureType.SWIPE_UP), w.c1(this), started, LauncherAction.OPEN_DRAWER);
+        this.swipeDownAction = a0_2.Z0(this.repository.gestureActionFlow(GestureType.SWIPE_DOWN), w.c1(this), started, LauncherAction.OPEN_NOTIFICATIONS);
+        this.swipeLeftAction = a0_2.Z0(this.repository.gestureActionFlow(GestureType.SWIPE_LEFT), w.c1(this), started, LauncherAction.OPEN_FOCUS);
+        this.swipeRightAction = a0_2.Z0(this.repository.gestureActionFlow(GestureType.SWIPE_RIGHT), w.c1(this), started, LauncherAction.NONE);
+        this.doubleTapAction = a0_2.Z0(this.repository.gestureActionFlow(GestureType.DOUBLE_TAP), w.c1(this), started, LauncherAction.LOCK_SCREEN);
+        this.longPressAction = a0_2.Z0(this.repository.gestureActionFlow(GestureType.LONG_PRESS), w.c1(this), started, LauncherAction.OPEN_SETTINGS);
+        this.swipeUpApp = a0_2.Z0(this.repository.gestureAppFlow(GestureType.SWIPE_UP), w.c1(this), started, null);
+        this.swipeDownApp = a0_2.Z0(this.repository.gestureAppFlow(GestureType.SWIPE_DOWN), w.c1(this), started, null);
+        this.swipeLeftApp = a0_2.Z0(this.repository.gestureAppFlow(GestureType.SWIPE_LEFT), w.c1(this), started, null);
+        this.swipeRightApp = a0_2.Z0(this.repository.gestureAppFlow(GestureType.SWIPE_RIGHT), w.c1(this), started, null);
+        this.doubleTapApp = a0_2.Z0(this.repository.gestureAppFlow(GestureType.DOUBLE_TAP), w.c1(this), started, null);
+        this.longPressApp = a0_2.Z0(this.repository.gestureAppFlow(GestureType.LONG_PRESS), w.c1(this), started, null);
+        this.showDrawerHint = a0_2.Z0(this.repository.hideBlockedFlow, w.c1(this), started, falseValue);
+        // CombinedFlow receives the flows by position in this array. categories fills both of the
+        // first two slots.
+        b5.e_2[] flowArr = {categories, categories, this.query, this.launcherFont, drawerSortState};
+        CombinedFlow combined = new CombinedFlow(0, flowArr);
+        b5.e_2 topAppsFlow = combined;
+
+        // Move the combined flow onto the background dispatcher, with the same checks as flowOn
+        e5.d_2 dispatcher = y4.g0_2.a;
+        if (dispatcher.m(y4.w.k) != null) {
+            String message = ("Flow context cannot contain job in it. Had " + dispatcher).toString();
+            throw new IllegalArgumentException(message);
+        }
+        if (!w.V(dispatcher, i4.k_2.j)) {
+            if (topAppsFlow instanceof c5.w) {
+                topAppsFlow = w.J0((c5.w) topAppsFlow, dispatcher, 0, null, 6);
+            } else {
+                topAppsFlow = new c5.j_2(combined, dispatcher, 0, null, 12);
+            }
+        }
+        this.topApps = a0_2.Z0(topAppsFlow, w.c1(this), started, emptyList);
+
+
+        // Both pending slots start empty. SetAppPosition and PinAppAction reset pendingApp to null
+        // when they finish.
+        this.pendingApp = d0_2.b(null);
+        this.pendingAppFlow = new y_2(this.pendingApp);
+        this.pendingLockedApp = d0_2.b(null);
+        this.pendingLockedAppFlow = new y_2(this.pendingLockedApp);
+    }
+
+    /**
+     * Builds calendar intents in this order: the calendar selector, the CalendarContract time view
+     * at the current time, the same time path with the authority written out, then launch intents
+     * of known calendar packages. The list is handed to launchFirstAvailable with the no-calendar
+     * toast.
+     */
+    public static final void openCalendar(Context context) {
+        w.j0(context, "context");
+        w.y1(context);
+        List launcherPkgs = SystemApps.CLOCK_PACKAGES;
+        List intents = new ArrayList<>();
+        Intent subClass = Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_CALENDAR);
+        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed because the context may not be an
+        // Activity.
+        subClass.addFlags(268435456);
+        intents.add(subClass);
+        long currentTimeMillis = System.currentTimeMillis();
+        Intent subClass2 = new Intent(Intent.ACTION_VIEW);
+        subClass2.setData(CalendarContract.CONTENT_URI.buildUpon().appendPath("time").appendPath(String.valueOf(currentTimeMillis)).build());
+        subClass2.addFlags(268435456);
+        intents.add(subClass2);
+        Intent intent51 = new Intent(Intent.ACTION_VIEW);
+        intent51.setData(Uri.parse("content://com.android.calendar/time/" + currentTimeMillis));
+        intent51.addFlags(268435456);
+        intents.add(intent51);
+        PackageManager packageManager = context.getPackageManager();
+        // Without a PackageManager only the generic intents above are offered.
+        if (packageManager != null) {
+
+            for (String packageName : (List<String>) SystemApps.CALENDAR_PACKAGES) {
+                // A failing lookup for one package is ignored so the remaining packages are still
+                // tried.
+                try {
+                    Intent intent52 = packageManager.getLaunchIntentForPackage(packageName);
+                    if (intent52 != null) {
+                        intent52.addFlags(268435456);
+                        intents.add(intent52);
+                    }
+                } catch (Exception ignored) {
+                }
+            }
+        }
+        SystemApps.launchFirstAvailable(context, intents, R.string.toast_no_calendar_app);
+    }
+
+    /**
+     * Builds clock intents in this order: show alarms, set alarm, the APP_CLOCK category on API 30
+     * and above, then launch intents of known clock packages.
+     */
+    public static final void openClock(Context context) {
+        w.j0(context, "context");
+        w.y1(context);
+        List launchers = SystemApps.CLOCK_PACKAGES;
+        List intents2 = new ArrayList<>();
+        Intent alarmIntent = new Intent(AlarmClock.ACTION_SHOW_ALARMS);
+        alarmIntent.addFlags(268435456);
+        intents2.add(alarmIntent);
+        Intent setAlarmIntent = new Intent(AlarmClock.ACTION_SET_ALARM);
+        setAlarmIntent.addFlags(268435456);
+        intents2.add(setAlarmIntent);
+        if (Build.VERSION.SDK_INT >= 30) {
+            Intent clockLaunchIntent = new Intent(Intent.ACTION_MAIN);
+            clockLaunchIntent.addCategory("android.intent.category.APP_CLOCK");
+            clockLaunchIntent.addFlags(268435456);
+            intents2.add(clockLaunchIntent);
+        }
+        PackageManager packageManager2 = context.getPackageManager();
+        if (packageManager2 != null) {
+
+            for (String packageName : (List<String>) SystemApps.CLOCK_PACKAGES) {
+                try {
+                    Intent intent4 = packageManager2.getLaunchIntentForPackage(packageName);
+                    if (intent4 != null) {
+                        intent4.addFlags(268435456);
+                        intents2.add(intent4);
+                    }
+                } catch (Exception ignored) {
+                }
+            }
+        }
+        SystemApps.launchFirstAvailable(context, intents2, R.string.toast_no_clock_app);
+    }
+
+
+
+    /**
+     * Returns early when the query is already empty, so nothing else runs for a no-op clear.
+     */
+    public final void clearQuery() {
+        q0_2 queryState = this.searchQuery;
+        CharSequence charSequence = (CharSequence) queryState.getValue();
+        boolean notEmpty = charSequence.length() > 0;
+        if (!notEmpty) {
+            return;
+        }
+        w.Y1(getApplication(), 35L, 200);
+        queryState.k("");
+    }
+
+
+
+    /**
+     * Accepts '0' to '9' (':' follows '9'), '*' and '#', and drops anything else. For example,
+     * "12" plus '#' gives "12#".
+     */
+    public final void appendChar(char c) {
+        // Only dial pad characters are accepted
+        if (('0' <= c && c < ':') || c == '*' || c == '#') {
+            w.y1(getApplication());
+            q0_2 queryState = this.searchQuery;
+            queryState.k("" + queryState.getValue() + c);
+        }
+    }
+
+    /**
+     * Removes one trailing character, so "123" becomes "12". An empty query is left as is.
+     */
+    public final void deleteLastChar() {
+        q0_2 queryState = this.searchQuery;
+        String string = (String) queryState.getValue();
+        boolean notEmpty = string.length() > 0;
+        if (!notEmpty) {
+            return;
+        }
+        w.y1(getApplication());
+
+
+        String shortened = string.substring(0, Math.max(0, string.length() - 1));
+        w.i0(shortened, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        queryState.k(shortened);
+    }
+
+    public final void selectApp(AppInfo app) {
+        w.j0(app, "app");
+        w.y1(getApplication());
+        this.pendingApp.k(app);
+    }
+
+    /**
+     * Launches directly only when the app has no friction, its daily limit is not reached, and
+     * launchLimit is 0 or less or launchCount is still below it. With limit 3 and count 3 the app
+     * goes to pendingLockedApp instead.
+     */
+    public final void launchApp(Context context, AppInfo app) {
+        w.j0(context, "context");
+        w.j0(app, "app");
+        w.y1(context);
+
+        if (!app.hasFriction && !app.isDailyLimitReached()) {
+            int launchLimit = app.launchLimit;
+            if (launchLimit <= 0 || app.launchCount < launchLimit) {
+                this.appStore.launchApp(context, app);
+                return;
+            }
+        }
+        this.pendingLockedApp.k(app);
+    }
+
+    /**
+     * The query is cleared before the OpenSearchResult task is started.
+     */
+    public final void openSearchResult(KeyboardLayout result) {
+        this.searchQuery.k("");
+        w.n1(w.c1(this), null, 0, new OpenSearchResult(this, result, null), 3);
+    }
+
+    public final void performAction(Context context, LauncherAction action, o4.c_2 onNavigate, String packageName) {
+        w.j0(context, "context");
+        w.j0(action, "action");
+        w.j0(onNavigate, "onNavigate");
+        w.y1(context);
+
+        // Cases follow LauncherAction declaration order, so reordering that enum changes which
+        // action runs. Ordinal 5 and any ordinal above 6 do nothing here.
+        switch (action.ordinal()) {
+            case 0:
+                onNavigate.m0("drawer");
+                return;
+            case 1:
+                // StatusBarManager is hidden API, so the notification shade is expanded through reflection
+                try {
+                    Object systemService = context.getSystemService("statusbar");
+                    // Without the status bar service the action does nothing.
+                    if (systemService != null) {
+                        Class<?> forName = Class.forName("android.app.StatusBarManager");
+                        Method method;
+                        // expand() is tried when expandNotificationsPanel is not present on this
+                        // device.
+                        try {
+                            method = forName.getMethod("expandNotificationsPanel");
+                        } catch (NoSuchMethodException unused) {
+                            method = forName.getMethod("expand");
+                        }
+                        method.setAccessible(true);
+                        method.invoke(systemService);
+                    }
+                } catch (Exception ignored) {
+                }
+                return;
+            case 2:
+                onNavigate.m0("focus");
+                return;
+            case 3:
+                openCalendar(context);
+                return;
+            case 4:
+                onNavigate.m0("settings");
+                return;
+            case 6:
+                // Open the app bound to the gesture, falling back to its launch intent when it is not listed
+                if (packageName == null || x4.g_2.A1(packageName)) {
+                    return;
+                }
+                AppInfo match = null;
+                // The first installed app whose package matches is used. A match goes through
+                // launchApp and its limit checks.
+                Iterator iterator = ((Iterable) this.drawerApps.j.getValue()).iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    if (w.V(((AppInfo) next).packageName, packageName)) {
+                        match = (AppInfo) next;
+                        break;
+                    }
+                }
+
+                if (match != null) {
+                    launchApp(context, match);
+                    return;
+                }
+                // A package missing from drawerApps is started from its launch intent, without the
+                // friction and limit checks of launchApp.
+                try {
+                    Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+                    if (intent != null) {
+                        intent.addFlags(268435456);
+                        context.startActivity(intent);
+                    }
+                } catch (Exception ignored) {
+                }
+                return;
+            default:
+                return;
+        }
+    }
+
+    public final y_2 getHiddenApps() {
+        return this.hiddenApps;
+    }
+
+    public final y_2 getIconSize() {
+        return this.iconSize;
+    }
+
+    public final y_2 getDoubleTapAction() {
+        return this.doubleTapAction;
+    }
+
+    public final y_2 getDoubleTapApp() {
+        return this.doubleTapApp;
+    }
+
+    public final y_2 getApps() {
+        return this.apps;
+    }
+
+    public final y_2 getAlignment() {
+        return this.alignment;
+    }
+
+    public final y_2 getLongPressAction() {
+        return this.longPressAction;
+    }
+
+    public final y_2 getLongPressApp() {
+        return this.longPressApp;
+    }
+
+    public final y_2 getShowIcons() {
+        return this.showIcons;
+    }
+
+    public final y_2 getShowLabels() {
+        return this.showLabels;
+    }
+
+    public final y_2 getShowSuggestions() {
+        return this.showSuggestions;
+    }
+
+    public final y_2 getSwipeDownAction() {
+        return this.swipeDownAction;
+    }
+
+    public final y_2 getSwipeDownApp() {
+        return this.swipeDownApp;
+    }
+
+    public final y_2 getSwipeLeftAction() {
+        return this.swipeLeftAction;
+    }
+
+    public final y_2 getSwipeLeftApp() {
+        return this.swipeLeftApp;
+    }
+
+    public final y_2 getSwipeRightAction() {
+        return this.swipeRightAction;
+    }
+
+    public final y_2 getSwipeRightApp() {
+        return this.swipeRightApp;
+    }
+
+    public final y_2 getSwipeUpAction() {
+        return this.swipeUpAction;
+    }
+
+    public final y_2 getSwipeUpApp() {
+        return this.swipeUpApp;
+    }
+
+    /**
+     * Launches the entry x1 picks from topApps, and does nothing when that yields null.
+     */
+    public final void launchTopApp(Context context) {
+        w.j0(context, "context");
+        AppInfo appInfo = (AppInfo) f4.p_2.x1((List) this.topApps.j.getValue());
+        if (appInfo == null) {
+            return;
+        }
+        launchApp(context, appInfo);
+    }
+
+    /**
+     * Unlike appendChar, this stores the given text without filtering.
+     */
+    public final void setQuery(String query) {
+        w.j0(query, "query");
+        this.searchQuery.k(query);
+    }
+}

@@ -1,0 +1,85 @@
+package app.home;
+
+import app.launcher.AppListRepository;
+import focus.AppCustomization;
+import focus.AppInfo;
+
+import f4.a0_2;
+import f4.w;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+import y4.z_2;
+
+/**
+ * Task that toggles the favorite flag of one app and gives newly pinned apps the next free
+ * favorite order.
+ */
+public final class PinAppAction extends k4.i_2 implements o4.e_2 {
+    public final LauncherViewModel this$0;
+    public final AppInfo $app;
+
+    public PinAppAction(LauncherViewModel launcherViewModel, AppInfo appInfo, i4.e_2 completion) {
+        super(2, completion);
+        this.this$0 = launcherViewModel;
+        this.$app = appInfo;
+    }
+
+    @Override
+    public final Object e0(Object scope, Object completion) {
+        PinAppAction task = (PinAppAction) f((z_2) scope, (i4.e_2) completion);
+        e4.k_2 unit = e4.k_2.a;
+        task.i(unit);
+        return unit;
+    }
+
+    @Override
+    public final i4.e_2 f(Object obj, i4.e_2 completion) {
+        return new PinAppAction(this.this$0, this.$app, completion);
+    }
+
+    @Override
+    public final Object i(Object result) {
+        a0_2.e1(result);
+        LauncherViewModel launcherViewModel = this.this$0;
+        w.y1(launcherViewModel.getApplication());
+        String packageName = this.$app.packageName;
+        // The new state is the inverse of the app's current flag, so running this on a pinned app
+        // unpins it.
+        boolean favorite = !this.$app.isFavorite;
+        AppListRepository appStore = launcherViewModel.appStore;
+        w.j0(packageName, "packageName");
+        LinkedHashMap stats = appStore.stats;
+        AppCustomization customization = (AppCustomization) stats.get(packageName);
+        if (customization == null) {
+            customization = new AppCustomization(packageName);
+        }
+        // Finds the highest favoriteOrder among pinned apps. With no pinned apps, maxOrder stays
+        // null.
+        Iterator iterator = ((Iterable) appStore.pinnedMutable.getValue()).iterator();
+        Integer maxOrder = null;
+
+        if (iterator.hasNext()) {
+            Integer highest = ((AppInfo) iterator.next()).favoriteOrder;
+            while (iterator.hasNext()) {
+                Integer candidate = ((AppInfo) iterator.next()).favoriteOrder;
+                if (highest.compareTo(candidate) < 0) {
+                    highest = candidate;
+                }
+            }
+            maxOrder = highest;
+        }
+        // New favorites go after the highest existing order; unpinned apps reset to 0
+        int n = maxOrder != null ? maxOrder : 0;
+        // With pinned orders 1, 3 and 2, maxOrder is 3 and the new favorite gets 4. With no pinned
+        // apps it gets 1.
+        int order = favorite ? n + 1 : 0;
+        stats.put(packageName, AppCustomization.copy$default(customization, null, favorite, order, false, false, 0, 0, 0, 0, 0L, 2035));
+        // Refresh after writing so the pinned list picks up the new order.
+        appStore.refreshApps();
+        // Clears the app chosen through selectApp.
+        launcherViewModel.pendingApp.k(null);
+        return e4.k_2.a;
+    }
+}

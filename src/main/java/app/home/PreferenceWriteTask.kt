@@ -1,0 +1,13 @@
+package app.home
+
+import app.backup.LauncherDataStore
+import app.backup.SaveIntentPrompt
+import f4.KotlinUtils
+
+class PreferenceWriteTask(private val store: LauncherViewModel, private val enabled: Boolean) {
+    suspend fun execute() {
+        val dataStore = LauncherDataStore.getLauncherDataStore(store.repository.context)
+        // The data store is looked up again from the repository context on every execute call.
+        KotlinUtils.editPreferences(dataStore, SaveIntentPrompt(enabled))
+    }
+}

@@ -1,0 +1,69 @@
+package app.home;
+
+import core.Unit;
+
+import coroutine.Continuation;
+
+import data.AppStore;
+
+import flow.MutableStateFlow;
+
+import functions.Function2;
+
+import java.util.ArrayList;
+
+import focus.FocusProfile;
+
+import scope.CoroutineScope;
+
+import suspend.ContinuationBase;
+
+import util.LockIcons;
+
+/**
+ * Removes a profile from the store's profile list by its id.
+ */
+public final class RemoveProfileAction extends ContinuationBase implements Function2 {
+    public final LauncherViewModel store;
+    public final FocusProfile profile;
+
+    public RemoveProfileAction(LauncherViewModel launcherViewModel, FocusProfile focusProfile, Continuation continuation) {
+        this.store = launcherViewModel;
+        this.profile = focusProfile;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Runs a fresh copy made by create and returns Unit, discarding the body's result.
+        RemoveProfileAction removeProfileAction = (RemoveProfileAction) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        removeProfileAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new RemoveProfileAction(this.store, this.profile, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        LockIcons.throwOnFailure(result);
+        AppStore appStore = this.store.appStore;
+        FocusProfile removed = this.profile;
+        MutableStateFlow profiles = appStore.profiles;
+        Iterable current = (Iterable) profiles.getValue();
+        ArrayList remaining = new ArrayList<>();
+        // Every entry with the same id is dropped, duplicates included. An unknown id leaves the
+        // contents as they were.
+        for (Object item : current) {
+            if (((FocusProfile) item).id != removed.id) {
+                remaining.add(item);
+            }
+        }
+        // A new list is always published, even when nothing was removed.
+        profiles.setValue(remaining);
+        return Unit.INSTANCE;
+    }
+}

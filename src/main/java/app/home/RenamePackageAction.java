@@ -1,0 +1,67 @@
+package app.home;
+
+import core.Unit;
+
+import coroutine.Continuation;
+
+import data.AppStore;
+
+import functions.Function2;
+
+import java.util.LinkedHashMap;
+
+import focus.AppInfo;
+import model.AppSettings;
+
+import scope.CoroutineScope;
+
+import suspend.ContinuationBase;
+
+import util.LockIcons;
+
+/**
+ * Stores newName in a package's settings, starting from defaults when it has none.
+ */
+public final class RenamePackageAction extends ContinuationBase implements Function2 {
+    public final LauncherViewModel store;
+    public final AppInfo packageInfo;
+    public final String newName;
+
+    public RenamePackageAction(LauncherViewModel launcherViewModel, AppInfo appInfo, String newName, Continuation continuation) {
+        this.store = launcherViewModel;
+        this.packageInfo = appInfo;
+        this.newName = newName;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Runs a fresh copy made by create and returns Unit, discarding the body's result.
+        RenamePackageAction renamePackageAction = (RenamePackageAction) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        renamePackageAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new RenamePackageAction(this.store, this.packageInfo, this.newName, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        LockIcons.throwOnFailure(result);
+        LauncherViewModel launcherViewModel = this.store;
+        AppStore appStore = launcherViewModel.appStore;
+        String packageName = this.packageInfo.packageName;
+        LinkedHashMap settings = appStore.appSettings;
+        AppSettings current = (AppSettings) settings.get(packageName);
+        // newName is stored as given, with no check here for blank text.
+        settings.put(packageName, AppSettings.copy(current == null ? new AppSettings(packageName) : current, this.newName, false, 0, false, false, 0, 0, 0, 0, 0L, 2045));
+        // Saved right after the map update so the persisted settings include the name, then
+        // pendingApp is cleared.
+        appStore.saveSettings();
+        launcherViewModel.pendingApp.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

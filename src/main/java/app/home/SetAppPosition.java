@@ -1,0 +1,66 @@
+package app.home;
+
+import app.launcher.AppListRepository;
+import focus.AppCustomization;
+
+import f4.a0_2;
+import f4.w;
+
+import java.util.LinkedHashMap;
+
+import y4.z_2;
+
+/**
+ * Task bound to one view model, app and target position. Running it stores the position in the
+ * app's customization, refreshes the app lists and clears pendingApp.
+ */
+public final class SetAppPosition extends k4.i_2 implements o4.e_2 {
+    public final LauncherViewModel this$0;
+    public final focus.AppInfo $app;
+    public final int $position;
+
+    public SetAppPosition(LauncherViewModel launcherViewModel, focus.AppInfo appInfo, int position, i4.e_2 completion) {
+        super(2, completion);
+        this.this$0 = launcherViewModel;
+        this.$app = appInfo;
+        this.$position = position;
+    }
+
+    @Override
+    public final Object e0(Object scope, Object completion) {
+        // Works on a fresh copy from f, so each call runs on its own instance with the given
+        // completion.
+        SetAppPosition task = (SetAppPosition) f((z_2) scope, (i4.e_2) completion);
+        e4.k_2 unit = e4.k_2.a;
+        task.i(unit);
+        return unit;
+    }
+
+    @Override
+    public final i4.e_2 f(Object obj, i4.e_2 completion) {
+        return new SetAppPosition(this.this$0, this.$app, this.$position, completion);
+    }
+
+    @Override
+    public final Object i(Object result) {
+        a0_2.e1(result);
+        LauncherViewModel launcherViewModel = this.this$0;
+        AppListRepository appStore = launcherViewModel.appStore;
+        String packageName = this.$app.packageName;
+        w.j0(packageName, "packageName");
+        LinkedHashMap linkedHashMap = appStore.stats;
+        // An app with no stats entry yet gets a new customization, so its first change is still
+        // stored.
+        AppCustomization customization = (AppCustomization) linkedHashMap.get(packageName);
+        if (customization == null) {
+            customization = new AppCustomization(packageName);
+        }
+        // Store the position, clamped at zero, in the app's customization
+        linkedHashMap.put(packageName, AppCustomization.copy$default(customization, null, false, 0, false, false, 0, 0, this.$position < 0 ? 0 : this.$position, 0, 0L, 1791));
+        // The refresh comes after the put so the lists are rebuilt from the updated stats.
+        appStore.refreshApps();
+        // Clears the app chosen through selectApp once the change has been applied.
+        launcherViewModel.pendingApp.k(null);
+        return e4.k_2.a;
+    }
+}

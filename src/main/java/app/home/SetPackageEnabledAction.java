@@ -1,0 +1,72 @@
+package app.home;
+
+import core.Unit;
+
+import coroutine.Continuation;
+
+import data.AppStore;
+
+import functions.Function2;
+
+import java.util.LinkedHashMap;
+
+import focus.AppInfo;
+import model.AppSettings;
+
+import scope.CoroutineScope;
+
+import suspend.ContinuationBase;
+
+import util.LockIcons;
+
+/**
+ * Sets a package's enabled flag, creating default settings for a package that has none yet.
+ */
+public final class SetPackageEnabledAction extends ContinuationBase implements Function2 {
+    public final LauncherViewModel store;
+    public final AppInfo packageInfo;
+    public final boolean enabled;
+
+    public SetPackageEnabledAction(LauncherViewModel launcherViewModel, AppInfo appInfo, boolean enabled, Continuation continuation) {
+        this.store = launcherViewModel;
+        this.packageInfo = appInfo;
+        this.enabled = enabled;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Runs a fresh copy made by create and returns Unit, discarding the body's result.
+        SetPackageEnabledAction setPackageEnabledAction = (SetPackageEnabledAction) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        setPackageEnabledAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SetPackageEnabledAction(this.store, this.packageInfo, this.enabled, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        LockIcons.throwOnFailure(result);
+        LauncherViewModel launcherViewModel = this.store;
+        AppStore appStore = launcherViewModel.appStore;
+        String packageName = this.packageInfo.packageName;
+        boolean enabled = this.enabled;
+        LinkedHashMap settings = appStore.appSettings;
+        AppSettings current = (AppSettings) settings.get(packageName);
+        if (current == null) {
+            current = new AppSettings(packageName);
+        }
+        // Enabling also clears paused, while disabling keeps the current paused value. For
+        // example, paused true with enabled true gives paused false.
+        settings.put(packageName, AppSettings.copy(current, null, enabled ? false : current.paused, 0, enabled, false, 0, 0, 0, 0, 0L, 2027));
+        // Saved after the map update so the persisted settings include the change, then pendingApp
+        // is cleared.
+        appStore.saveSettings();
+        launcherViewModel.pendingApp.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.home;
+
+import core.Unit;
+
+import coroutine.Continuation;
+
+import data.AppStore;
+
+import functions.Function2;
+
+import java.util.LinkedHashMap;
+
+import focus.AppInfo;
+import model.AppSettings;
+
+import scope.CoroutineScope;
+
+import suspend.ContinuationBase;
+
+import util.KotlinUtils;
+import util.LockIcons;
+
+/**
+ * Sets a package's limit and its enabled flag, starting from default settings when it has none.
+ */
+public final class SetPackageLimitAction extends ContinuationBase implements Function2 {
+    public final LauncherViewModel store;
+    public final AppInfo packageInfo;
+    public final boolean enabled;
+    public final int limit;
+
+    public SetPackageLimitAction(LauncherViewModel launcherViewModel, AppInfo appInfo, boolean enabled, int limit, Continuation continuation) {
+        this.store = launcherViewModel;
+        this.packageInfo = appInfo;
+        this.enabled = enabled;
+        this.limit = limit;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Runs a fresh copy made by create and returns Unit, discarding the body's result.
+        SetPackageLimitAction setPackageLimitAction = (SetPackageLimitAction) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        setPackageLimitAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SetPackageLimitAction(this.store, this.packageInfo, this.enabled, this.limit, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        LockIcons.throwOnFailure(result);
+        LauncherViewModel launcherViewModel = this.store;
+        AppStore appStore = launcherViewModel.appStore;
+        String packageName = this.packageInfo.packageName;
+        boolean enabled = this.enabled;
+        LinkedHashMap settings = appStore.appSettings;
+        AppSettings current = (AppSettings) settings.get(packageName);
+        settings.put(packageName,
+                AppSettings.copy(current == null ? new AppSettings(packageName) : current, null, false, 0, false, enabled, KotlinUtils.coerceIn(this.limit, 0, 300), 0, 0, 0, 0L, 1951));
+        // Saved after the map update so the persisted settings include the change, then pendingApp
+        // is cleared.
+        appStore.saveSettings();
+        launcherViewModel.pendingApp.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.home;
+
+import core.Unit;
+
+import coroutine.Continuation;
+
+import data.AppStore;
+
+import functions.Function2;
+
+import java.util.LinkedHashMap;
+
+import focus.AppInfo;
+import model.AppSettings;
+
+import scope.CoroutineScope;
+
+import suspend.ContinuationBase;
+
+import util.LockIcons;
+
+/**
+ * Sets a package's priority, starting from default settings when it has none.
+ */
+public final class SetPackagePriorityAction extends ContinuationBase implements Function2 {
+    public final LauncherViewModel store;
+    public final AppInfo packageInfo;
+    public final int priority;
+
+    public SetPackagePriorityAction(LauncherViewModel launcherViewModel, AppInfo appInfo, int priority, Continuation continuation) {
+        this.store = launcherViewModel;
+        this.packageInfo = appInfo;
+        this.priority = priority;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Runs a fresh copy made by create and returns Unit, discarding the body's result.
+        SetPackagePriorityAction setPackagePriorityAction = (SetPackagePriorityAction) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        setPackagePriorityAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SetPackagePriorityAction(this.store, this.packageInfo, this.priority, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        LockIcons.throwOnFailure(result);
+        LauncherViewModel launcherViewModel = this.store;
+        AppStore appStore = launcherViewModel.appStore;
+        String packageName = this.packageInfo.packageName;
+        LinkedHashMap settings = appStore.appSettings;
+        AppSettings current = (AppSettings) settings.get(packageName);
+        AppSettings base = current == null ? new AppSettings(packageName) : current;
+        int priority = this.priority;
+        // Negative priorities are stored as 0, so -3 becomes 0. Higher values are kept as given,
+        // with no upper bound here.
+        settings.put(packageName, AppSettings.copy(base, null, false, 0, false, false, 0, priority < 0 ? 0 : priority, 0, 0, 0L, 1919));
+        // Saved after the map update so the persisted settings include the change, then pendingApp
+        // is cleared.
+        appStore.saveSettings();
+        launcherViewModel.pendingApp.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

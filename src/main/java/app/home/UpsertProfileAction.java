@@ -1,0 +1,105 @@
+package app.home;
+
+import core.Unit;
+
+import coroutine.Continuation;
+
+import data.AppStore;
+
+import flow.MutableStateFlow;
+
+import functions.Function2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import focus.FocusProfile;
+
+import scope.CoroutineScope;
+
+import suspend.ContinuationBase;
+
+import util.ListUtils;
+import util.LockIcons;
+
+/**
+ * Replaces the profile with the same id, or appends the given profile under a fresh id.
+ */
+public final class UpsertProfileAction extends ContinuationBase implements Function2 {
+    public final LauncherViewModel store;
+    public final FocusProfile profile;
+
+    public UpsertProfileAction(LauncherViewModel launcherViewModel, FocusProfile focusProfile, Continuation continuation) {
+        this.store = launcherViewModel;
+        this.profile = focusProfile;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Runs a fresh copy made by create and returns Unit, discarding the body's result.
+        UpsertProfileAction upsertProfileAction = (UpsertProfileAction) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        upsertProfileAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new UpsertProfileAction(this.store, this.profile, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        LockIcons.throwOnFailure(result);
+        AppStore appStore = this.store.appStore;
+        FocusProfile profile = this.profile;
+        MutableStateFlow profiles = appStore.profiles;
+        ArrayList list = ListUtils.toMutableList((Collection) profiles.getValue());
+        Iterator it = list.iterator();
+        int i = 0;
+        while (true) {
+            if (!it.hasNext()) {
+                i = -1;
+                break;
+            }
+            // Only the first profile with a matching id is replaced.
+            if (((FocusProfile) it.next()).id == profile.id) {
+                break;
+            }
+            i++;
+        }
+        if (i >= 0) {
+            list.set(i, profile);
+        } else {
+            // A new profile gets the next id after the highest one in use.
+            Iterator idIterator = list.iterator();
+            Long maxId;
+            if (!idIterator.hasNext()) {
+                maxId = null;
+            } else {
+                maxId = ((FocusProfile) idIterator.next()).id;
+                while (idIterator.hasNext()) {
+                    Long candidateId = ((FocusProfile) idIterator.next()).id;
+                    if (((Comparable) maxId).compareTo((Object) candidateId) < 0) {
+                        maxId = candidateId;
+                    }
+                }
+            }
+            // An empty list gives id 1, and ids 3 and 7 give 8. The incoming profile's own id is
+            // not used for a new entry.
+            long newId = (maxId != null ? maxId.longValue() : 0L) + 1L;
+            int mode = profile.mode;
+            boolean active = profile.active;
+            String name = profile.name;
+            List allowedPackages = profile.allowedPackages;
+            // The new entry copies name, allowedPackages, mode and active from the given profile.
+            list.add(new FocusProfile(newId, name, allowedPackages, mode, active));
+        }
+        // A fresh list is published in both the replace and append cases.
+        profiles.setValue(list);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package app.launcher;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+
+import app.backup.BackupCodec;
+import app.backup.BackupPayload;
+import app.util.KotlinUtils;
+import app.util.LockIcons;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import app.coroutines.ContinuationBase;
+import app.scope.CoroutineScope;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Reads a backup from the uri and then restores it into the repository. Errors from either step
+ * come back as a Result failure.
+ */
+public final class ProfilesReader extends ContinuationBase implements Function2 {
+   public final ContentResolver contentResolver;
+   public final Uri uri;
+   public final AppListRepository profileStore;
+
+   public ProfilesReader(ContentResolver resolver, Uri uri, AppListRepository store, Continuation completion) {
+      super(2, completion);
+      this.contentResolver = resolver;
+      this.uri = uri;
+      this.profileStore = store;
+   }
+
+   public final Object invoke(Object scope, Object completion) {
+      return ((ProfilesReader)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   public final Continuation create(Object value, Continuation completion) {
+      return new ProfilesReader(this.contentResolver, this.uri, this.profileStore, completion);
+   }
+
+   public final Object invokeSuspend(Object result) {
+      LockIcons.throwOnFailure(result);
+      // reading the codec makes sure it is initialised before anything else runs
+      Object codec = BackupCodec.gson;
+      ContentResolver cr = this.contentResolver;
+      KotlinUtils.checkNotNullParameter(cr, "contentResolver");
+      Uri uri = this.uri;
+      KotlinUtils.checkNotNullParameter(uri, "uri");
+
+      Object outcome;
+      try {
+         InputStream stream = cr.openInputStream(uri);
+         // A null stream becomes an IOException, and the outer catch turns it into a failure.
+         if (stream == null) {
+            throw new IOException("Failed to open input stream for URI: " + uri);
+         }
+
+         BackupPayload payload;
+         try {
+            Object read = BackupCodec.readBackup(stream);
+            // A failed read is rethrown so the stream is closed with that error attached.
+            LockIcons.throwOnFailure(read);
+            payload = (BackupPayload)read;
+         } catch (Throwable error) {
+            LockIcons.closeFinally(stream, error);
+            throw error;
+         }
+
+         // The stream is closed before restore runs.
+         LockIcons.closeFinally(stream, null);
+         outcome = payload;
+      } catch (Throwable error) {
+         outcome = LockIcons.createFailure(error);
+      }
+
+      AppListRepository store = this.profileStore;
+      // Restore runs only after a successful read. A read failure is returned as it is.
+      if (!(outcome instanceof Result.Failure)) {
+         try {
+            // An exception thrown by restore is also returned as a failure.
+            store.restore((BackupPayload)outcome);
+            outcome = Unit.INSTANCE;
+         } catch (Throwable error) {
+            outcome = LockIcons.createFailure(error);
+         }
+      }
+
+      return new Result(outcome);
+   }
+}

@@ -1,0 +1,93 @@
+package app.launcher;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+
+import app.backup.BackupCodec;
+import app.util.KotlinUtils;
+import app.util.LockIcons;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.List;
+
+import app.coroutines.ContinuationBase;
+import app.scope.CoroutineScope;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Writes the repository's stats and profiles to the uri. Every error is caught and returned as a
+ * Result failure rather than thrown.
+ */
+public final class ProfilesWriter extends ContinuationBase implements Function2 {
+   public final ContentResolver contentResolver;
+   public final Uri uri;
+   public final AppListRepository profileStore;
+
+   public ProfilesWriter(ContentResolver resolver, Uri uri, AppListRepository store, Continuation completion) {
+      super(2, completion);
+      this.contentResolver = resolver;
+      this.uri = uri;
+      this.profileStore = store;
+   }
+
+   public final Object invoke(Object scope, Object completion) {
+      return ((ProfilesWriter)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   public final Continuation create(Object value, Continuation completion) {
+      return new ProfilesWriter(this.contentResolver, this.uri, this.profileStore, completion);
+   }
+
+   public final Object invokeSuspend(Object result) {
+      LockIcons.throwOnFailure(result);
+      // reading the codec makes sure it is initialised before anything else runs
+      Object codec = BackupCodec.gson;
+      AppListRepository store = this.profileStore;
+      // The stats are copied into a list before writing starts.
+      List stats = CollectionsKt.toList((Iterable)store.stats.values());
+      List profiles = (List)store.sessions.getValue();
+      ContentResolver cr = this.contentResolver;
+      KotlinUtils.checkNotNullParameter(cr, "contentResolver");
+      Uri uri = this.uri;
+      KotlinUtils.checkNotNullParameter(uri, "uri");
+      KotlinUtils.checkNotNullParameter(profiles, "profiles");
+
+      Object outcome;
+      try {
+         // The "wt" mode opens for writing and truncates the target, so a shorter backup leaves no
+         // old trailing bytes.
+         OutputStream stream = cr.openOutputStream(uri, "wt");
+         Unit written = null;
+         if (stream != null) {
+            try {
+               // A failed write is rethrown so the stream is closed with that error attached.
+               LockIcons.throwOnFailure(BackupCodec.writeBackup(stream, stats, profiles));
+            } catch (Throwable error) {
+               LockIcons.closeFinally(stream, error);
+               throw error;
+            }
+
+            LockIcons.closeFinally(stream, null);
+            written = Unit.INSTANCE;
+         }
+
+         // A null stream from the resolver becomes an IOException, and the catch below turns it
+         // into a failure.
+         if (written == null) {
+            throw new IOException("Failed to open output stream for URI: " + uri);
+         }
+
+         outcome = Unit.INSTANCE;
+      } catch (Throwable error) {
+         outcome = LockIcons.createFailure(error);
+      }
+
+      return new Result(outcome);
+   }
+}

@@ -1,0 +1,34 @@
+package app.launcher;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resumes readIcon from its saved state.
+ */
+public final class SaveContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final AppListRepository store;
+
+   public SaveContinuation(AppListRepository store, Continuation completion) {
+      super(completion);
+      this.store = store;
+   }
+
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this call as a resumption, so readIcon continues from its
+      // stored label.
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.store.readIcon(null, null, this);
+      // The suspension marker is passed up unchanged. Any other outcome is wrapped in a Result.
+      if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return outcome;
+      } else {
+         return new Result(outcome);
+      }
+   }
+}

@@ -1,0 +1,35 @@
+package app.launcher.theme;
+
+/**
+ * Supplies the default colors of the launcher colors local.
+ */
+public final class DarkColorsFactory extends p4.h_2 implements o4.a_2 {
+    /**
+     * Shared instance passed to fallbackScheme in LauncherThemes.
+     */
+    public static final DarkColorsFactory INSTANCE = new DarkColorsFactory(0);
+
+    /**
+     * Builds a new object on every call, with the same roles and values as
+     * LauncherThemes.oledColors. Keep the two in step.
+     */
+    @Override
+    public final Object o() {
+        return new LauncherColors(
+                LauncherPalette.OledBlack,
+                LauncherPalette.Charcoal,
+                LauncherPalette.Graphite,
+                LauncherPalette.Teal,
+                LauncherPalette.Ash,
+                LauncherPalette.Mist,
+                LauncherPalette.Ivory,
+                LauncherPalette.Steel,
+                LauncherPalette.Slate,
+                true
+        );
+    }
+
+    public DarkColorsFactory(int i) {
+        super(i);
+    }
+}

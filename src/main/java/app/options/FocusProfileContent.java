@@ -1,0 +1,404 @@
+package app.options;
+
+import app.core.Applier;
+import app.core.ComposeHelpers;
+import app.core.ComposeNode;
+import app.core.ComposeRefHolder;
+import app.core.Composer;
+import app.core.ComposerDefaults;
+import app.core.ComposerEmpty;
+import app.core.ComposerImpl;
+import app.core.MutableState;
+import app.core.ObservableState;
+
+import androidx.compose.material3.l3_2;
+
+import app.base.Unit;
+
+import app.compose.ComposableLambda;
+
+import app.gallery.SettingsLambda;
+
+import app.graphics.SolidBrush;
+
+import app.home.LauncherViewModel;
+
+import app.input.TextChangeLambda;
+
+import app.launcher.theme.AppSpacing;
+import app.launcher.theme.LauncherColors;
+
+import app.layout.MeasurePolicy;
+
+import app.list.AppListContent;
+
+import app.node.NodeConstructor;
+import app.node.NodeSetter;
+import app.node.UiNodeCompanion;
+
+import app.shape.Shapes;
+
+import app.state.StateList;
+
+import app.typography.TextStyle;
+
+import app.ui.Alignments;
+import app.ui.EmptyModifier;
+import app.ui.Modifier;
+
+import app.widgets.Widgets;
+
+import com.minimalist.launcher.R;
+
+import util.KotlinUtils;
+
+import focus.AppInfo;
+
+import app.arrangement.Arrangement;
+import app.arrangement.ColumnPolicy;
+import app.arrangement.LayoutModifiers;
+import app.arrangement.SpacedArrangement;
+
+import functions.Function1;
+import functions.Function2;
+
+import app.runtime.ComposeUtils;
+import app.runtime.Lambda;
+
+/**
+ * Dialog buttons for the app actions and the content of the focus profile editor.
+ */
+public final class FocusProfileContent extends Lambda implements Function2 {
+
+  /**
+   * Values 0 to 3 draw an action button; 4 draws the profile editor.
+   */
+  public final int caseIndex;
+  public final MutableState appHidden;
+  /**
+   * The meaning depends on the constructor: for buttons, owner is the view model and data the app;
+   * for the editor, owner is the StateList and data the installed apps state.
+   */
+  public final Object data, owner;
+  public final LauncherColors theme;
+
+  /**
+   * Create a dialog button for one app action.
+   *
+   * @param viewModel viewModel
+   * @param app app the action applies to
+   * @param appHidden mutable state set to false after the action
+   * @param theme theme
+   * @param caseIndex action to run
+   */
+  public FocusProfileContent(LauncherViewModel viewModel, AppInfo app,
+      MutableState appHidden, LauncherColors theme, int caseIndex) {
+    // caseIndex 0 to 3 is passed to AppActionContinuation unchanged, so it picks the same action.
+    super(2);
+    this.caseIndex = caseIndex;
+    this.owner = viewModel;
+    this.data = app;
+    this.appHidden = appHidden;
+    this.theme = theme;
+  }
+
+  /**
+   * Create the focus profile editor content.
+   *
+   * @param theme theme
+   * @param selectedProfile mutable state with the profile name text
+   * @param switchState list whose size is shown in the allowed apps label
+   * @param installedApps state handed to the app list content
+   */
+  public FocusProfileContent(LauncherColors theme,
+      MutableState selectedProfile, StateList switchState, MutableState installedApps) {
+    super(2);
+    // Must stay outside 0 to 3; those branches cast owner to LauncherViewModel and data to
+    // AppInfo, which fails for the editor's fields.
+    this.caseIndex = 4;
+    this.theme = theme;
+    this.appHidden = selectedProfile;
+    this.owner = switchState;
+    this.data = installedApps;
+  }
+
+  public final void compose(Composer icon, int limit) {
+    switch (caseIndex) {
+      case 0:
+        // When the changed flags report no change and the composer may skip, the previously
+        // emitted content is kept.
+        if ((limit & 11) == 2) {
+          ComposerImpl composerImpl = (ComposerImpl) icon;
+          if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            return;
+          }
+        }
+        // Each button passes its own fixed key to composableLambda. The keys must stay constant
+        // across recompositions or the remembered content is discarded.
+        ComposeUtils.button(new AppActionContinuation((LauncherViewModel) owner, (AppInfo) data, appHidden, 0), null, false, null, null, null, null, null,
+            ComposeHelpers.composableLambda(icon, 1328757979, new SettingsLambda(theme,13)), icon, 805306368, 510);
+        break;
+      case 1:
+        if ((limit & 11) == 2) {
+          ComposerImpl composerImpl = (ComposerImpl) icon;
+          if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            return;
+          }
+        }
+        ComposeUtils.button(new AppActionContinuation((LauncherViewModel) owner, (AppInfo) data, appHidden, 1), null, false, null, null, null, null, null,
+            ComposeHelpers.composableLambda(icon, 1036372154, new SettingsLambda(theme,15)), icon, 805306368, 510);
+        break;
+      case 2:
+        if ((limit & 11) == 2) {
+          ComposerImpl composerImpl = (ComposerImpl) icon;
+          if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            return;
+          }
+        }
+        ComposeUtils.button(new AppActionContinuation((LauncherViewModel) owner, (AppInfo) data, appHidden, 2), null, false, null, null, null, null, null,
+            ComposeHelpers.composableLambda(icon, 743986329, new SettingsLambda(theme,17)), icon, 805306368, 510);
+        break;
+      case 3:
+        if ((limit & 11) == 2) {
+          ComposerImpl composerImpl = (ComposerImpl) icon;
+          if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            return;
+          }
+        }
+        ComposeUtils.button(new AppActionContinuation((LauncherViewModel) owner, (AppInfo) data, appHidden,3), null, false, null, null, null, null, null,
+            ComposeHelpers.composableLambda(icon, -213456334,  new SettingsLambda(theme,19)), icon, 805306368, 510);
+        break;
+      default:
+        if ((limit & 11) == 2) {
+          ComposerImpl composerImpl = (ComposerImpl) icon;
+          if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            return;
+          }
+        }
+
+        Modifier heightIn = androidx.compose.foundation.layout.c_2.f(
+            androidx.compose.foundation.layout
+                .c_2.d(EmptyModifier.INSTANCE, 1.0f),
+            350
+        );
+
+        ComposerImpl composer = (ComposerImpl) icon;
+
+        // Group keys must stay the same across recompositions; changing one discards the state
+        // remembered under it.
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy rememberedSubcomposition = ColumnPolicy.measurePolicy(
+            Arrangement.top, 
+            Alignments.start, 
+            composer
+        );
+
+        composer.startReplaceableGroup(-1323940314);
+
+        int currentCompositeKeyHash = composer.compoundKeyHash;
+
+        ComposeNode updateMeasurePolicyState = composer.currentCompositionLocalMap();
+
+        NodeConstructor ui = UiNodeCompanion.constructor;
+
+        ComposableLambda measureBlock =
+            androidx.compose.ui.layout.a_2.k(heightIn);
+        // The layout node can only be emitted under an Applier.
+        if (!(composer.applier instanceof Applier)) {
+          ComposeUtils.invalidApplier();
+          throw null;
+        }
+
+        composer.startReusableNode();
+        // A node is created on first insertion and reused on recomposition.
+        if (composer.inserting) {
+          composer.createNode(ui);
+        } else {
+          composer.useNode();
+        }
+
+        ComposeHelpers.updateNode(composer, rememberedSubcomposition, UiNodeCompanion.setMeasurePolicy);
+        ComposeHelpers.updateNode(composer, updateMeasurePolicyState, UiNodeCompanion.setLocals);
+
+        NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
+
+        // The key hash is written only on insertion or when it differs from the remembered value.
+        if (composer.inserting || !KotlinUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+          androidx.activity.b_2.p(currentCompositeKeyHash, 
+              composer, 
+              currentCompositeKeyHash,
+              setCompositeKeyHash
+          );
+        }
+
+        androidx.activity.b_2.q(
+            0,
+            measureBlock,
+            new ComposeRefHolder(composer),
+            composer,
+            2058660585
+        );
+
+        // Profile name label + input
+        l3_2.b(
+            ComposeHelpers.stringResource(
+                R.string.focus_profile_name_label,
+                composer
+            ), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            new TextStyle(theme.textSecondary, KotlinUtils.sp(13), null, null, 0L, 0L, 16777212),
+            composer, 0, 0, 65534
+        );
+
+        androidx.compose.foundation.layout.b_2.c(
+            androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, AppSpacing.labelSpacing),
+            composer,
+            6
+        );
+
+        // Reading the state during composition recomposes this content when the profile name
+        // changes.
+        String name = (String) appHidden.getValue();
+        TextStyle textStyle = new TextStyle(theme.textPrimary, KotlinUtils.sp(16), null, null, 0L, 0L, 16777212);
+        SolidBrush colors = new SolidBrush(
+            theme.accent
+        );
+
+        Modifier background = androidx.compose.foundation.a_2.b(
+            androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f),
+            theme.card,
+            Shapes.rounded(8)
+        );
+
+        Modifier modifier = androidx.compose.foundation.layout.b_2.m(
+            background,
+            AppSpacing.sectionSpacing
+        );
+
+        // The text change callback is remembered and rebuilt only on first composition or when the
+        // appHidden state object changes, so the field keeps the same callback across
+        // recompositions.
+        composer.startReplaceableGroup(1157296644);
+
+        boolean invalidateOnChange = composer.changed(appHidden);
+
+        Object name1 = composer.rememberedValue();
+        ComposerEmpty emptyLambdaBracketPosition = ComposerDefaults.empty;
+        if (invalidateOnChange || name1 == emptyLambdaBracketPosition) {
+          name1 = new TextChangeLambda(appHidden, 2);
+          composer.updateRememberedValue(name1);
+        }
+        composer.endGroup(false);
+
+        Widgets.textField(
+            name,
+            (Function1) name1,
+            modifier,
+            false,
+            false,
+            textStyle,
+            null,
+            null,
+            true,
+            0,
+            0,
+            null,
+            null,
+            null,
+            colors,
+            null,
+            composer,
+            100663296, 0, 48856
+        );
+
+        androidx.compose.foundation.layout.b_2.c(
+            androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, AppSpacing.sectionSpacing),
+            composer,
+            6
+        );
+
+        // Allowed apps header
+        l3_2.b(
+            ComposeHelpers.formatStringResource(R.string.focus_allowed_apps_label, new Object[]{
+                ((StateList) owner).size()
+            }, composer),
+            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            new TextStyle(theme.textSecondary, KotlinUtils.sp(13), null, null, 0L, 0L, 16777212), composer,
+            0, 0, 65534
+        );
+
+        androidx.compose.foundation.layout.b_2.c(
+            androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, AppSpacing.labelSpacing),
+            composer,
+            6
+        );
+
+        // App list
+        Modifier modifier2 = LayoutModifiers
+            .forList(EmptyModifier.INSTANCE);
+
+        float spacing = AppSpacing.listSpacing;
+        SpacedArrangement verticalArrangement = new SpacedArrangement(
+            spacing
+        );
+
+        composer.startReplaceableGroup(1618982084);
+
+        // Uses the non-short-circuit | so changed() runs for all three values; each call records
+        // its value, and skipping one would misalign later reads.
+        boolean invalidateOnChange2 = composer.changed(
+            data)
+            | composer
+            .changed(owner) | composer
+            .changed(theme);
+
+        Object installedApps = composer.rememberedValue();
+
+        // The list content is rebuilt when the installed apps, the list or the theme change.
+        if (invalidateOnChange2 || installedApps == emptyLambdaBracketPosition) {
+          installedApps = new AppListContent((ObservableState) data, (StateList) owner, theme,17);
+          composer.updateRememberedValue(installedApps);
+        }
+        composer.endGroup(false);
+
+        Widgets.lazyColumn(modifier2,
+            null,
+            null,
+            false,
+            verticalArrangement,
+            null, null, false,
+            (Function1) installedApps,
+            composer, 24576, 238);
+
+        androidx.activity.b_2.t(composer, false, true, false, false);
+        break;
+    }
+  }
+
+  @Override
+  public final Object invoke(Object icon, Object limit) {
+    // Every branch calls compose, which switches on caseIndex itself.
+    switch (caseIndex) {
+      case 0:
+        compose((Composer) icon, ((Number) limit).intValue());
+        break;
+      case 1:
+        compose((Composer) icon, ((Number) limit).intValue());
+        break;
+      case 2:
+        compose((Composer) icon, ((Number) limit).intValue());
+        break;
+      case 3:
+        compose((Composer) icon, ((Number) limit).intValue());
+        break;
+      default:
+        compose((Composer) icon, ((Number) limit).intValue());
+        break;
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,149 @@
+package app.prefs
+
+import app.backup.Alignment
+import app.backup.FontFamily2
+import app.backup.KeyboardLayout
+import app.backup.PreferenceKeys
+import app.backup.SortOrder
+import app.backup.StartupMode
+import app.launcher.theme.ThemeVariant
+import app.settings.SettingsStore
+import java.util.Locale
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The index picks which preference is emitted; each key falls back to its own default when unset.
+ */
+internal class PreferenceFlowMapper(
+    private val delegate: FlowCollector<Any?>,
+    private val index: Int
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        when (index) {
+            // Error and Final surface as exceptions to the collector, and Uninitialized is never
+            // expected here.
+            0 -> {
+                delegate.emit(
+                    when (val state = value as State<*>) {
+                        is Data<*> -> state.value
+                        is Error<*> -> throw state.cause
+                        is Final<*> -> throw state.cause
+                        is Uninitialized -> error(
+                            "This is a bug in DataStore. Please file a bug " +
+                                "at: https://issuetracker.google.com/issues/new?" +
+                                "component=907884&template=1466542"
+                        )
+                    }
+                )
+            }
+            1 -> {
+                val settingsStore = value as SettingsStore
+                // Unknown or renamed stored names make valueOf throw, so the theme falls back to
+                // OLED_BLACK instead of failing the flow.
+                val themeVariant = try {
+                    ThemeVariant.valueOf(
+                        settingsStore.get<String>(PreferenceKeys.THEME_MODE) ?: "OLED_BLACK"
+                    )
+                } catch (_: Exception) {
+                    ThemeVariant.OLED_BLACK
+                }
+                delegate.emit(themeVariant)
+            }
+            2 -> {
+                val settingsStore = value as SettingsStore
+                delegate.emit(settingsStore.get<Boolean>(PreferenceKeys.ONBOARDING_COMPLETED) ?: false)
+            }
+            3 -> {
+                val settingsStore = value as SettingsStore
+                delegate.emit(settingsStore.get<Boolean>(PreferenceKeys.AUTO_KEYBOARD_SEARCH) ?: true)
+            }
+            4 -> {
+                val settingsStore = value as SettingsStore
+                val rawMode = settingsStore.get<String>(PreferenceKeys.SEARCH_MODE)
+                    ?: KeyboardLayout.DEFAULT.name
+                // Matching ignores case under Locale.ROOT so a device locale cannot change the
+                // uppercasing. For example, "t9_numeric" maps to T9 and "fuzzy_text" maps to
+                // QWERTY.
+                val keyboardLayout = when (rawMode.uppercase(Locale.ROOT)) {
+                    "T9", "T9_NUMERIC" -> KeyboardLayout.T9
+                    "QWERTY", "FUZZY_TEXT" -> KeyboardLayout.QWERTY
+                    else -> KeyboardLayout.DEFAULT
+                }
+                delegate.emit(keyboardLayout)
+            }
+            5 -> {
+                val settingsStore = value as SettingsStore
+                delegate.emit(settingsStore.get<Boolean>(PreferenceKeys.AUTO_LAUNCH_SINGLE_MATCH) ?: true)
+            }
+            6 -> {
+                val settingsStore = value as SettingsStore
+                delegate.emit(settingsStore.get<Boolean>(PreferenceKeys.INTENT_PROMPT_ENABLED) ?: false)
+            }
+            7 -> {
+                val settingsStore = value as SettingsStore
+                delegate.emit(settingsStore.get<Boolean>(PreferenceKeys.MONOCHROME_ICONS) ?: false)
+            }
+            8 -> {
+                val settingsStore = value as SettingsStore
+                delegate.emit(settingsStore.get<Boolean>(PreferenceKeys.SHOW_BATTERY) ?: true)
+            }
+            9 -> {
+                val settingsStore = value as SettingsStore
+                delegate.emit(settingsStore.get<Boolean>(PreferenceKeys.SHOW_DATE) ?: true)
+            }
+            10 -> {
+                val settingsStore = value as SettingsStore
+                // Same fallback as the theme: an unparseable stored value yields LEFT.
+                val alignment = try {
+                    Alignment.valueOf(
+                        settingsStore.get<String>(PreferenceKeys.HOME_ALIGNMENT) ?: "LEFT"
+                    )
+                } catch (_: Exception) {
+                    Alignment.LEFT
+                }
+                delegate.emit(alignment)
+            }
+            11 -> {
+                val settingsStore = value as SettingsStore
+                // Even though the key is CLOCK_STYLE, the stored value is parsed as a StartupMode
+                // and defaults to LARGE_STACK.
+                val startupMode = try {
+                    StartupMode.valueOf(
+                        settingsStore.get<String>(PreferenceKeys.CLOCK_STYLE) ?: "LARGE_STACK"
+                    )
+                } catch (_: Exception) {
+                    StartupMode.LARGE_STACK
+                }
+                delegate.emit(startupMode)
+            }
+            12 -> {
+                val settingsStore = value as SettingsStore
+                val fontFamily = try {
+                    FontFamily2.valueOf(
+                        settingsStore.get<String>(PreferenceKeys.LAUNCHER_FONT) ?: "MODERN_SANS"
+                    )
+                } catch (_: Exception) {
+                    FontFamily2.MODERN_SANS
+                }
+                delegate.emit(fontFamily)
+            }
+            13 -> {
+                val settingsStore = value as SettingsStore
+                delegate.emit(settingsStore.get<Boolean>(PreferenceKeys.HIDE_BLOCKED_IN_FOCUS) ?: true)
+            }
+            else -> {
+                val settingsStore = value as SettingsStore
+                // An invalid stored name falls back to ALPHABETICAL rather than throwing.
+                val sortOrder = try {
+                    SortOrder.valueOf(
+                        settingsStore.get<String>(PreferenceKeys.DRAWER_SORT) ?: "ALPHABETICAL"
+                    )
+                } catch (_: Exception) {
+                    SortOrder.ALPHABETICAL
+                }
+                delegate.emit(sortOrder)
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.search;
+
+import app.core.z1_2;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.provider.Settings;
+
+import e4.k_2;
+
+import f4.a0_2;
+import f4.w;
+
+import k4.i_2;
+
+// Sets the state to true when the system animator or transition scale is turned off.
+public final class AnimatorScaleCheck extends i_2 implements o4.e_2 {
+    public Object state;
+    public final Context context;
+
+    public AnimatorScaleCheck(Context context, i4.e_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object e0(Object value, Object continuation) {
+        // The value goes into a fresh instance built by f, which then runs i.
+        AnimatorScaleCheck animatorScaleCheck = (AnimatorScaleCheck) f((z1_2) value, (i4.e_2) continuation);
+        animatorScaleCheck.i(k_2.a);
+        return k_2.a;
+    }
+
+    @Override
+    public final i4.e_2 f(Object value, i4.e_2 continuation) {
+        AnimatorScaleCheck animatorScaleCheck = new AnimatorScaleCheck(this.context, continuation);
+        animatorScaleCheck.state = value;
+        return animatorScaleCheck;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        a0_2.e1(result);
+        z1_2 delegatingState = (z1_2) this.state;
+        Context context = this.context;
+        boolean disabled = false;
+        w.j0(context, "context");
+        ContentResolver contentResolver = context.getContentResolver();
+        try {
+            // A missing setting reads as 1.0, which counts as animations enabled.
+            float animatorScale = Settings.Global.getFloat(contentResolver, "animator_duration_scale", 1.0f);
+            float transitionScale = Settings.Global.getFloat(contentResolver, "transition_animation_scale", 1.0f);
+            // Only an exact zero counts as disabled; reduced scales such as 0.5 still count as
+            // enabled.
+            if (animatorScale == 0.0f || transitionScale == 0.0f) {
+                disabled = true;
+            }
+        } catch (Exception ignored) {
+            // unreadable settings count as animations enabled
+        }
+        // The state is written on every run, and is false whenever the settings could not be read.
+        delegatingState.setValue(disabled);
+        return k_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.search;
+
+import e4.k_2;
+
+import f4.w;
+
+import q0.d0_2;
+
+public final class ResetLayerAction extends p4.h_2 implements o4.c_2 {
+    /**
+     * The class has no fields of its own, so one shared instance serves every caller.
+     */
+    public static final ResetLayerAction RESET = new ResetLayerAction(1);
+
+    public ResetLayerAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object m0(Object obj) {
+        d0_2 layer = (d0_2) obj;
+        w.j0(layer, "$this$graphicsLayer");
+        layer.j = -1.0f;
+        return k_2.a;
+    }
+}

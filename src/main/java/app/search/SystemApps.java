@@ -1,0 +1,56 @@
+package app.search;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.navigation.compose.q_2;
+
+import f4.a0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class SystemApps {
+    public static final List CLOCK_PACKAGES = a0_2.F0(new String[]{
+            "com.google.android.deskclock",
+            "com.sec.android.app.clockpackage",
+            "com.android.deskclock",
+            "com.huawei.android.deskclock",
+            "com.coloros.alarm",
+            "com.oppo.alarm",
+            "com.oneplus.deskclock",
+            "com.asus.deskclock"
+    });
+    public static final List CALENDAR_PACKAGES = a0_2.F0(new String[]{
+            "com.google.android.calendar",
+            "com.samsung.android.calendar",
+            "com.android.calendar",
+            "com.huawei.calendar",
+            "com.coloros.calendar",
+            "com.bbk.calendar"
+    });
+
+    // Tries the intents in order and returns true on the first that works; otherwise runs the fallback and returns false.
+    public static boolean launchFirstAvailable(Context context, ArrayList intents, int fallbackId) {
+        q_2 launcher = new q_2(context, 1);
+        q_2 fallback = new q_2(context, 2);
+        // List order sets the priority, and the first launch that does not throw ends the search.
+        Iterator it = intents.iterator();
+        while (it.hasNext()) {
+            // Any exception from a launch moves on to the next intent.
+            try {
+                launcher.m0((Intent) it.next());
+                return true;
+            } catch (Exception ignored) {
+            }
+        }
+        // An empty list goes straight to the fallback, whose failures are also swallowed, so
+        // launch errors never escape.
+        try {
+            fallback.m0(fallbackId);
+        } catch (Exception ignored) {
+        }
+        return false;
+    }
+}

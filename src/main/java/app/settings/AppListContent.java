@@ -1,0 +1,202 @@
+package app.settings;
+
+import app.core.b0_2;
+import app.core.c0_2;
+import app.core.l1_2;
+import app.core.p3_2;
+import app.core.t2_2;
+import app.core.x1_2;
+
+import androidx.compose.material3.l3_2;
+import androidx.compose.material3.m3_2;
+import androidx.compose.material3.n3_2;
+
+import app.home.LauncherViewModel;
+import focus.GestureType;
+import focus.LauncherAction;
+import app.launcher.theme.AppSpacing;
+import app.launcher.theme.LauncherColors;
+
+import c1.g0_2;
+
+import k1.a0_2;
+
+import m.w;
+import m.z0_2;
+
+import y4.z_2;
+
+/**
+ * Two-argument composable lambda with two layouts: mode 0 is a column of LauncherAction rows, and
+ * mode 1 is content wrapped by y4.a0_2.h.
+ */
+public final class AppListContent extends p4.h_2 implements o4.e_2 {
+    public final int mode;
+    public final p3_2 modifierState;
+    public final z_2 scope;
+    public final LauncherViewModel uiState;
+    public final GestureType launchHandler;
+    public final l1_2 loadingState;
+    public final LauncherColors scopeHolder;
+
+    public AppListContent(l1_2 loadingState, z_2 scope, LauncherViewModel uiState, GestureType launchHandler,
+            l1_2 modifierState, LauncherColors scopeHolder) {
+        // The 2 passed up matches e0 taking two arguments.
+        super(2);
+        mode = 1;
+        // This constructor stores its arguments crosswise: the loadingState argument goes into
+        // modifierState, and the modifierState argument goes into loadingState.
+        this.modifierState = loadingState;
+        this.scope = scope;
+        this.uiState = uiState;
+        this.launchHandler = launchHandler;
+        this.loadingState = modifierState;
+        this.scopeHolder = scopeHolder;
+    }
+
+    public AppListContent(GestureType launchHandler, z_2 scope, l1_2 loadingState, l1_2 modifierState,
+            LauncherViewModel uiState, LauncherColors scopeHolder) {
+        super(2);
+        mode = 0;
+        this.launchHandler = launchHandler;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.modifierState = modifierState;
+        this.uiState = uiState;
+        this.scopeHolder = scopeHolder;
+    }
+
+    @Override
+    public final Object e0(Object o, Object o1) {
+        e4.k_2 unit = e4.k_2.a;
+        // Both modes call Content, and Content does its own branching on mode.
+        switch (mode) {
+            case 0:
+                Content((a0.l_2) o, ((Number) o1).intValue());
+                return unit;
+            default:
+                Content((a0.l_2) o, ((Number) o1).intValue());
+                return unit;
+        }
+    }
+
+    public final void Content(a0.l_2 composer, int changed) {
+        l0.m_2 modifier = l0.m_2.c;
+        switch (mode) {
+            case 0: {
+                // If the changed bits masked with 0xb equal 2 and the composer allows skipping,
+                // nothing is emitted. For example, changed=2 can skip, while changed=3 always
+                // composes.
+                if ((changed & 0xb) == 2) {
+                    b0_2 comp = (b0_2) composer;
+                    if (comp.H()) {
+                        comp.b0();
+                        return;
+                    }
+                }
+                GestureType handler = this.launchHandler;
+                z_2 scope1 = scope;
+                l1_2 loading = this.loadingState;
+                l1_2 modState = (l1_2) this.modifierState;
+                LauncherViewModel vm = this.uiState;
+                b0_2 comp = (b0_2) composer;
+                // Column with one clickable row per LauncherAction
+                comp.g0(-483455358);
+                g0_2 measurePolicy = w.a(m.i_2.c, l0.a_2.s, comp);
+                comp.g0(-1323940314);
+                int compositionLocalMap = comp.N;
+                x1_2 holder = comp.o();
+                e1.k_2 applier = e1.l_2.b;
+                h0.c_2 factory = androidx.compose.ui.layout.a_2.k(modifier);
+                // Nodes can only be emitted when the composer's a is an a0.c_2. Any other type
+                // ends in a throw here and again for each row.
+                boolean inserting = comp.a instanceof a0.c_2;
+                if (!inserting) {
+                    p4.g_2.m();
+                    throw null;
+                }
+                comp.j0();
+                // A new node is created from applier only while M is set; otherwise v0 is called.
+                if (comp.M) {
+                    comp.n(applier);
+                } else {
+                    comp.v0();
+                }
+                c0_2.Y0(comp, measurePolicy, e1.l_2.f);
+                c0_2.Y0(comp, holder, e1.l_2.e);
+                e1.j_2 setCompositionLocalMap = e1.l_2.i;
+                // The composite hash is written again only when inserting or when the stored value
+                // differs.
+                if (comp.M || !f4.w.V(comp.K(), compositionLocalMap)) {
+                    androidx.activity.b_2.p(compositionLocalMap, comp, compositionLocalMap, setCompositionLocalMap);
+                }
+                androidx.activity.b_2.q(0, factory, new t2_2(comp), comp, 2058660585);
+                comp.g0(784706830);
+                // There is one row per LauncherAction constant, in declaration order, so adding a
+                // constant adds a row.
+                for (LauncherAction app : LauncherAction.values()) {
+                    LauncherAction app1;
+                    // Each row fills the width, is clickable through its own LaunchAppAction, and
+                    // is padded by AppSpacing.itemPadding.
+                    l0.p_2 row = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.d(modifier,
+                            1.0F), new LaunchAppAction(app1 = app, handler, scope1, loading, modState, vm)), 0.0F, AppSpacing.itemPadding, 1);
+                    l0.f_2 align = l0.a_2.q;
+                    comp.g0(693286680);
+                    g0_2 rowMeasure = z0_2.a(m.i_2.a, align, comp);
+                    comp.g0(-1323940314);
+                    int compositionLocalMap1 = comp.N;
+                    x1_2 holder1 = comp.o();
+                    e1.k_2 applier1 = e1.l_2.b;
+                    h0.c_2 factory1 = androidx.compose.ui.layout.a_2.k(row);
+                    if (!inserting) {
+                        p4.g_2.m();
+                        throw null;
+                    }
+                    comp.j0();
+                    if (comp.M) {
+                        comp.n(applier1);
+                    } else {
+                        comp.v0();
+                    }
+                    c0_2.Y0(comp, rowMeasure, e1.l_2.f);
+                    c0_2.Y0(comp, holder1, e1.l_2.e);
+                    e1.j_2 setCompositionLocalMap1 = e1.l_2.i;
+                    if (comp.M || !f4.w.V(comp.K(), compositionLocalMap1)) {
+                        androidx.activity.b_2.p(compositionLocalMap1, comp, compositionLocalMap1, setCompositionLocalMap1);
+                    }
+                    androidx.activity.b_2.q(0, factory1, new t2_2(comp), comp, 2058660585);
+                    // The label comes from actionLabel, the colour from scopeHolder.textColor, and
+                    // the style from the k entry of the n3_2.a local.
+                    String label = f4.w.actionLabel(app1, comp);
+                    a0_2 textStyle = ((m3_2) comp.l(n3_2.a)).k;
+                    l3_2.b(label, null, scopeHolder.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, comp,
+                            0, 0, 65530);
+                    // These calls pair with the g0 calls and the node opened for this row. Keep
+                    // their count and order in step with the row body.
+                    comp.u(false);
+                    comp.u(true);
+                    comp.u(false);
+                    comp.u(false);
+                }
+                // This closes the column opened before the loop.
+                androidx.activity.b_2.t(comp, false, false, true, false);
+                comp.u(false);
+                return;
+            }
+            default:
+                if ((changed & 0xb) == 2) {
+                    b0_2 comp = (b0_2) composer;
+                    if (comp.H()) {
+                        comp.b0();
+                        return;
+                    }
+                }
+                // The content is built by m.o_2 (variant 3) from the six stored values, so the
+                // crosswise storage from the first constructor carries through here.
+                y4.a0_2.h(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                        0.0F, 360, 1), null, null, false, null, null, null, false,
+                        new m.o_2(this.modifierState, this.scope, this.uiState, this.launchHandler, this.loadingState, scopeHolder, 3), composer, 6, 254);
+                return;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.settings;
+
+import f4.w;
+
+/**
+ * Semantics lambda with two shared instances, selected by mode.
+ */
+public final class SemanticsClearer extends p4.h_2 implements o4.c_2 {
+    public static final SemanticsClearer CLEAR_SEMANTICS = new SemanticsClearer(0);
+    public static final SemanticsClearer SET_SEMANTICS = new SemanticsClearer(1);
+    public final int mode;
+
+    public SemanticsClearer(int mode) {
+        super(1);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object m0(Object o) {
+        switch (mode) {
+            case 0:
+                // Mode 0 sets nothing and returns null rather than the unit value.
+                return null;
+            default: {
+                i1.v_2 scope = (i1.v_2) o;
+                w.j0(scope, "$this$semantics");
+                v4.g_2[] properties = i1.t_2.a;
+                i1.u_2 key = i1.r_2.h;
+                e4.k_2 unit = e4.k_2.a;
+                ((i1.j_2) scope).k(key, unit);
+                return unit;
+            }
+        }
+    }
+}

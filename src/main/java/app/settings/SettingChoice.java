@@ -1,0 +1,146 @@
+package app.settings;
+
+import app.core.ObservableState;
+
+import app.home.LauncherViewModel;
+
+import app.prefs.ClockStyle;
+import app.prefs.FontChoice;
+import app.prefs.HomeAlignment;
+
+import app.theme.ThemeStyle;
+
+import app.ui.SettingsWidgets;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import startup.UnexpectedBranchException;
+
+// Cycles one appearance setting to its next value: theme (0), font (1), clock style (2), alignment (other).
+public final class SettingChoice extends Lambda implements Function0 {
+    /**
+     * Every field is set before super(0); invoke and updateSetting read only these four values.
+     */
+    public final CoroutineScope scope;
+    public final ObservableState state;
+    public final LauncherViewModel store;
+
+    /**
+     * Chooses the setting: 0 theme, 1 font, 2 clock style, any other value alignment. It must
+     * agree with the type held by state.
+     */
+    public final int index;
+
+    public SettingChoice(CoroutineScope CoroutineScope, ObservableState ObservableState, LauncherViewModel LauncherViewModel, int i){
+        this.index = i;
+        this.scope = CoroutineScope;
+        this.state = ObservableState;
+        this.store = LauncherViewModel;
+        // Arity 0 matches Function0.
+        super(0);
+    }
+
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // Every index ends in updateSetting, which does its own switch on the same index.
+        switch(this.index){
+            case 0:
+                updateSetting();
+                return unit;
+            case 1:
+                this.updateSetting();
+                return unit;
+            case 2:
+                this.updateSetting();
+                return unit;
+            default:
+                this.updateSetting();
+                return unit;
+        }
+    }
+
+
+
+    public final void updateSetting() {
+        CoroutineScope scope = this.scope;
+        ObservableState state = this.state;
+        LauncherViewModel store = this.store;
+        int i = this.index;
+        // state.getValue() is cast to the enum for this index, so a mismatched state throws
+        // ClassCastException.
+        switch(i){
+            default:
+                // LEFT cycles to CENTER, any other value back to LEFT
+                HomeAlignment current = (HomeAlignment) state.getValue();
+                HomeAlignment left = HomeAlignment.LEFT;
+                HomeAlignment alignment = current == left ? HomeAlignment.CENTER : left;
+                SettingsWidgets.launch(scope, null, 0, new UpdateAlignmentTask(store, alignment, null), 3);
+                return;
+            case 1:
+                FontChoice fontFamily;
+                // Ordinal n becomes the font that AppearanceSettings labels as ordinal n+1, and 2
+                // wraps to 0. For example, ordinal 0 (labelled modern sans) becomes MONO.
+                switch (((FontChoice) state.getValue()).ordinal()) {
+                    case 0:
+                        fontFamily = FontChoice.MONO;
+                        break;
+                    case 1:
+                        fontFamily = FontChoice.SERIF;
+                        break;
+                    case 2:
+                        fontFamily = FontChoice.MODERN_SANS;
+                        break;
+                    default:
+                        // Reached only if FontChoice gains a constant; the label code in
+                        // AppearanceSettings throws for the same value.
+                        throw new UnexpectedBranchException();
+                }
+                SettingsWidgets.launch(scope, null, 0, new UpdateFontTask(store, fontFamily, null), 3);
+                return;
+            case 2:
+                ClockStyle startupMode;
+                // Same step as fonts: ordinal 0 (labelled large stack) becomes CLEAN_SINGLE, and
+                // ordinal 2 wraps back to LARGE_STACK.
+                switch (((ClockStyle) state.getValue()).ordinal()) {
+                    case 0:
+                        startupMode = ClockStyle.CLEAN_SINGLE;
+                        break;
+                    case 1:
+                        startupMode = ClockStyle.TIME_ONLY;
+                        break;
+                    case 2:
+                        startupMode = ClockStyle.LARGE_STACK;
+                        break;
+                    default:
+                        throw new UnexpectedBranchException();
+                }
+                SettingsWidgets.launch(scope, null, 0, new UpdateClockStyleTask(store, startupMode, null), 3);
+                return;
+            case 0:
+                ThemeStyle themeName;
+                // Same step: ordinal 0 (labelled OLED black) becomes CHARCOAL, and ordinal 2 wraps
+                // back to OLED_BLACK.
+                switch (((ThemeStyle) state.getValue()).ordinal()) {
+                    case 0:
+                        themeName = ThemeStyle.CHARCOAL;
+                        break;
+                    case 1:
+                        themeName = ThemeStyle.LIGHT_PAPER;
+                        break;
+                    case 2:
+                        themeName = ThemeStyle.OLED_BLACK;
+                        break;
+                    default:
+                        throw new UnexpectedBranchException();
+                }
+                SettingsWidgets.launch(scope, null, 0, new UpdateThemeTask(store, themeName, null), 3);
+                break;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.text;
+
+import f4.w;
+
+import java.util.Iterator;
+
+public final class DelimitedRangesSequence implements w4.e_2 {
+
+    public final CharSequence input;
+    public final int startIndex;
+    public final int endIndex;
+    public final o4.e_2 nextFunction;
+
+    public DelimitedRangesSequence(CharSequence charSequence, int i, int i2, FindAnyOfFunction function2) {
+        super();
+        w.j0(charSequence, "input");
+        this.input = charSequence;
+        this.startIndex = i;
+        this.endIndex = i2;
+        this.nextFunction = function2;
+    }
+
+    /**
+     * Each call returns a fresh DelimitedRangesIterator over the same input, bounds and function,
+     * so the sequence can be walked more than once.
+     */
+    @Override
+    public final Iterator iterator() {
+        return new DelimitedRangesIterator(this);
+    }
+}

@@ -1,0 +1,8 @@
+package app.text;
+
+/**
+ * Empty base that StringNumberConversionsKt and StringsKt extend.
+ */
+public abstract class StringsBase extends r4.a_2 {
+
+}

@@ -1,0 +1,18 @@
+package focus;
+
+import com.minimalist.launcher.R;
+
+/**
+ * Each constant carries the string resource id of its label. Declaration order fixes ordinal().
+ */
+public enum FocusPreset {
+    QUICK_GLANCE(R.string.intent_option_quick),
+    WORK_PRODUCTIVITY(R.string.intent_option_work),
+    HABIT(R.string.intent_option_habit);
+
+    public final int labelRes;
+
+    private FocusPreset(int labelRes) {
+        this.labelRes = labelRes;
+    }
+}

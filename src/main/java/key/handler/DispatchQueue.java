@@ -1,0 +1,151 @@
+package key.handler;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import app.collections.ObjectArrayList;
+
+import java.util.HashSet;
+
+import modifiers.ModifierNodeBase;
+
+import nodes.ComposeOwner;
+import nodes.DelegatingNode;
+import nodes.KeyModifierNode;
+import nodes.NodeUtils;
+
+import task.DispatchTask;
+
+import util.KotlinUtils;
+
+/**
+ * Holds pending keys, nodes and handlers for one owner, and keeps at most one dispatch task
+ * outstanding while the flag stays set.
+ */
+public final class DispatchQueue {
+    public final ComposeOwner owner;
+    public final ObjectArrayList pendingEvents;
+    public final ObjectArrayList pendingKeyHandlers;
+    public final ObjectArrayList pendingKeyNodes;
+    public final ObjectArrayList pendingNodes;
+    public boolean scheduled;
+
+    public DispatchQueue(ComposeOwner owner) {
+        KotlinUtils.checkNotNullParameter(owner, "owner");
+        this.owner = owner;
+        // Each pending list starts empty, backed by a 16-slot array of its element type.
+        ObjectArrayList keyNodes = new ObjectArrayList();
+        keyNodes.content = new KeyModifierNode[16];
+        keyNodes.size = 0;
+        this.pendingKeyNodes = keyNodes;
+        ObjectArrayList keyHandlers = new ObjectArrayList();
+        keyHandlers.content = new KeyBase[16];
+        keyHandlers.size = 0;
+        this.pendingKeyHandlers = keyHandlers;
+        ObjectArrayList nodes = new ObjectArrayList();
+        nodes.content = new androidx.compose.ui.node.a_2[16];
+        nodes.size = 0;
+        this.pendingNodes = nodes;
+        ObjectArrayList events = new ObjectArrayList();
+        events.content = new KeyBase[16];
+        events.size = 0;
+        this.pendingEvents = events;
+    }
+
+    // Walks the subtree below the node and collects the listening nodes that use the key,
+    // skipping the rest of a branch once a node there provides the key itself.
+    public static void collectKeyHandlers(ModifierNodeBase modifierNode, KeyBase keyBase, HashSet set) {
+        ModifierNodeBase root = modifierNode.node;
+        // The starting node must be attached; otherwise this throws before any node is visited.
+        if (!root.isAttached) {
+            throw new IllegalStateException("visitSubtreeIf called on an unattached node".toString());
+        }
+        // This is an explicit stack of branches still to visit. The last one pushed is taken
+        // first, so the walk is depth-first.
+        ObjectArrayList branches = new ObjectArrayList();
+        branches.content = new ModifierNodeBase[16];
+        branches.size = 0;
+        // With no parent, the walk begins from the root's children, so the root's own chain is not
+        // scanned.
+        ModifierNodeBase first = root.parent;
+        if (first == null) {
+            NodeUtils.pushChildren(branches, root);
+        } else {
+            branches.add(first);
+        }
+        outer:
+        while (branches.isNotEmpty()) {
+            ModifierNodeBase branch = (ModifierNodeBase) branches.removeAt(branches.size - 1);
+            // A branch whose aggregate kind set lacks bit 32 is not scanned, but its children are
+            // still pushed below.
+            if ((branch.aggregateChildKindSet & 32) != 0) {
+                for (ModifierNodeBase current = branch; current != null; current = current.parent) {
+                    if ((current.kindSet & 32) != 0) {
+                        ModifierNodeBase candidate = current;
+                        ObjectArrayList stack = null;
+                        while (candidate != null) {
+                            if (candidate instanceof KeyHandlerNode) {
+                                KeyHandlerNode keyHandlerNode = (KeyHandlerNode) candidate;
+                                if (keyHandlerNode instanceof KeyModifierNode) {
+                                    KeyModifierNode keyModifierNode = (KeyModifierNode) keyHandlerNode;
+                                    // A node is collected only if its listener implements
+                                    // KeyListener and its key list holds this exact key.
+                                    if ((keyModifierNode.listener instanceof KeyListener) && keyModifierNode.keys.contains(keyBase)) {
+                                        set.add(keyHandlerNode);
+                                    }
+                                }
+                                // A node whose handler provides the key hides everything beneath
+                                // it, because its branch's children are never pushed. It was added
+                                // just above, so a provider that also listens is still collected.
+                                if (keyHandlerNode.getHandler().matches(keyBase)) {
+                                    continue outer;
+                                }
+                            } else if ((candidate.kindSet & 32) != 0 && (candidate instanceof DelegatingNode)) {
+                                ModifierNodeBase delegate = ((DelegatingNode) candidate).delegate;
+                                int count = 0;
+                                for (; delegate != null; delegate = delegate.parent) {
+                                    // A single matching delegate replaces the candidate in place.
+                                    // With several, the current candidate and all of them go on
+                                    // the stack instead.
+                                    if ((delegate.kindSet & 32) != 0) {
+                                        count++;
+                                        if (count == 1) {
+                                            candidate = delegate;
+                                        } else {
+                                            if (stack == null) {
+                                                stack = new ObjectArrayList();
+                                                stack.content = new ModifierNodeBase[16];
+                                                stack.size = 0;
+                                            }
+                                            if (candidate != null) {
+                                                stack.add(candidate);
+                                                candidate = null;
+                                            }
+                                            stack.add(delegate);
+                                        }
+                                    }
+                                }
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            candidate = NodeUtils.pop(stack);
+                        }
+                    }
+                }
+            }
+            NodeUtils.pushChildren(branches, branch);
+        }
+    }
+
+    /**
+     * Calls made while scheduled is true return at once, so no second task is created.
+     */
+    public final void scheduleDispatch() {
+        if (this.scheduled) {
+            return;
+        }
+        this.scheduled = true;
+        DispatchTask dispatchTask = new DispatchTask(18, this);
+        ((AndroidComposeView) this.owner).z(dispatchTask);
+    }
+}

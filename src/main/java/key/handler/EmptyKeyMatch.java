@@ -1,0 +1,23 @@
+package key.handler;
+
+import util.KotlinUtils;
+import util.LockIcons;
+
+/**
+ * Matches no key, and getValue always throws, so callers must check matches first.
+ */
+public final class EmptyKeyMatch extends LockIcons {
+    public static final EmptyKeyMatch INSTANCE = new EmptyKeyMatch();
+
+    @Override
+    public final boolean matches(KeyBase keyBase) {
+        KotlinUtils.checkNotNullParameter(keyBase, "key");
+        return false;
+    }
+
+    @Override
+    public final Object getValue(KeyRef keyRef) {
+        KotlinUtils.checkNotNullParameter(keyRef, "key");
+        throw new IllegalStateException("".toString());
+    }
+}

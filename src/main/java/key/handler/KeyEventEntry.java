@@ -1,0 +1,12 @@
+package key.handler;
+
+import modifiers.ModifierElement;
+
+/**
+ * KeyMatch matches on getKey by identity and returns getValue for that key.
+ */
+public interface KeyEventEntry extends ModifierElement {
+    KeyRef getKey();
+
+    Object getValue();
+}

@@ -1,0 +1,10 @@
+package key.handler;
+
+import modifiers.ModifierElement;
+
+/**
+ * Only nodes whose listener implements this are collected by DispatchQueue.collectKeyHandlers.
+ */
+public interface KeyListener extends ModifierElement {
+    void onUpdate(KeyHandlerNodeBase handlerNodeBase);
+}

@@ -1,0 +1,9 @@
+package lambdas;
+
+import functions.Function0;
+
+/**
+ * Joins the composable marker to a zero-argument function and adds no members of its own.
+ */
+public interface ComposableFunction extends ComposableMarker, Function0 {
+}

@@ -1,0 +1,30 @@
+package nestedscroll
+
+import androidx.compose.ui.unit.Velocity
+import kotlinx.coroutines.CoroutineScope
+import key.handler.KeyHandlerNode
+
+class NestedScrollHelper {
+    var parent: KeyHandlerNode? = null
+    var scope: CoroutineScope? = null
+    /**
+     * Throws until a scope is set. onAttach replaces this factory with one that resolves the
+     * outermost attached scope.
+     */
+    var scopeFactory: () -> CoroutineScope = {
+        requireNotNull(scope) { "you can't access owner scope during initialization" }
+    }
+
+    /**
+     * With no parent node, nothing is consumed and Velocity.Zero is returned.
+     */
+    suspend fun dispatchPostFling(consumed: Velocity, available: Velocity): Velocity =
+        findParentNode()?.onPostFling(consumed, available) ?: Velocity.Zero
+
+    suspend fun dispatchPreFling(available: Velocity): Velocity =
+        findParentNode()?.onPreFling(available) ?: Velocity.Zero
+
+    // Node currently provided for KeyRef to the attached node, if any.
+    fun findParentNode(): NestedScrollNode? =
+        parent?.findHandlerValue(KeyRef)
+}

@@ -1,0 +1,65 @@
+package text.edit;
+
+import androidx.activity.b_2;
+
+import f4.w;
+
+public final class SetComposingRegionCommand implements EditCommand {
+    public final int start;
+    public final int end;
+
+    public SetComposingRegionCommand(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override // text.edit.EditCommand
+    public final void apply(EditBuffer editBuffer) {
+        w.j0(editBuffer, "buffer");
+        // Any existing composing region is cleared first, so a request that ends up empty leaves
+        // no composition at all.
+        if (editBuffer.composingStart != -1) {
+            editBuffer.composingStart = -1;
+            editBuffer.composingEnd = -1;
+        }
+        int length = editBuffer.text.length();
+        int start = this.start;
+        // Both ends are clamped to [0, length]; on a 5-char text, start=-3 and end=10 become 0 and
+        // 5.
+        int clampedStart = w.n0(start, 0, length);
+        int length2 = editBuffer.text.length();
+        int end = this.end;
+        int clampedEnd = w.n0(end, 0, length2);
+        // Bounds that are equal after clamping set no region.
+        if (clampedStart != clampedEnd) {
+            // Reversed bounds are swapped, so (4, 1) composes 1..4.
+            if (clampedStart < clampedEnd) {
+                editBuffer.setComposingRange(clampedStart, clampedEnd);
+            } else {
+                editBuffer.setComposingRange(clampedEnd, clampedStart);
+            }
+        }
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SetComposingRegionCommand)) {
+            return false;
+        }
+        SetComposingRegionCommand command = (SetComposingRegionCommand) other;
+        return this.start == command.start && this.end == command.end;
+    }
+
+    public final int hashCode() {
+        return Integer.hashCode(this.end) + (Integer.hashCode(this.start) * 31);
+    }
+
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("SetComposingRegionCommand(start=");
+        builder.append(this.start);
+        builder.append(", end=");
+        return b_2.k(builder, this.end, ')');
+    }
+}

@@ -1,0 +1,19 @@
+package textstyle;
+
+import app.core.p3_2;
+
+/**
+ * getValue always returns the boxed constructor value, which never changes.
+ */
+public final class ConstantState implements p3_2 {
+    public final boolean value;
+
+    public ConstantState(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object getValue() {
+        return Boolean.valueOf(this.value);
+    }
+}

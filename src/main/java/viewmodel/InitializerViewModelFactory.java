@@ -1,0 +1,42 @@
+package viewmodel;
+
+import androidx.lifecycle.p0_2;
+import androidx.lifecycle.t0_2;
+
+import f4.w;
+
+public final class InitializerViewModelFactory implements t0_2 {
+    public final ViewModelInitializer[] initializers;
+
+    public InitializerViewModelFactory(ViewModelInitializer... initializers) {
+        w.j0(initializers, "initializers");
+        this.initializers = initializers;
+    }
+
+    @Override
+    public final p0_2 b(Class cls, MutableCreationExtras mutableCreationExtras) {
+        p0_2 created;
+        p0_2 result = null;
+        // The loop does not stop at the first match, so the last initializer whose clazz matches
+        // decides the result.
+        for (ViewModelInitializer viewModelInitializer : this.initializers) {
+            if (w.V(viewModelInitializer.clazz, cls)) {
+                Object value = viewModelInitializer.initializer.m0(mutableCreationExtras);
+                // A value that is not a p0_2 becomes null. That null overwrites any earlier match.
+                if (value instanceof p0_2) {
+                    created = (p0_2) value;
+                } else {
+                    created = null;
+                }
+                result = created;
+            }
+        }
+        // Thrown both when no initializer matches and when the last match produced no p0_2.
+        if (result == null) {
+            StringBuilder sb = new StringBuilder("No initializer set for given class ");
+            sb.append(cls.getName());
+            throw new IllegalArgumentException(sb.toString());
+        }
+        return result;
+    }
+}

@@ -1,0 +1,50 @@
+package widget
+
+import app.core.i1_2
+import app.core.p3_2
+import android.content.Context
+import app.home.s_2
+import j.t_2
+import app.compose.d0_2
+import app.compose.v_2
+import app.compose.x_2
+import p4.g_2
+import z0.f0_2
+
+/**
+ * The inputs are held unchanged. Each run builds a new GestureHandler and keys, so separate runs
+ * share no objects.
+ */
+class WidgetRefreshJob(
+    val leftData: i1_2,
+    val rightData: i1_2,
+    val isGhost: Boolean,
+    val alpha: Float,
+    val shape: s_2,
+    val context: Context,
+    val onPkgRemoved: (String) -> Unit,
+    val launcherApps: p3_2,
+    val resultLauncher: p3_2,
+    val cancelDeleteCb: p3_2,
+    val deleteAllCb: p3_2,
+    val cancelDeleteAllCb: p3_2,
+    val renameRequestCb: p3_2,
+    val lockRequestCb: p3_2,
+    val waitingRequestCb: p3_2
+) {
+    suspend fun run(scope: f0_2) {
+        val delKey = t_2(leftData, 27, rightData)
+        
+        val pkgInfo = GestureHandler(
+            isGhost, alpha, shape, context, onPkgRemoved, leftData, rightData,
+            launcherApps, resultLauncher, cancelDeleteCb, deleteAllCb,
+            cancelDeleteAllCb, renameRequestCb, lockRequestCb, waitingRequestCb
+        )
+        
+        val reqKey = d0_2(leftData, 14, rightData)
+        
+        // The handler and both keys are built from the same leftData and rightData, so they stay
+        // consistent.
+        g_2.i(scope, x_2(null, v_2.l, pkgInfo, delKey, reqKey))
+    }
+}
