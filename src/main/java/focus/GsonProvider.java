@@ -1,9 +1,8 @@
 package focus;
 
 import f3.n_2;
-import f3.u_2;
-import f3.v_2;
-import f3.y_2;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.ToNumberStrategy;
 
 import java.util.Collections;
 import java.util.List;
@@ -13,14 +12,14 @@ public final class GsonProvider {
     public final n_2 gson;
 
     public GsonProvider() {
-        h3.h_2 defaults = h3.h_2.l;
-        f3.a_2 namingPolicy = f3.h_2.IDENTITY;
+        com.google.gson.internal.Excluder defaults = com.google.gson.internal.Excluder.DEFAULT;
+        com.google.gson.FieldNamingStrategy namingPolicy = com.google.gson.FieldNamingPolicy.IDENTITY;
         Map emptyMap = Collections.emptyMap();
         Collections.emptyList();
         Collections.emptyList();
         List emptyList = Collections.emptyList();
-        u_2 objectStrategy = y_2.DOUBLE;
-        v_2 numberStrategy = y_2.LAZILY_PARSED_NUMBER;
+        ToNumberStrategy objectStrategy = ToNumberPolicy.DOUBLE;
+        ToNumberStrategy numberStrategy = ToNumberPolicy.LAZILY_PARSED_NUMBER;
         List emptyTrailingList = Collections.emptyList();
         // The arguments are positional, and the three booleans share a type. Reordering them, or
         // swapping the two number strategies, changes how JSON is read without any compile error.

@@ -23,13 +23,13 @@ public abstract class BackupCodec {
 
     // Shared Gson instance used for backup JSON
     static {
-        h3.h_2 excluder = h3.h_2.l;
-        f3.a_2 namingPolicy = f3.h_2.IDENTITY;
+        com.google.gson.internal.Excluder excluder = com.google.gson.internal.Excluder.DEFAULT;
+        com.google.gson.FieldNamingStrategy namingPolicy = com.google.gson.FieldNamingPolicy.IDENTITY;
         HashMap typeAdapters = new HashMap<>();
         ArrayList factories = new ArrayList<>();
         ArrayList hierarchyFactories = new ArrayList<>();
-        f3.u_2 toNumberStrategy = f3.y_2.DOUBLE;
-        f3.v_2 toNumberStrategy2 = f3.y_2.LAZILY_PARSED_NUMBER;
+        com.google.gson.ToNumberStrategy toNumberStrategy = com.google.gson.ToNumberPolicy.DOUBLE;
+        com.google.gson.ToNumberStrategy toNumberStrategy2 = com.google.gson.ToNumberPolicy.LAZILY_PARSED_NUMBER;
         LinkedList filters = new LinkedList<>();
         int size = factories.size();
         int size2 = hierarchyFactories.size();
@@ -41,7 +41,7 @@ public abstract class BackupCodec {
         ArrayList arrayList2 = new ArrayList<>(hierarchyFactories);
         Collections.reverse(arrayList2);
         arrayList.addAll(arrayList2);
-        boolean zEnabled = l3.e_2.a;
+        boolean zEnabled = com.google.gson.internal.sql.SqlTypesSupport.SUPPORTS_SQL_TYPES;
         HashMap typeAdaptersCopy = new HashMap<>(typeAdapters);
         new ArrayList<>(factories);
         new ArrayList<>(hierarchyFactories);
@@ -96,21 +96,21 @@ public abstract class BackupCodec {
         // parsing.
         if (x4.g_2.F1(string, "{") && string.endsWith("}")) {
             try {
-                n3.a_2 elementReader = new n3.a_2(new StringReader(string));
-                elementReader.k = false;
-                f3.p_2 jsonElementParseReader = f4.w.w1(elementReader);
+                com.google.gson.stream.JsonReader elementReader = new com.google.gson.stream.JsonReader(new StringReader(string));
+                elementReader.setLenient(false);
+                com.google.gson.JsonElement jsonElementParseReader = f4.w.w1(elementReader);
                 // The text is parsed twice: first as a tree to check keys here, then into
                 // BackupPayload.
-                if (!(jsonElementParseReader instanceof f3.s_2)) {
+                if (!(jsonElementParseReader instanceof com.google.gson.JsonObject)) {
                     return null;
                 }
-                if (jsonElementParseReader instanceof f3.s_2) {
-                    h3.o_2 linkedTreeMap = ((f3.s_2) jsonElementParseReader).j;
+                if (jsonElementParseReader instanceof com.google.gson.JsonObject) {
+                    java.util.Map linkedTreeMap = ((com.google.gson.JsonObject) jsonElementParseReader).asMap();
                     try {
                         // A version, when present, must be a number of at least 1
                         if (linkedTreeMap.containsKey("version")) {
-                            f3.p_2 jsonElement = (f3.p_2) linkedTreeMap.get("version");
-                            if (!(jsonElement instanceof f3.t_2) || !(jsonElement.d().j instanceof Number) || jsonElement.c() < 1) {
+                            com.google.gson.JsonElement jsonElement = (com.google.gson.JsonElement) linkedTreeMap.get("version");
+                            if (!(jsonElement instanceof com.google.gson.JsonPrimitive) || !jsonElement.getAsJsonPrimitive().isNumber() || jsonElement.getAsInt() < 1) {
                                 return null;
                             }
                         } else if (!linkedTreeMap.containsKey("customizations") && !linkedTreeMap.containsKey("focusProfiles")) {
@@ -118,10 +118,10 @@ public abstract class BackupCodec {
                             // exist; {"x":1} returns null here.
                             return null;
                         }
-                        n3.a_2 jsonReader = new n3.a_2(new StringReader(string));
-                        jsonReader.k = false;
+                        com.google.gson.stream.JsonReader jsonReader = new com.google.gson.stream.JsonReader(new StringReader(string));
+                        jsonReader.setLenient(false);
                         f3.n_2 gson2 = gson;
-                        BackupPayload backupPayload2 = (BackupPayload) gson2.b(new m3.a_2(BackupPayload.class)).b(jsonReader);
+                        BackupPayload backupPayload2 = (BackupPayload) gson2.b(com.google.gson.reflect.TypeToken.get(BackupPayload.class)).read(jsonReader);
                         if (backupPayload2 == null) {
                             return null;
                         }
@@ -139,7 +139,7 @@ public abstract class BackupCodec {
                         for (AppCustomization appCustomization : (ArrayList<AppCustomization>) arrayList) {
                             // Negative daily and open-count limits become 0, e.g. -5 becomes 0
                             // while 30 stays; frictionSeconds passes through n0 with 0 and 300.
-                            mutableList.add(AppCustomization.copy$default(appCustomization, null, false, 0, false, false, f4.w.n0(appCustomization.frictionSeconds, 0, 300), appCustomization.dailyLimitMinutes < 0 ? 0 : appCustomization.dailyLimitMinutes, appCustomization.openCountLimit < 0 ? 0 : appCustomization.openCountLimit, 0, 0L, 1599));
+                            mutableList.add(AppCustomization.copy(appCustomization, null, false, 0, false, false, f4.w.n0(appCustomization.frictionSeconds, 0, 300), appCustomization.dailyLimitMinutes < 0 ? 0 : appCustomization.dailyLimitMinutes, appCustomization.openCountLimit < 0 ? 0 : appCustomization.openCountLimit, 0, 0L, 1599));
                         }
                         Iterable iterable2 = backupPayload2.focusProfiles;
                         ArrayList arrayList2 = new ArrayList();

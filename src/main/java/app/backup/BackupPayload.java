@@ -2,13 +2,16 @@ package app.backup;
 
 import java.util.List;
 
+import focus.AppCustomization;
+import focus.FocusProfile;
+
 public final class BackupPayload {
     public final int version;
     public final long timestamp;
-    public final List customizations;
-    public final List focusProfiles;
+    public final List<AppCustomization> customizations;
+    public final List<FocusProfile> focusProfiles;
 
-    public BackupPayload(int i, long j, List customizations, List focusProfiles) {
+    public BackupPayload(int i, long j, List<AppCustomization> customizations, List<FocusProfile> focusProfiles) {
         this.version = i;
         this.timestamp = j;
         this.customizations = customizations;

@@ -1,0 +1,17 @@
+package f4;
+
+import java.io.Closeable;
+
+/**
+ * R8 put Kotlin's result and closing helpers and some of the app's own code under this one name.
+ * The library members hand on to the real ones.
+ */
+public final class a0_2 {
+    public static void F(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static Object O(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}
