@@ -14,4 +14,8 @@ public final class a0_2 {
     public static Object O(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    public static void e1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,11 +1,11 @@
 package app.backup;
 
-import b5.Flow;
-import b5.FlowCollector;
-import e4.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 import focus.GestureType;
-import i4.Continuation;
-import j4.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that collects upstream through a GestureActionMapper bound to one gesture type.

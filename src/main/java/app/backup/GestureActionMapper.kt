@@ -4,6 +4,9 @@ import androidx.datastore.preferences.core.Preferences
 import focus.GestureType
 import focus.LauncherAction
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.flow.map
 
 /**
@@ -51,4 +54,16 @@ fun Flow<Preferences>.gestureActionApp(gesture: GestureType) = map { prefs ->
     }
     // Null when no app is stored; unlike gestureAction, there is no default.
     prefs[key]
+}
+
+/** GestureActionFlow's collector: variant 0 emits the gesture's action, any other its app package. */
+class GestureActionMapper(
+    private val downstream: FlowCollector<Any?>,
+    private val gesture: GestureType,
+    private val variant: Int
+) : FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
+        val prefs = flowOf(value)
+        downstream.emit(if (variant == 0) prefs.gestureAction(gesture).single() else prefs.gestureActionApp(gesture).single())
+    }
 }

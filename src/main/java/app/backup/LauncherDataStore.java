@@ -6,18 +6,18 @@ import f4.KotlinUtils;
 import f4.LockIcons;
 import j.FileProducer;
 import java.util.List;
-import app.prefs.DataStoreImpl;
+import androidx.datastore.core.DataStoreImpl;
 import app.prefs.MigrationBuilder;
 import o2.MigrationsProducer;
 import o2.PreferenceDataStoreSingletonDelegate;
-import o4.Function1;
+import kotlin.jvm.functions.Function1;
 import p2.PreferenceDataStore;
-import p4.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import app.sync.StorageProducer;
-import lambdas.KProperty;
-import y4.CoroutineScope;
-import y4.Dispatchers;
-import y4.SupervisorJobImpl;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Holds the single preferences store for the process.
@@ -29,13 +29,13 @@ public abstract class LauncherDataStore {
     static {
         KProperty[] kPropertyArr = new KProperty[1];
         PropertyReference1Impl propertyReference = new PropertyReference1Impl(LauncherDataStore.class, "launcherDataStore",
-                "getLauncherDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+                "getLauncherDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         kPropertyArr[0] = propertyReference;
         $$delegatedProperties = kPropertyArr;
         // The store's scope runs on the IO dispatcher with a supervisor job, so one failing child
         // does not cancel the other children.
         STORE_HOLDER = new PreferenceDataStoreSingletonDelegate(MigrationsProducer.INSTANCE,
-                KotlinUtils.createScope(KotlinUtils.plus(Dispatchers.IO, new SupervisorJobImpl(null))));
+                KotlinUtils.createScope(KotlinUtils.plus(Dispatchers.getIO(), SupervisorKt.SupervisorJob(null))));
     }
 
     public static final PreferenceDataStore getLauncherDataStore(Context $this$launcherDataStore) {

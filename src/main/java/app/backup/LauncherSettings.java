@@ -1,46 +1,46 @@
 package app.backup;
 
 import android.content.Context;
-import startup.NoWhenBranchMatchedException;
-import e4.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import f4.KotlinUtils;
 import focus.GestureType;
 import focus.LauncherAction;
-import i4.Continuation;
-import j4.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.prefs.PreferenceFlow;
-import p2.Key;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 /**
  * Preference keys for the launcher store, with one flow per setting read from that store.
  */
 public final class LauncherSettings {
-    public static final Key AUTO_KEYBOARD_SEARCH;
-    public static final Key AUTO_LAUNCH_SINGLE_MATCH;
-    public static final Key CLOCK_STYLE;
-    public static final Key DRAWER_SORT;
-    public static final Key GESTURE_DOUBLE_TAP;
+    public static final Key<Boolean> AUTO_KEYBOARD_SEARCH;
+    public static final Key<Boolean> AUTO_LAUNCH_SINGLE_MATCH;
+    public static final Key<String> CLOCK_STYLE;
+    public static final Key<String> DRAWER_SORT;
+    public static final Key<String> GESTURE_DOUBLE_TAP;
     public static final Key GESTURE_DOUBLE_TAP_APP;
-    public static final Key GESTURE_LONG_PRESS;
+    public static final Key<String> GESTURE_LONG_PRESS;
     public static final Key GESTURE_LONG_PRESS_APP;
-    public static final Key GESTURE_SWIPE_DOWN;
+    public static final Key<String> GESTURE_SWIPE_DOWN;
     public static final Key GESTURE_SWIPE_DOWN_APP;
-    public static final Key GESTURE_SWIPE_LEFT;
+    public static final Key<String> GESTURE_SWIPE_LEFT;
     public static final Key GESTURE_SWIPE_LEFT_APP;
-    public static final Key GESTURE_SWIPE_RIGHT;
+    public static final Key<String> GESTURE_SWIPE_RIGHT;
     public static final Key GESTURE_SWIPE_RIGHT_APP;
-    public static final Key GESTURE_SWIPE_UP;
+    public static final Key<String> GESTURE_SWIPE_UP;
     public static final Key GESTURE_SWIPE_UP_APP;
-    public static final Key HIDE_BLOCKED_IN_FOCUS;
-    public static final Key HOME_ALIGNMENT;
-    public static final Key INTENT_PROMPT_ENABLED;
-    public static final Key LAUNCHER_FONT;
-    public static final Key MONOCHROME_ICONS;
-    public static final Key ONBOARDING_COMPLETED;
-    public static final Key SEARCH_MODE;
-    public static final Key SHOW_BATTERY;
-    public static final Key SHOW_DATE;
-    public static final Key THEME_MODE;
+    public static final Key<Boolean> HIDE_BLOCKED_IN_FOCUS;
+    public static final Key<String> HOME_ALIGNMENT;
+    public static final Key<Boolean> INTENT_PROMPT_ENABLED;
+    public static final Key<String> LAUNCHER_FONT;
+    public static final Key<Boolean> MONOCHROME_ICONS;
+    public static final Key<Boolean> ONBOARDING_COMPLETED;
+    public static final Key<String> SEARCH_MODE;
+    public static final Key<Boolean> SHOW_BATTERY;
+    public static final Key<Boolean> SHOW_DATE;
+    public static final Key<String> THEME_MODE;
     public final Context context;
     public final PreferenceFlow hideBlockedFlow;
     public final PreferenceFlow homeAlignmentFlow;
@@ -104,7 +104,7 @@ public final class LauncherSettings {
      */
     public LauncherSettings(Context context2) {
         this.context = context2;
-        this.themeModeFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 6);
+        this.themeModeFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 1);
         this.monochromeIconsFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 7);
         this.showBatteryFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 8);
         this.showDateFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 9);
@@ -113,10 +113,10 @@ public final class LauncherSettings {
         this.autoKeyboardSearchFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 12);
         LauncherDataStore.getLauncherDataStore(this.context).delegate.getData();
         this.homeAlignmentFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 14);
-        this.clockStyleFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 1);
+        this.clockStyleFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 6);
         LauncherDataStore.getLauncherDataStore(this.context).delegate.getData();
-        this.launcherFontFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 3);
-        this.searchModeFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 4);
+        this.launcherFontFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 4);
+        this.searchModeFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 3);
         this.hideBlockedFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 5);
     }
 

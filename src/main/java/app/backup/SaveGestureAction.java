@@ -1,19 +1,19 @@
 package app.backup;
 
-import e4.Unit;
+import kotlin.Unit;
 import f4.LockIcons;
 import focus.LauncherAction;
-import i4.Continuation;
-import k4.SuspendLambda;
-import o4.Function2;
-import p2.Key;
-import p2.MutablePreferences;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Edit block that writes a LauncherAction name under a caller-chosen key. It is used for the
  * gesture keys.
  */
-public final class SaveGestureAction extends SuspendLambda implements Function2 {
+public final class SaveGestureAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LauncherAction action;
     public final Key key;
     public MutablePreferences preferences;

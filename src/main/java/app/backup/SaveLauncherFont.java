@@ -1,16 +1,16 @@
 package app.backup;
 
-import e4.Unit;
+import kotlin.Unit;
 import f4.LockIcons;
-import i4.Continuation;
-import k4.SuspendLambda;
-import o4.Function2;
-import p2.MutablePreferences;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Edit block run by the store's updateData. It writes the launcher font under LAUNCHER_FONT.
  */
-public final class SaveLauncherFont extends SuspendLambda implements Function2 {
+public final class SaveLauncherFont extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FontFamily2 font;
     public MutablePreferences preferences;
 

@@ -1,16 +1,16 @@
 package app.backup;
 
-import e4.Unit;
+import kotlin.Unit;
 import f4.LockIcons;
-import i4.Continuation;
-import k4.SuspendLambda;
-import o4.Function2;
-import p2.MutablePreferences;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Edit block run by the store's updateData. It writes the search mode under SEARCH_MODE.
  */
-public final class SaveSearchMode extends SuspendLambda implements Function2 {
+public final class SaveSearchMode extends SuspendLambda implements Function2<Object, Object, Object> {
     public final KeyboardLayout mode;
     public MutablePreferences preferences;
 

@@ -1,17 +1,17 @@
 package app.backup;
 
-import e4.Unit;
+import kotlin.Unit;
 import f4.LockIcons;
-import i4.Continuation;
-import k4.SuspendLambda;
-import o4.Function2;
-import p2.Key;
-import p2.MutablePreferences;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Edit block that writes a string under a key, or removes the key entirely when the value is null.
  */
-public final class SetOrRemoveString extends SuspendLambda implements Function2 {
+public final class SetOrRemoveString extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Key key;
     public MutablePreferences preferences;
     public final String value;
@@ -44,10 +44,7 @@ public final class SetOrRemoveString extends SuspendLambda implements Function2 
         if (value2 != null) {
             prefs.set(key2, value2);
         } else {
-            // Removal goes straight to the backing map, so the frozen check is made here
-            // explicitly first.
-            prefs.checkNotFrozen();
-            prefs.preferencesMap.remove(key2);
+            prefs.remove(key2);
         }
         return Unit.INSTANCE;
     }

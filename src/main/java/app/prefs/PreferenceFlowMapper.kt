@@ -3,11 +3,11 @@ package app.prefs
 import app.backup.Alignment
 import app.backup.FontFamily2
 import app.backup.KeyboardLayout
-import app.backup.PreferenceKeys
+import app.backup.LauncherSettings as PreferenceKeys
 import app.backup.SortOrder
 import app.backup.StartupMode
 import app.launcher.theme.ThemeVariant
-import app.settings.SettingsStore
+import androidx.datastore.preferences.core.Preferences as SettingsStore
 import java.util.Locale
 import kotlinx.coroutines.flow.FlowCollector
 

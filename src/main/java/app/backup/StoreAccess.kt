@@ -1,0 +1,13 @@
+package app.backup
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+
+/** The launcher's one preferences store, as Kotlin code reads it. */
+val Context.launcherDataStore: DataStore<Preferences>
+    get() = LauncherDataStore.getLauncherDataStore(this)
+
+/** The names other settings code gives the existing enums. */
+typealias SearchMode = KeyboardLayout
+typealias DrawerSortOrder = SortOrder
