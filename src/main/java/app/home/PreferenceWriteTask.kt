@@ -8,6 +8,6 @@ class PreferenceWriteTask(private val store: LauncherViewModel, private val enab
     suspend fun execute() {
         val dataStore = LauncherDataStore.getLauncherDataStore(store.repository.context)
         // The data store is looked up again from the repository context on every execute call.
-        KotlinUtils.editPreferences(dataStore, SaveIntentPrompt(enabled))
+        KotlinUtils.editPreferences(dataStore, SaveIntentPrompt(enabled, null))
     }
 }

@@ -10,6 +10,6 @@ class SettingsUpdateTask(private val store: LauncherViewModel, private val value
         val dataStore = LauncherDataStore.getLauncherDataStore(store.repository.context)
         // Persists the chosen search mode, using the same data store lookup as
         // PreferenceWriteTask.
-        KotlinUtils.editPreferences(dataStore, SaveSearchMode(value))
+        KotlinUtils.editPreferences(dataStore, SaveSearchMode(value, null))
     }
 }

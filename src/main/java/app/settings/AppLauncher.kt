@@ -29,7 +29,7 @@ internal suspend fun AppLauncher(
         GestureType.LONG_PRESS -> LauncherSettings.GESTURE_LONG_PRESS_APP
     }
     viewModel.repository.context.launcherDataStore.withStore {
-        app.backup.SetOrRemoveString(packageName, key)
+        SetOrRemoveString(packageName, key, null)
     }
     // Cleared only after both the action and the package key have been written.
     state.value = null

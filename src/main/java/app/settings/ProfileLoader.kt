@@ -9,6 +9,6 @@ import app.util.withStore
 internal suspend fun ProfileLoader(viewModel: LauncherViewModel, t: FontFamily2) {
     // Stores the font t through SaveLauncherFont inside the launcherDataStore withStore block.
     viewModel.repository.context.launcherDataStore.withStore {
-        app.backup.SaveLauncherFont(t)
+        app.backup.SaveLauncherFont(t, null)
     }
 }

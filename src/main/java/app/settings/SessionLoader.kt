@@ -9,6 +9,6 @@ import app.util.withStore
 internal suspend fun SessionLoader(viewModel: LauncherViewModel, t: ThemeVariant) {
     // Stores t through SetEnumPreferenceCoroutine inside the launcherDataStore withStore block.
     viewModel.repository.context.launcherDataStore.withStore {
-        app.backup.SetEnumPreferenceCoroutine(t)
+        app.backup.SetEnumPreferenceCoroutine(t, null)
     }
 }

@@ -10,6 +10,6 @@ internal suspend fun SettingsLoader(viewModel: LauncherViewModel, t: StartupMode
     // Stores the StartupMode t through SaveClockStyle inside the launcherDataStore withStore
     // block.
     viewModel.repository.context.launcherDataStore.withStore {
-        app.backup.SaveClockStyle(t)
+        app.backup.SaveClockStyle(t, null)
     }
 }

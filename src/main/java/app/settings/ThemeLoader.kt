@@ -10,6 +10,6 @@ internal suspend fun ThemeLoader(viewModel: LauncherViewModel, t: Alignment) {
     // Stores the Alignment t through SaveHomeAlignment inside the launcherDataStore withStore
     // block.
     viewModel.repository.context.launcherDataStore.withStore {
-        app.backup.SaveHomeAlignment(t)
+        app.backup.SaveHomeAlignment(t, null)
     }
 }

@@ -9,6 +9,6 @@ internal suspend fun ToggleNotifier(viewModel: LauncherViewModel, t: Boolean) {
     // Stores the flag t through SetPreferenceCoroutine inside the launcherDataStore withStore
     // block.
     viewModel.repository.context.launcherDataStore.withStore {
-        app.backup.SetPreferenceCoroutine(t)
+        app.backup.SetPreferenceCoroutine(t, null)
     }
 }

@@ -8,6 +8,6 @@ import app.util.withStore
 internal suspend fun ToggleReporter(viewModel: LauncherViewModel, t: Boolean) {
     // Stores the flag t through SaveShowBattery inside the launcherDataStore withStore block.
     viewModel.repository.context.launcherDataStore.withStore {
-        app.backup.SaveShowBattery(t)
+        app.backup.SaveShowBattery(t, null)
     }
 }

@@ -9,6 +9,6 @@ internal suspend fun ToggleSync(viewModel: LauncherViewModel, t: Boolean) {
     // Stores the flag t through SetOtherPreferenceCoroutine inside the launcherDataStore withStore
     // block.
     viewModel.repository.context.launcherDataStore.withStore {
-        app.backup.SetOtherPreferenceCoroutine(t)
+        app.backup.SetOtherPreferenceCoroutine(t, null)
     }
 }
