@@ -22,12 +22,17 @@ public final class AppInfo {
     public final long todayUsageMinutes;
     public final long lastOpenTimestamp;
     public final boolean isSystemApp;
+    public final long lastTimeUsed;
+    public final long totalTimeInForeground;
+    public final boolean isUserApp;
+    public final boolean isGame;
+    public final boolean isSuspended;
 
     /**
-     * This constructor has no parameter for todayUsageMinutes or isSystemApp. It always sets them
-     * to 0 and false. Of the strings, only defaultLabel goes through w.j0.
+     * Of the strings, only defaultLabel goes through w.j0.
      */
-    public AppInfo(String packageName, String activityName, String defaultLabel, String customLabel, boolean isFavorite, int favoriteOrder, boolean isHidden, boolean hasFriction, int frictionSeconds, int dailyLimitMinutes, int openCountLimit, int openCountToday, long lastOpenTimestamp) {
+    public AppInfo(String packageName, String activityName, String defaultLabel, String customLabel, boolean isFavorite, int favoriteOrder, boolean isHidden, boolean hasFriction, int frictionSeconds, int dailyLimitMinutes, int openCountLimit, int openCountToday, long lastOpenTimestamp,
+            long todayUsageMinutes, boolean isSystemApp, long lastTimeUsed, long totalTimeInForeground, boolean isUserApp, boolean isGame, boolean isSuspended) {
         w.j0(defaultLabel, "defaultLabel");
         this.packageName = packageName;
         this.activityName = activityName;
@@ -41,9 +46,14 @@ public final class AppInfo {
         this.dailyLimitMinutes = dailyLimitMinutes;
         this.openCountLimit = openCountLimit;
         this.openCountToday = openCountToday;
-        this.todayUsageMinutes = 0L;
+        this.todayUsageMinutes = todayUsageMinutes;
         this.lastOpenTimestamp = lastOpenTimestamp;
-        this.isSystemApp = false;
+        this.isSystemApp = isSystemApp;
+        this.lastTimeUsed = lastTimeUsed;
+        this.totalTimeInForeground = totalTimeInForeground;
+        this.isUserApp = isUserApp;
+        this.isGame = isGame;
+        this.isSuspended = isSuspended;
     }
 
     /**
@@ -61,6 +71,14 @@ public final class AppInfo {
             }
         }
         return this.defaultLabel;
+    }
+
+    public final String displayName() {
+        return getLabel();
+    }
+
+    public final String label() {
+        return getLabel();
     }
 
     public final long getTodayUsageMinutes() {

@@ -1,8 +1,14 @@
 package app.backup;
 
+import android.database.Cursor;
+
 import dao.ObserverAdapter;
+import focus.AppCustomization;
+
+import java.util.ArrayList;
 
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -41,8 +47,49 @@ public final class ObserverRegistry {
             // The total over all three sets is 1 only for the first item, e.g. 0+0+1 calls m0
             // while 1+0+1 does not.
             if (((Set) this.zWrapper).size() + size2 == 1) {
-                ((o4.c_2) this.labelRef).m0((o4.a_2) this.notifier);
+                ((kotlin.jvm.functions.Function1) this.labelRef).invoke(this.notifier);
             }
         }
+    }
+
+    public final List<AppCustomization> getAll() {
+        ArrayList<AppCustomization> rows = new ArrayList<>();
+        try (Cursor c = ((w2.y_2) this.labelRef).query("SELECT * FROM `app_customizations`")) {
+            while (c.moveToNext()) {
+                rows.add(new AppCustomization(c.getString(c.getColumnIndexOrThrow("packageName")),
+                        c.isNull(c.getColumnIndexOrThrow("customLabel")) ? null : c.getString(c.getColumnIndexOrThrow("customLabel")),
+                        c.getInt(c.getColumnIndexOrThrow("isFavorite")) != 0, c.getInt(c.getColumnIndexOrThrow("favoriteOrder")),
+                        c.getInt(c.getColumnIndexOrThrow("isHidden")) != 0, c.getInt(c.getColumnIndexOrThrow("hasFriction")) != 0,
+                        c.getInt(c.getColumnIndexOrThrow("frictionSeconds")), c.getInt(c.getColumnIndexOrThrow("dailyLimitMinutes")),
+                        c.getInt(c.getColumnIndexOrThrow("openCountLimit")), c.getInt(c.getColumnIndexOrThrow("openCountToday")),
+                        c.getLong(c.getColumnIndexOrThrow("lastOpenTimestamp"))));
+            }
+        }
+        return rows;
+    }
+
+    public final void upsert(Iterable<AppCustomization> customizations) {
+        w2.y_2 database = (w2.y_2) this.labelRef;
+        RoomUpsertAdapter adapter = (RoomUpsertAdapter) this.onGloballyPositioned;
+        z2.h_2 statement = adapter.acquire();
+        database.beginTransaction();
+        try {
+            for (AppCustomization customization : customizations) {
+                adapter.bind(statement, customization);
+                statement.w();
+            }
+            database.setTransactionSuccessful();
+        } finally {
+            database.h();
+            adapter.m(statement);
+        }
+    }
+
+    public final void clear() {
+        ((ObserverAdapter) this.zWrapper).run();
+    }
+
+    public final void resetOpenCounts(long startOfToday) {
+        ((ObserverAdapter) this.notifier).run(startOfToday);
     }
 }

@@ -36,10 +36,10 @@ public final class RoomUpsertAdapter extends w2.f_2 {
      * Placeholder indexes start at 1 and must follow the column order in k(); x takes the value
      * first and the index second.
      */
-    public final void bind(z2.h_2 statement, FocusProfile obj) {
+    public final void bind(z2.h_2 statement, Object value) {
         switch (this.kind) {
             case 0: {
-                AppCustomization obj2 = (AppCustomization) (Object) obj;
+                AppCustomization obj2 = (AppCustomization) value;
                 statement.i(1, obj2.packageName);
                 String customLabel = obj2.customLabel;
                 if (customLabel == null) {
@@ -60,6 +60,7 @@ public final class RoomUpsertAdapter extends w2.f_2 {
                 return;
             }
             default: {
+                FocusProfile obj = (FocusProfile) value;
                 statement.x(obj.id, 1);
                 statement.i(2, obj.name);
                 GsonProvider gsonProvider = ((CustomizationDao) this.labelRef).converters;

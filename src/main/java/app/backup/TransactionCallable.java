@@ -35,7 +35,7 @@ public final class TransactionCallable implements Callable {
                 // compareAndSet lets only one caller hold the cached statement at a time; a
                 // concurrent caller gets a new one from j().
                 if (((AtomicBoolean) sharedStatement.b).compareAndSet(false, true)) {
-                    objCreateNewStatement = (z2.h_2) ((e4.b_2) sharedStatement.c).getValue();
+                    objCreateNewStatement = (z2.h_2) ((kotlin.Lazy) sharedStatement.c).getValue();
                 } else {
                     objCreateNewStatement = sharedStatement.j();
                 }
@@ -82,7 +82,7 @@ public final class TransactionCallable implements Callable {
                     ((w2.y_2) roomUpsertAdapter.a).a();
                     z2.h_2 objCreateNewStatement2;
                     if (((AtomicBoolean) roomUpsertAdapter.b).compareAndSet(false, true)) {
-                        objCreateNewStatement2 = (z2.h_2) ((e4.b_2) roomUpsertAdapter.c).getValue();
+                        objCreateNewStatement2 = (z2.h_2) ((kotlin.Lazy) roomUpsertAdapter.c).getValue();
                     } else {
                         objCreateNewStatement2 = roomUpsertAdapter.j();
                     }

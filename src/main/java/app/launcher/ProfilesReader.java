@@ -11,8 +11,8 @@ import app.util.LockIcons;
 import java.io.IOException;
 import java.io.InputStream;
 
-import app.coroutines.ContinuationBase;
-import app.scope.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Result;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Reads a backup from the uri and then restores it into the repository. Errors from either step
  * come back as a Result failure.
  */
-public final class ProfilesReader extends ContinuationBase implements Function2 {
+public final class ProfilesReader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ContentResolver contentResolver;
    public final Uri uri;
    public final AppListRepository profileStore;
@@ -90,6 +90,6 @@ public final class ProfilesReader extends ContinuationBase implements Function2 
          }
       }
 
-      return new Result(outcome);
+      return outcome;
    }
 }

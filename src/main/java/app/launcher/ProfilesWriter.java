@@ -11,8 +11,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.List;
 
-import app.coroutines.ContinuationBase;
-import app.scope.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Result;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Writes the repository's stats and profiles to the uri. Every error is caught and returned as a
  * Result failure rather than thrown.
  */
-public final class ProfilesWriter extends ContinuationBase implements Function2 {
+public final class ProfilesWriter extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ContentResolver contentResolver;
    public final Uri uri;
    public final AppListRepository profileStore;
@@ -88,6 +88,6 @@ public final class ProfilesWriter extends ContinuationBase implements Function2 
          outcome = LockIcons.createFailure(error);
       }
 
-      return new Result(outcome);
+      return outcome;
    }
 }
