@@ -1,12 +1,12 @@
 package app.home;
 
-import backup.BackupJson;
+import app.backup.BackupCodec;
 
 import core.Unit;
 
 import coroutine.Continuation;
 
-import data.AppStore;
+import app.launcher.AppListRepository;
 
 import functions.Function1;
 import functions.Function2;
@@ -15,7 +15,7 @@ import java.util.List;
 
 import scope.CoroutineScope;
 
-import serial.JsonCodec;
+import f3.n_2;
 
 import suspend.ContinuationBase;
 
@@ -52,10 +52,10 @@ public final class ExportPackagesAction extends ContinuationBase implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         LockIcons.throwOnFailure(result);
-        AppStore appStore = this.store.appStore;
-        JsonCodec codec = BackupJson.codec;
+        AppListRepository appStore = this.store.appStore;
+        n_2 codec = BackupCodec.gson;
         // appSettings is a LinkedHashMap, so settings appear in insertion order.
-        String exportJson = BackupJson.encode(ListUtils.toList((Iterable) appStore.appSettings.values()), (List) appStore.profiles.getValue());
+        String exportJson = BackupCodec.serialize$app_quadReleaseUnsigned(ListUtils.toList((Iterable) appStore.appSettings.values()), (List) appStore.profiles.getValue());
         // The callback runs before this returns, on the same thread.
         this.callback.invoke(exportJson);
         return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.home;
 
-import backup.BackupData;
-import backup.BackupJson;
+import app.backup.BackupPayload;
+import app.backup.BackupCodec;
 
 import core.Unit;
 
 import coroutine.Continuation;
 
-import data.AppStore;
+import app.launcher.AppListRepository;
 
 import functions.Function1;
 import functions.Function2;
@@ -50,8 +50,8 @@ public final class ImportPackagesAction extends ContinuationBase implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         LockIcons.throwOnFailure(result);
-        AppStore appStore = this.store.appStore;
-        BackupData backup = BackupJson.decode(this.json);
+        AppListRepository appStore = this.store.appStore;
+        BackupPayload backup = BackupCodec.parseBackup(this.json);
         boolean imported;
         // When decoding gives null, the store is left untouched and the callback gets false.
         if (backup == null) {

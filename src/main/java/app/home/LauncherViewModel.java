@@ -329,8 +329,8 @@ public final class LauncherViewModel extends AndroidViewModel {
         w.y1(context);
 
         if (!app.hasFriction && !app.isDailyLimitReached()) {
-            int launchLimit = app.launchLimit;
-            if (launchLimit <= 0 || app.launchCount < launchLimit) {
+            int launchLimit = app.openCountLimit;
+            if (launchLimit <= 0 || app.openCountToday < launchLimit) {
                 this.appStore.launchApp(context, app);
                 return;
             }

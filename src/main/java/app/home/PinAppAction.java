@@ -75,7 +75,7 @@ public final class PinAppAction extends k4.i_2 implements o4.e_2 {
         // With pinned orders 1, 3 and 2, maxOrder is 3 and the new favorite gets 4. With no pinned
         // apps it gets 1.
         int order = favorite ? n + 1 : 0;
-        stats.put(packageName, AppCustomization.copy$default(customization, null, favorite, order, false, false, 0, 0, 0, 0, 0L, 2035));
+        stats.put(packageName, AppCustomization.copy(customization, null, favorite, order, false, false, 0, 0, 0, 0, 0L, 2035));
         // Refresh after writing so the pinned list picks up the new order.
         appStore.refreshApps();
         // Clears the app chosen through selectApp.

@@ -4,7 +4,7 @@ import core.Unit;
 
 import coroutine.Continuation;
 
-import data.AppStore;
+import app.launcher.AppListRepository;
 
 import flow.MutableStateFlow;
 
@@ -50,7 +50,7 @@ public final class RemoveProfileAction extends ContinuationBase implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         LockIcons.throwOnFailure(result);
-        AppStore appStore = this.store.appStore;
+        AppListRepository appStore = this.store.appStore;
         FocusProfile removed = this.profile;
         MutableStateFlow profiles = appStore.profiles;
         Iterable current = (Iterable) profiles.getValue();

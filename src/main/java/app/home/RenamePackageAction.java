@@ -4,14 +4,14 @@ import core.Unit;
 
 import coroutine.Continuation;
 
-import data.AppStore;
+import app.launcher.AppListRepository;
 
 import functions.Function2;
 
 import java.util.LinkedHashMap;
 
 import focus.AppInfo;
-import model.AppSettings;
+import focus.AppCustomization;
 
 import scope.CoroutineScope;
 
@@ -52,12 +52,12 @@ public final class RenamePackageAction extends ContinuationBase implements Funct
     public final Object invokeSuspend(Object result) {
         LockIcons.throwOnFailure(result);
         LauncherViewModel launcherViewModel = this.store;
-        AppStore appStore = launcherViewModel.appStore;
+        AppListRepository appStore = launcherViewModel.appStore;
         String packageName = this.packageInfo.packageName;
         LinkedHashMap settings = appStore.appSettings;
-        AppSettings current = (AppSettings) settings.get(packageName);
+        AppCustomization current = (AppCustomization) settings.get(packageName);
         // newName is stored as given, with no check here for blank text.
-        settings.put(packageName, AppSettings.copy(current == null ? new AppSettings(packageName) : current, this.newName, false, 0, false, false, 0, 0, 0, 0, 0L, 2045));
+        settings.put(packageName, AppCustomization.copy(current == null ? new AppCustomization(packageName) : current, this.newName, false, 0, false, false, 0, 0, 0, 0, 0L, 2045));
         // Saved right after the map update so the persisted settings include the name, then
         // pendingApp is cleared.
         appStore.saveSettings();

@@ -56,7 +56,7 @@ public final class SetAppPosition extends k4.i_2 implements o4.e_2 {
             customization = new AppCustomization(packageName);
         }
         // Store the position, clamped at zero, in the app's customization
-        linkedHashMap.put(packageName, AppCustomization.copy$default(customization, null, false, 0, false, false, 0, 0, this.$position < 0 ? 0 : this.$position, 0, 0L, 1791));
+        linkedHashMap.put(packageName, AppCustomization.copy(customization, null, false, 0, false, false, 0, 0, this.$position < 0 ? 0 : this.$position, 0, 0L, 1791));
         // The refresh comes after the put so the lists are rebuilt from the updated stats.
         appStore.refreshApps();
         // Clears the app chosen through selectApp once the change has been applied.

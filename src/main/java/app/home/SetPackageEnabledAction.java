@@ -4,14 +4,14 @@ import core.Unit;
 
 import coroutine.Continuation;
 
-import data.AppStore;
+import app.launcher.AppListRepository;
 
 import functions.Function2;
 
 import java.util.LinkedHashMap;
 
 import focus.AppInfo;
-import model.AppSettings;
+import focus.AppCustomization;
 
 import scope.CoroutineScope;
 
@@ -52,17 +52,17 @@ public final class SetPackageEnabledAction extends ContinuationBase implements F
     public final Object invokeSuspend(Object result) {
         LockIcons.throwOnFailure(result);
         LauncherViewModel launcherViewModel = this.store;
-        AppStore appStore = launcherViewModel.appStore;
+        AppListRepository appStore = launcherViewModel.appStore;
         String packageName = this.packageInfo.packageName;
         boolean enabled = this.enabled;
         LinkedHashMap settings = appStore.appSettings;
-        AppSettings current = (AppSettings) settings.get(packageName);
+        AppCustomization current = (AppCustomization) settings.get(packageName);
         if (current == null) {
-            current = new AppSettings(packageName);
+            current = new AppCustomization(packageName);
         }
         // Enabling also clears paused, while disabling keeps the current paused value. For
         // example, paused true with enabled true gives paused false.
-        settings.put(packageName, AppSettings.copy(current, null, enabled ? false : current.paused, 0, enabled, false, 0, 0, 0, 0, 0L, 2027));
+        settings.put(packageName, AppCustomization.copy(current, null, enabled ? false : current.isFavorite, 0, enabled, false, 0, 0, 0, 0, 0L, 2027));
         // Saved after the map update so the persisted settings include the change, then pendingApp
         // is cleared.
         appStore.saveSettings();

@@ -4,14 +4,14 @@ import core.Unit;
 
 import coroutine.Continuation;
 
-import data.AppStore;
+import app.launcher.AppListRepository;
 
 import functions.Function2;
 
 import java.util.LinkedHashMap;
 
 import focus.AppInfo;
-import model.AppSettings;
+import focus.AppCustomization;
 
 import scope.CoroutineScope;
 
@@ -55,13 +55,13 @@ public final class SetPackageLimitAction extends ContinuationBase implements Fun
     public final Object invokeSuspend(Object result) {
         LockIcons.throwOnFailure(result);
         LauncherViewModel launcherViewModel = this.store;
-        AppStore appStore = launcherViewModel.appStore;
+        AppListRepository appStore = launcherViewModel.appStore;
         String packageName = this.packageInfo.packageName;
         boolean enabled = this.enabled;
         LinkedHashMap settings = appStore.appSettings;
-        AppSettings current = (AppSettings) settings.get(packageName);
+        AppCustomization current = (AppCustomization) settings.get(packageName);
         settings.put(packageName,
-                AppSettings.copy(current == null ? new AppSettings(packageName) : current, null, false, 0, false, enabled, KotlinUtils.coerceIn(this.limit, 0, 300), 0, 0, 0, 0L, 1951));
+                AppCustomization.copy(current == null ? new AppCustomization(packageName) : current, null, false, 0, false, enabled, KotlinUtils.coerceIn(this.limit, 0, 300), 0, 0, 0, 0L, 1951));
         // Saved after the map update so the persisted settings include the change, then pendingApp
         // is cleared.
         appStore.saveSettings();

@@ -4,14 +4,14 @@ import core.Unit;
 
 import coroutine.Continuation;
 
-import data.AppStore;
+import app.launcher.AppListRepository;
 
 import functions.Function2;
 
 import java.util.LinkedHashMap;
 
 import focus.AppInfo;
-import model.AppSettings;
+import focus.AppCustomization;
 
 import scope.CoroutineScope;
 
@@ -52,15 +52,15 @@ public final class SetPackagePriorityAction extends ContinuationBase implements 
     public final Object invokeSuspend(Object result) {
         LockIcons.throwOnFailure(result);
         LauncherViewModel launcherViewModel = this.store;
-        AppStore appStore = launcherViewModel.appStore;
+        AppListRepository appStore = launcherViewModel.appStore;
         String packageName = this.packageInfo.packageName;
         LinkedHashMap settings = appStore.appSettings;
-        AppSettings current = (AppSettings) settings.get(packageName);
-        AppSettings base = current == null ? new AppSettings(packageName) : current;
+        AppCustomization current = (AppCustomization) settings.get(packageName);
+        AppCustomization base = current == null ? new AppCustomization(packageName) : current;
         int priority = this.priority;
         // Negative priorities are stored as 0, so -3 becomes 0. Higher values are kept as given,
         // with no upper bound here.
-        settings.put(packageName, AppSettings.copy(base, null, false, 0, false, false, 0, priority < 0 ? 0 : priority, 0, 0, 0L, 1919));
+        settings.put(packageName, AppCustomization.copy(base, null, false, 0, false, false, 0, priority < 0 ? 0 : priority, 0, 0, 0L, 1919));
         // Saved after the map update so the persisted settings include the change, then pendingApp
         // is cleared.
         appStore.saveSettings();

@@ -4,7 +4,7 @@ import core.Unit;
 
 import coroutine.Continuation;
 
-import data.AppStore;
+import app.launcher.AppListRepository;
 
 import flow.MutableStateFlow;
 
@@ -54,7 +54,7 @@ public final class UpsertProfileAction extends ContinuationBase implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         LockIcons.throwOnFailure(result);
-        AppStore appStore = this.store.appStore;
+        AppListRepository appStore = this.store.appStore;
         FocusProfile profile = this.profile;
         MutableStateFlow profiles = appStore.profiles;
         ArrayList list = ListUtils.toMutableList((Collection) profiles.getValue());
@@ -91,8 +91,8 @@ public final class UpsertProfileAction extends ContinuationBase implements Funct
             // An empty list gives id 1, and ids 3 and 7 give 8. The incoming profile's own id is
             // not used for a new entry.
             long newId = (maxId != null ? maxId.longValue() : 0L) + 1L;
-            int mode = profile.mode;
-            boolean active = profile.active;
+            int mode = profile.defaultDurationMinutes;
+            boolean active = profile.isSystemDefault;
             String name = profile.name;
             List allowedPackages = profile.allowedPackages;
             // The new entry copies name, allowedPackages, mode and active from the given profile.
