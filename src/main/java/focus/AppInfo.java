@@ -3,8 +3,7 @@ package focus;
 import f4.w;
 
 /**
- * Value class. equals, hashCode and toString cover all fifteen fields, including the two the
- * constructor fixes.
+ * Value class. equals covers all twenty fields; hashCode and toString cover the first fifteen.
  */
 public final class AppInfo {
     public final String packageName;
@@ -103,7 +102,8 @@ public final class AppInfo {
             return false;
         }
         AppInfo appInfo = (AppInfo) obj;
-        return w.V(this.packageName, appInfo.packageName) && w.V(this.activityName, appInfo.activityName) && w.V(this.defaultLabel, appInfo.defaultLabel) && w.V(this.customLabel, appInfo.customLabel) && this.isFavorite == appInfo.isFavorite && this.favoriteOrder == appInfo.favoriteOrder && this.isHidden == appInfo.isHidden && this.hasFriction == appInfo.hasFriction && this.frictionSeconds == appInfo.frictionSeconds && this.dailyLimitMinutes == appInfo.dailyLimitMinutes && this.openCountLimit == appInfo.openCountLimit && this.openCountToday == appInfo.openCountToday && this.todayUsageMinutes == appInfo.todayUsageMinutes && this.lastOpenTimestamp == appInfo.lastOpenTimestamp && this.isSystemApp == appInfo.isSystemApp;
+        return w.V(this.packageName, appInfo.packageName) && w.V(this.activityName, appInfo.activityName) && w.V(this.defaultLabel, appInfo.defaultLabel) && w.V(this.customLabel, appInfo.customLabel) && this.isFavorite == appInfo.isFavorite && this.favoriteOrder == appInfo.favoriteOrder && this.isHidden == appInfo.isHidden && this.hasFriction == appInfo.hasFriction && this.frictionSeconds == appInfo.frictionSeconds && this.dailyLimitMinutes == appInfo.dailyLimitMinutes && this.openCountLimit == appInfo.openCountLimit && this.openCountToday == appInfo.openCountToday && this.todayUsageMinutes == appInfo.todayUsageMinutes && this.lastOpenTimestamp == appInfo.lastOpenTimestamp && this.isSystemApp == appInfo.isSystemApp
+                && this.lastTimeUsed == appInfo.lastTimeUsed && this.totalTimeInForeground == appInfo.totalTimeInForeground && this.isUserApp == appInfo.isUserApp && this.isGame == appInfo.isGame && this.isSuspended == appInfo.isSuspended;
     }
 
     @Override
