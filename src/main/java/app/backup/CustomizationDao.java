@@ -24,12 +24,11 @@ public final class CustomizationDao {
         this.insertAdapter = new RoomUpsertAdapter(this, database, 1);
         this.deleteAdapter = new FocusProfileAdapter(database, 0);
         this.updateAdapter = new FocusProfileAdapter(database, 1);
-        this.clearStatement = new ObserverAdapter(this, database, 3);
+        new ObserverAdapter(this, database, 3);
     }
 
     public final FocusProfileAdapter deleteAdapter;
     public final FocusProfileAdapter updateAdapter;
-    public final ObserverAdapter clearStatement;
 
     public final List<FocusProfile> getAll() {
         ArrayList<FocusProfile> rows = new ArrayList<>();
@@ -62,10 +61,6 @@ public final class CustomizationDao {
         z2.h_2 statement = deleteAdapter.acquire();
         statement.x(profile.id, 1);
         execute(deleteAdapter, statement);
-    }
-
-    public final void clear() {
-        clearStatement.run();
     }
 
     private void execute(w2.f_2 adapter, z2.h_2 statement) {
