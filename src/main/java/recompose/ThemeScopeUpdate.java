@@ -1,0 +1,31 @@
+package recompose;
+
+import app.core.c0_2;
+import app.core.l_2;
+import app.launcher.theme.LauncherThemes;
+import app.launcher.theme.ThemeVariant;
+
+/** LauncherTheme's restart block: composes the theme again with the arguments it was first given. */
+public final class ThemeScopeUpdate extends p4.h_2 implements o4.e_2 {
+    public final ThemeVariant variant;
+    public final o4.e_2 content;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public ThemeScopeUpdate(ThemeVariant variant, o4.e_2 content, int changed, int defaults, int kind) {
+        super(2);
+        this.variant = variant;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e0(Object composer, Object changedObj) {
+        ((Number) changedObj).intValue();
+        LauncherThemes.LauncherTheme(variant, content, (l_2) composer, c0_2.j1(changed | 1), defaults);
+        return e4.k_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package a0;
+
+/** Stand-in: Compose runtime's Applier; the composer's applier, which builds nothing. */
+public class c_2 {
+}

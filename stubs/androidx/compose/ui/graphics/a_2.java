@@ -1,0 +1,17 @@
+package androidx.compose.ui.graphics;
+
+/**
+ * Stand-in: Compose's Color functions under their shrunk holder. A colour is a long holding its
+ * ARGB value in the low 32 bits.
+ */
+public final class a_2 {
+    /** Color(Long): the colour of an 0xAARRGGBB value. */
+    public static long b(long argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+
+    /** toArgb. */
+    public static int m(long color) {
+        return (int) color;
+    }
+}

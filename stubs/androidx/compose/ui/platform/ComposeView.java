@@ -1,0 +1,32 @@
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import app.core.b0_2;
+
+/**
+ * Stand-in: Compose UI's ComposeView. Setting content composes it at once, with LocalView this
+ * view, and again whenever a state it read changes; nothing is drawn.
+ */
+public class ComposeView extends FrameLayout {
+    private b0_2 composer;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    /** Composes content, a (Composer, Int) lambda, replacing any content set before. */
+    public void setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        disposeComposition();
+        composer = new b0_2();
+        composer.setContent(content, p0_2.f.b(this));
+    }
+
+    /** Ends the composition: its effects are disposed and cancelled. */
+    public void disposeComposition() {
+        if (composer != null) {
+            composer.dispose();
+            composer = null;
+        }
+    }
+}

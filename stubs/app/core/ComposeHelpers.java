@@ -1,0 +1,110 @@
+package app.core;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stand-in: Compose runtime's top-level functions (effects, composable lambdas, Updater.set)
+ * under a renamed holder; {@link c0_2} is the same holder under its shrunk name.
+ */
+public class ComposeHelpers {
+    /** SideEffect: runs effect after every composition that reaches it. */
+    public static void runSideEffect(Function0<?> effect, Object composer) {
+        ((ComposerImpl) composer).afterComposition(effect::invoke);
+    }
+
+    /** DisposableEffect: runs effect after the composition, and disposes its result when key changes or the call leaves. */
+    public static void disposableEffect(Object key, Function1<Object, Object> effect, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1371986847);
+        boolean changed = c.changed(key);
+        Object remembered = c.rememberedValue();
+        if (changed || remembered == ComposerEmpty.EMPTY) {
+            DisposableEffectHolder holder = new DisposableEffectHolder(effect);
+            c.updateRememberedValue(holder);
+            c.afterComposition(holder::start);
+        }
+        c.endReplaceableGroup(false);
+    }
+
+    /** LaunchedEffect: launches block on the main dispatcher after the composition; cancelled when key changes or the call leaves. */
+    public static void launchedEffect(Object key, Function2<Object, Object, Object> block, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(1179185413);
+        boolean changed = c.changed(key);
+        Object remembered = c.rememberedValue();
+        if (changed || remembered == ComposerEmpty.EMPTY) {
+            LaunchedEffectHolder holder = new LaunchedEffectHolder(block);
+            c.updateRememberedValue(holder);
+            c.afterComposition(holder::start);
+        }
+        c.endReplaceableGroup(false);
+    }
+
+    /** composableLambda: the block itself, as the composer never skips and so needs no tracking. */
+    public static Object composableLambda(Object composer, int key, Object block) {
+        return block;
+    }
+
+    /** updateChangedFlags: the flags as they are; the composer never skips, so they are not read. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** Updater.set: there is no node to set a value on, so nothing is done. */
+    public static void setNodeValue(Object composer, Object value, Object setter) {
+    }
+
+    public static void updateNode(Object composer, Object value, Object setter) {
+    }
+
+    public static void updaterSet(Object composer, Object value, Object setter) {
+    }
+
+    private static final class DisposableEffectHolder implements ComposerImpl.Remembered {
+        private final Function1<Object, Object> effect;
+        private Object result;
+
+        DisposableEffectHolder(Function1<Object, Object> effect) {
+            this.effect = effect;
+        }
+
+        void start() {
+            result = effect.invoke(new v0_2());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) result).dispose();
+            }
+        }
+    }
+
+    private static final class LaunchedEffectHolder implements ComposerImpl.Remembered {
+        private final Function2<Object, Object, Object> block;
+        private Job job;
+
+        LaunchedEffectHolder(Function2<Object, Object, Object> block) {
+            this.block = block;
+        }
+
+        void start() {
+            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+}
