@@ -4,4 +4,8 @@ package startup;
 public class UnexpectedBranchException extends kotlin.NoWhenBranchMatchedException {
     public UnexpectedBranchException() {
     }
+
+    public UnexpectedBranchException(Throwable cause) {
+        super(cause);
+    }
 }

@@ -19,4 +19,8 @@ public final class KotlinUtils {
     public static long spFromDouble(double value) {
         return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    public static boolean isTraceEnabled() {
+        return android.os.Trace.isEnabled();
+    }
 }

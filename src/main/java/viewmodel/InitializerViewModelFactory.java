@@ -1,6 +1,6 @@
 package viewmodel;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t0_2;
 
 import f4.w;
@@ -14,24 +14,24 @@ public final class InitializerViewModelFactory implements t0_2 {
     }
 
     @Override
-    public final p0_2 b(Class cls, MutableCreationExtras mutableCreationExtras) {
-        p0_2 created;
-        p0_2 result = null;
+    public final ViewModel b(Class cls, MutableCreationExtras mutableCreationExtras) {
+        ViewModel created;
+        ViewModel result = null;
         // The loop does not stop at the first match, so the last initializer whose clazz matches
         // decides the result.
         for (ViewModelInitializer viewModelInitializer : this.initializers) {
             if (w.V(viewModelInitializer.clazz, cls)) {
                 Object value = viewModelInitializer.initializer.m0(mutableCreationExtras);
-                // A value that is not a p0_2 becomes null. That null overwrites any earlier match.
-                if (value instanceof p0_2) {
-                    created = (p0_2) value;
+                // A value that is not a ViewModel becomes null. That null overwrites any earlier match.
+                if (value instanceof ViewModel) {
+                    created = (ViewModel) value;
                 } else {
                     created = null;
                 }
                 result = created;
             }
         }
-        // Thrown both when no initializer matches and when the last match produced no p0_2.
+        // Thrown both when no initializer matches and when the last match produced no ViewModel.
         if (result == null) {
             StringBuilder sb = new StringBuilder("No initializer set for given class ");
             sb.append(cls.getName());

@@ -7,7 +7,7 @@ public final class ClearCustomizationsContinuation extends k4.c_2 {
     public Object result;
     public final PreferenceFlowMapper this$0;
 
-    public ClearCustomizationsContinuation(PreferenceFlowMapper preferenceFlowMapper, i4.e_2 continuation) {
+    public ClearCustomizationsContinuation(PreferenceFlowMapper preferenceFlowMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = preferenceFlowMapper;
     }

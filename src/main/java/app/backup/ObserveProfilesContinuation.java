@@ -7,7 +7,7 @@ public final class ObserveProfilesContinuation extends k4.c_2 {
     public Object result;
     public final PreferenceFlowMapper this$0;
 
-    public ObserveProfilesContinuation(PreferenceFlowMapper preferenceFlowMapper, i4.e_2 continuation) {
+    public ObserveProfilesContinuation(PreferenceFlowMapper preferenceFlowMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = preferenceFlowMapper;
     }

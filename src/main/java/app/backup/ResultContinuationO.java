@@ -1,11 +1,11 @@
 package app.backup;
 
-import i4.Continuation;
-import k4.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for GestureActionMapper.mapValue: keeps the resumed result and label, then
- * re-enters mapValue with a null value and this frame.
+ * Resume frame for GestureActionMapper.emit: keeps the resumed result and label, then
+ * re-enters emit with a null value and this frame.
  */
 public final class ResultContinuationO extends ContinuationImpl {
     public Object result;
@@ -22,6 +22,6 @@ public final class ResultContinuationO extends ContinuationImpl {
         this.result = $result;
         // sign bit marks the state machine as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.mapValue(null, this);
+        return this.this$0.emit(null, this);
     }
 }

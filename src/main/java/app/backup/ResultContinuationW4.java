@@ -1,12 +1,12 @@
 package app.backup;
 
-import i4.Continuation;
-import k4.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.prefs.PreferenceFlowMapper;
 
 /**
- * Resume frame for PreferenceFlowMapper.mapValue: keeps the resumed result and label, then
- * re-enters mapValue with a null value and this frame.
+ * Resume frame for PreferenceFlowMapper.emit: keeps the resumed result and label, then
+ * re-enters emit with a null value and this frame.
  */
 public final class ResultContinuationW4 extends ContinuationImpl {
     public Object result;
@@ -23,6 +23,6 @@ public final class ResultContinuationW4 extends ContinuationImpl {
         this.result = $result;
         // sign bit marks the state machine as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.mapValue(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -7,7 +7,7 @@ public final class SaveProfileContinuation extends k4.c_2 {
     public Object result;
     public final PreferenceFlowMapper this$0;
 
-    public SaveProfileContinuation(PreferenceFlowMapper preferenceFlowMapper, i4.e_2 continuation) {
+    public SaveProfileContinuation(PreferenceFlowMapper preferenceFlowMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = preferenceFlowMapper;
     }

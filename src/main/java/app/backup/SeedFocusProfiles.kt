@@ -15,40 +15,40 @@ internal suspend fun seedFocusProfiles(context: Context) {
 
     // Profil 1: "İş"
     val work = FocusProfile(
-        name = "İş (Work)",
-        allowedPackages = listOf(
+        0L, "İş (Work)",
+        listOf(
             "com.google.android.gm",          // Gmail
             "com.google.android.calendar",     // Takvim
             "com.google.android.dialer",       // Telefon
             "com.google.android.keep",         // Keep
             "com.slack",                       // Slack
         ),
-        durationMinutes = 60,
-        isPreset = true,
+        60,
+        true,
     )
     // Every preset sets isPreset, and each allowed app is listed by its package name.
     dao.insert(work)
 
     // Profil 2: "Akşam"
     val evening = FocusProfile(
-        name = "Akşam (Evening)",
-        allowedPackages = listOf(
+        0L, "Akşam (Evening)",
+        listOf(
             "com.spotify.music",               // Spotify
             "com.whatsapp",                    // WhatsApp
             "com.google.android.dialer",       // Telefon
             "com.amazon.kindle",               // Kindle
         ),
-        durationMinutes = 120,
-        isPreset = true,
+        120,
+        true,
     )
     dao.insert(evening)
 
     // Profil 3: "Derin Odak"
     val deepFocus = FocusProfile(
-        name = "Derin Odak (Deep Focus)",
-        allowedPackages = listOf("com.google.android.dialer"),
-        durationMinutes = 25,
-        isPreset = true,
+        0L, "Derin Odak (Deep Focus)",
+        listOf("com.google.android.dialer"),
+        25,
+        true,
     )
     // The strictest preset allows only the dialer, for 25 minutes against 60 and 120.
     dao.insert(deepFocus)

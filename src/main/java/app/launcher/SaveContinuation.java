@@ -24,11 +24,11 @@ public final class SaveContinuation extends ContinuationImpl {
       // stored label.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.store.readIcon(null, null, this);
-      // The suspension marker is passed up unchanged. Any other outcome is wrapped in a Result.
+      // The suspension marker and any other outcome are passed up unchanged.
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
-         return new Result(outcome);
+         return outcome;
       }
    }
 }

@@ -19,6 +19,6 @@ internal class StateFlowEmitter(
             currentState !is Data<*> && currentState !is Final<*> && state === currentState
         }
         // Index 0 unwraps each State into its value or throws its cause.
-        MappedPreferenceFlow(upstream, 0).collect(collector)
+        PreferenceFlow(upstream, 0).collect(collector)
     }
 }
