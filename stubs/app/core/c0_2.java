@@ -16,4 +16,15 @@ public final class c0_2 extends ComposeHelpers {
     public static int j1(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** The vector list's index check: the index must lie in the list. */
+    public static void q(int index, java.util.List list) {
+        if (index < 0 || index >= list.size()) throw new IndexOutOfBoundsException("Index " + index + " not in a list of " + list.size());
+    }
+
+    /** The vector list's sub-list check: fromIndex to toIndex must lie in the list, in order. */
+    public static void r(java.util.List list, int fromIndex, int toIndex) {
+        if (fromIndex > toIndex) throw new IllegalArgumentException("fromIndex " + fromIndex + " > toIndex " + toIndex);
+        if (fromIndex < 0 || toIndex > list.size()) throw new IndexOutOfBoundsException(fromIndex + ".." + toIndex + " not in a list of " + list.size());
+    }
 }

@@ -18,4 +18,16 @@ public final class a0_2 {
     public static void e1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    public static boolean B0(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    public static int D(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    public static void d1() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -28,4 +28,12 @@ public final class w {
     public static JsonElement w1(JsonReader reader) {
         return JsonParser.parseReader(reader);
     }
+
+    public static void i0(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static int p0(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.ListIterator;
  * Works only through list's index methods. cursor is the index next() reads, so previous() and
  * remove() step it back first.
  */
-public final class ListItr implements ListIterator, q4.a_2 {
+public final class ListItr implements ListIterator, kotlin.jvm.internal.markers.KMutableListIterator {
    public int cursor;
    public final List list;
 

@@ -13,7 +13,7 @@ import java.util.ListIterator;
  * A live view over backingList: every change goes straight through to it. offset and size are both
  * absolute indices in the backing list, so the view covers offset up to size, exclusive.
  */
-public final class SubList implements List, q4.b_2 {
+public final class SubList implements List, kotlin.jvm.internal.markers.KMutableList {
    public final List backingList;
    public final int offset;
    // Exclusive end index of this view inside the backing list.

@@ -8,7 +8,7 @@ public final class AppLocale {
     }
 
     public final String getLanguageTag() {
-        String languageTag = this.javaLocale.locale.toLanguageTag();
+        String languageTag = this.javaLocale.javaLocale.toLanguageTag();
         return languageTag;
     }
 

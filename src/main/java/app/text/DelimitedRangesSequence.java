@@ -4,7 +4,7 @@ import f4.w;
 
 import java.util.Iterator;
 
-public final class DelimitedRangesSequence implements w4.e_2 {
+public final class DelimitedRangesSequence implements kotlin.sequences.Sequence {
 
     public final CharSequence input;
     public final int startIndex;

@@ -2,7 +2,7 @@ package app.text;
 
 import f4.w;
 
-import i4.j_2;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.Iterator;
 import java.util.List;
@@ -36,8 +36,8 @@ public final class FindAnyOfFunction extends h_2 implements o4.e_2 {
                     w.j0($this$$receiver, "$this$$receiver");
                     List strings = (List) this.target;
                     boolean ignoreCase = this.ignoreCase;
-                    e4.e_2 pair = null;
-                    e4.e_2 match;
+                    kotlin.Pair pair = null;
+                    kotlin.Pair match;
                     // The labeled block lets a match leave both nested loops at once.
                     found: {
                         // A case-sensitive search for a single string goes straight to
@@ -54,7 +54,7 @@ public final class FindAnyOfFunction extends h_2 implements o4.e_2 {
                             int index = StringsKt.indexOfDefault($this$$receiver, it, startIndex, false, 4);
                             if (index >= 0) {
                                 Integer position = index;
-                                match = new e4.e_2(position, it);
+                                match = new kotlin.Pair(position, it);
                             } else {
                                 match = null;
                             }
@@ -89,7 +89,7 @@ public final class FindAnyOfFunction extends h_2 implements o4.e_2 {
                                         String matched = (String) element;
                                         if (matched != null) {
                                             Integer position = startIndex;
-                                            match = new e4.e_2(position, matched);
+                                            match = new kotlin.Pair(position, matched);
                                             break found;
                                         }
                                         // Reaching last without a match ends the scan with null.
@@ -121,7 +121,7 @@ public final class FindAnyOfFunction extends h_2 implements o4.e_2 {
                                     String matched = (String) element;
                                     if (matched != null) {
                                         Integer position = startIndex;
-                                        match = new e4.e_2(position, matched);
+                                        match = new kotlin.Pair(position, matched);
                                         break found;
                                     }
                                     if (startIndex == last) {
@@ -138,13 +138,13 @@ public final class FindAnyOfFunction extends h_2 implements o4.e_2 {
                     // The matched string is replaced by its length; for example, a match of "ab"
                     // at 3 gives (3, 2).
                     if (match != null) {
-                        Integer length = ((String) match.k).length();
-                        pair = new e4.e_2(match.j, length);
+                        Integer length = ((String) match.getSecond()).length();
+                        pair = new kotlin.Pair(match.getFirst(), length);
                     }
                     return pair;
                 }
             default:
-                return ((j_2) p1).s((i4.h_2) p2);
+                return ((CoroutineContext) p1).plus((CoroutineContext.Element) p2);
         }
     }
 }
