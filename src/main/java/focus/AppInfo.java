@@ -3,8 +3,7 @@ package focus;
 import f4.w;
 
 /**
- * Value class. equals, hashCode and toString cover all fifteen fields, including the two the
- * constructor fixes.
+ * Value class. equals covers all twenty fields; hashCode and toString cover the first fifteen.
  */
 public final class AppInfo {
     public final String packageName;
@@ -22,12 +21,17 @@ public final class AppInfo {
     public final long todayUsageMinutes;
     public final long lastOpenTimestamp;
     public final boolean isSystemApp;
+    public final long lastTimeUsed;
+    public final long totalTimeInForeground;
+    public final boolean isUserApp;
+    public final boolean isGame;
+    public final boolean isSuspended;
 
     /**
-     * This constructor has no parameter for todayUsageMinutes or isSystemApp. It always sets them
-     * to 0 and false. Of the strings, only defaultLabel goes through w.j0.
+     * Of the strings, only defaultLabel goes through w.j0.
      */
-    public AppInfo(String packageName, String activityName, String defaultLabel, String customLabel, boolean isFavorite, int favoriteOrder, boolean isHidden, boolean hasFriction, int frictionSeconds, int dailyLimitMinutes, int openCountLimit, int openCountToday, long lastOpenTimestamp) {
+    public AppInfo(String packageName, String activityName, String defaultLabel, String customLabel, boolean isFavorite, int favoriteOrder, boolean isHidden, boolean hasFriction, int frictionSeconds, int dailyLimitMinutes, int openCountLimit, int openCountToday, long lastOpenTimestamp,
+            long todayUsageMinutes, boolean isSystemApp, long lastTimeUsed, long totalTimeInForeground, boolean isUserApp, boolean isGame, boolean isSuspended) {
         w.j0(defaultLabel, "defaultLabel");
         this.packageName = packageName;
         this.activityName = activityName;
@@ -41,9 +45,14 @@ public final class AppInfo {
         this.dailyLimitMinutes = dailyLimitMinutes;
         this.openCountLimit = openCountLimit;
         this.openCountToday = openCountToday;
-        this.todayUsageMinutes = 0L;
+        this.todayUsageMinutes = todayUsageMinutes;
         this.lastOpenTimestamp = lastOpenTimestamp;
-        this.isSystemApp = false;
+        this.isSystemApp = isSystemApp;
+        this.lastTimeUsed = lastTimeUsed;
+        this.totalTimeInForeground = totalTimeInForeground;
+        this.isUserApp = isUserApp;
+        this.isGame = isGame;
+        this.isSuspended = isSuspended;
     }
 
     /**
@@ -61,6 +70,14 @@ public final class AppInfo {
             }
         }
         return this.defaultLabel;
+    }
+
+    public final String displayName() {
+        return getLabel();
+    }
+
+    public final String label() {
+        return getLabel();
     }
 
     public final long getTodayUsageMinutes() {
@@ -85,7 +102,8 @@ public final class AppInfo {
             return false;
         }
         AppInfo appInfo = (AppInfo) obj;
-        return w.V(this.packageName, appInfo.packageName) && w.V(this.activityName, appInfo.activityName) && w.V(this.defaultLabel, appInfo.defaultLabel) && w.V(this.customLabel, appInfo.customLabel) && this.isFavorite == appInfo.isFavorite && this.favoriteOrder == appInfo.favoriteOrder && this.isHidden == appInfo.isHidden && this.hasFriction == appInfo.hasFriction && this.frictionSeconds == appInfo.frictionSeconds && this.dailyLimitMinutes == appInfo.dailyLimitMinutes && this.openCountLimit == appInfo.openCountLimit && this.openCountToday == appInfo.openCountToday && this.todayUsageMinutes == appInfo.todayUsageMinutes && this.lastOpenTimestamp == appInfo.lastOpenTimestamp && this.isSystemApp == appInfo.isSystemApp;
+        return w.V(this.packageName, appInfo.packageName) && w.V(this.activityName, appInfo.activityName) && w.V(this.defaultLabel, appInfo.defaultLabel) && w.V(this.customLabel, appInfo.customLabel) && this.isFavorite == appInfo.isFavorite && this.favoriteOrder == appInfo.favoriteOrder && this.isHidden == appInfo.isHidden && this.hasFriction == appInfo.hasFriction && this.frictionSeconds == appInfo.frictionSeconds && this.dailyLimitMinutes == appInfo.dailyLimitMinutes && this.openCountLimit == appInfo.openCountLimit && this.openCountToday == appInfo.openCountToday && this.todayUsageMinutes == appInfo.todayUsageMinutes && this.lastOpenTimestamp == appInfo.lastOpenTimestamp && this.isSystemApp == appInfo.isSystemApp
+                && this.lastTimeUsed == appInfo.lastTimeUsed && this.totalTimeInForeground == appInfo.totalTimeInForeground && this.isUserApp == appInfo.isUserApp && this.isGame == appInfo.isGame && this.isSuspended == appInfo.isSuspended;
     }
 
     @Override
