@@ -18,4 +18,12 @@ public final class a0_2 {
     public static void e1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    public static java.util.List F0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static b5.y_2 Z0(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new b5.y_2(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
 }

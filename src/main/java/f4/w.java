@@ -28,4 +28,34 @@ public final class w {
     public static JsonElement w1(JsonReader reader) {
         return JsonParser.parseReader(reader);
     }
+
+    public static void i0(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope c1(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static kotlinx.coroutines.Job n1(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start], block);
+    }
+
+    public static kotlinx.coroutines.flow.Flow J0(kotlinx.coroutines.flow.internal.FusibleFlow flow, kotlin.coroutines.CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int mask) {
+        return flow.fuse((mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? kotlinx.coroutines.channels.Channel.OPTIONAL_CHANNEL : capacity, (mask & 4) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow);
+    }
+
+    /** The app's light haptic tick on a key press or a tap. */
+    public static void y1(android.content.Context context) {
+        context.getSystemService(android.os.Vibrator.class).vibrate(android.os.VibrationEffect.createPredefined(android.os.VibrationEffect.EFFECT_TICK));
+    }
+
+    /** The app's one-shot vibration of the given length (ms) and amplitude (1 to 255). */
+    public static void Y1(android.content.Context context, long milliseconds, int amplitude) {
+        context.getSystemService(android.os.Vibrator.class).vibrate(android.os.VibrationEffect.createOneShot(milliseconds, amplitude));
+    }
+
+    public static androidx.navigation.NavHostController P(android.content.Context context) {
+        return new androidx.navigation.NavHostController(context);
+    }
 }

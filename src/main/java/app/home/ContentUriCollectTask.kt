@@ -2,8 +2,12 @@ package app.home
 
 import android.content.ContentResolver
 import android.net.Uri
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ContentUriCollectTask(private val source: LauncherViewModel, private val resolver: ContentResolver, private val uri: Uri, private val callback: (Boolean) -> Unit) {
+class ContentUriCollectTask(private val source: LauncherViewModel, private val resolver: ContentResolver, private val uri: Uri, private val callback: (Boolean) -> Any?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         val res = source.appStore.readIcon(resolver, uri)
         // Only success or failure reaches the callback; any exception in res is dropped.

@@ -2,37 +2,37 @@ package app.home;
 
 import app.backup.BackupCodec;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.launcher.AppListRepository;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import f3.n_2;
 
-import suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import util.ListUtils;
-import util.LockIcons;
+import f4.LockIcons;
 
 /**
  * Serializes all app settings and profiles to JSON and hands the string to the callback.
  */
-public final class ExportPackagesAction extends ContinuationBase implements Function2 {
+public final class ExportPackagesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LauncherViewModel store;
     public final Function1 callback;
 
     public ExportPackagesAction(LauncherViewModel launcherViewModel, Function1 function1, Continuation continuation) {
+        super(2, continuation);
         this.store = launcherViewModel;
         this.callback = function1;
-        super(2, continuation);
     }
 
     @Override

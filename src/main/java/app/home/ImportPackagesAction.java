@@ -3,34 +3,34 @@ package app.home;
 import app.backup.BackupPayload;
 import app.backup.BackupCodec;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.launcher.AppListRepository;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import util.LockIcons;
+import f4.LockIcons;
 
 /**
  * Parses backup JSON, applies it to the store, and reports success to the callback.
  */
-public final class ImportPackagesAction extends ContinuationBase implements Function2 {
+public final class ImportPackagesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LauncherViewModel store;
     public final String json;
     public final Function1 callback;
 
     public ImportPackagesAction(LauncherViewModel launcherViewModel, String json, Function1 function1, Continuation continuation) {
+        super(2, continuation);
         this.store = launcherViewModel;
         this.json = json;
         this.callback = function1;
-        super(2, continuation);
     }
 
     @Override

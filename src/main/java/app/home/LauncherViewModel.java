@@ -16,7 +16,7 @@ import focus.AppInfo;
 import focus.GestureType;
 import focus.LauncherAction;
 import app.backup.Alignment;
-import app.settings.FontFamily;
+import app.backup.FontFamily2;
 import app.backup.KeyboardLayout;
 import app.backup.LauncherSettings;
 import app.backup.SortOrder;
@@ -24,8 +24,6 @@ import app.backup.StartupMode;
 import app.search.SystemApps;
 
 import b5.d0_2;
-import b5.g0_2;
-import b5.i0_2;
 import b5.q0_2;
 import b5.y_2;
 
@@ -101,7 +99,7 @@ public final class LauncherViewModel extends AndroidViewModel {
         this.appStore = new AppListRepository(application);
 
         app.launcher.theme.ThemeVariant defaultTheme = app.launcher.theme.ThemeVariant.OLED_BLACK;
-        i0_2 started = g0_2.a;
+        kotlinx.coroutines.flow.SharingStarted started = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
         // Each state field follows the flow passed to it, not its field name. For example,
         // showSuggestions reads monochromeIconsFlow and alignment reads drawerSortFlow.
         this.theme = a0_2.Z0(this.repository.themeModeFlow, w.c1(this), started, defaultTheme);
@@ -115,7 +113,7 @@ public final class LauncherViewModel extends AndroidViewModel {
         this.alignment = a0_2.Z0(this.repository.drawerSortFlow, w.c1(this), started, alignmentLeft);
         StartupMode startupMode = StartupMode.LARGE_STACK;
         this.iconSize = a0_2.Z0(this.repository.onboardingCompletedFlow, w.c1(this), started, startupMode);
-        FontFamily fontFamilyModernSans = FontFamily.MODERN_SANS;
+        FontFamily2 fontFamilyModernSans = FontFamily2.MODERN_SANS;
         this.fontStyle = a0_2.Z0(this.repository.autoKeyboardSearchFlow, w.c1(this), started, fontFamilyModernSans);
         this.showDock = a0_2.Z0(this.repository.clockStyleFlow, w.c1(this), started, falseValue);
         SortOrder sortOrder = SortOrder.ALPHABETICAL;
@@ -125,17 +123,17 @@ public final class LauncherViewModel extends AndroidViewModel {
         a0_2.Z0(this.repository.searchModeFlow, w.c1(this), started, trueValue);
         // These fields also cross names: apps is the repository's pinned list, pinnedApps is
         // hidden, drawerApps is installed and hiddenApps is selected.
-        this.apps = this.appStore.pinned;
-        this.pinnedApps = this.appStore.hidden;
-        this.drawerApps = this.appStore.installed;
-        this.hiddenApps = this.appStore.selected;
-        f4.r_2 emptyList = f4.r_2.j;
+        this.apps = new y_2(this.appStore.pinned);
+        this.pinnedApps = new y_2(this.appStore.hidden);
+        this.drawerApps = new y_2(this.appStore.installed);
+        this.hiddenApps = new y_2(this.appStore.selected);
+        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
         this.layoutMode = a0_2.Z0(this.appStore.sessions, w.c1(this), started, emptyList);
 
         q0_2 queryState = d0_2.b("");
         this.searchQuery = queryState;
         this.query = new y_2(queryState);
-        y_2 categories = this.appStore.categories;
+        y_2 categories = new y_2(this.appStore.categories);
         d0_2.a(0, 1, null, 5);
         this.swipeUpAction = a0_2.Z0(this.repository.gestureActionFlow(GestureType.SWIPE_UP), w.c1(this), started, LauncherAction.OPEN_DRAWER);
         this.swipeDownAction = a0_2.Z0(this.repository.gestureActionFlow(GestureType.SWIPE_DOWN), w.c1(this), started, LauncherAction.OPEN_NOTIFICATIONS);
@@ -152,19 +150,19 @@ public final class LauncherViewModel extends AndroidViewModel {
         this.showDrawerHint = a0_2.Z0(this.repository.hideBlockedFlow, w.c1(this), started, falseValue);
         // CombinedFlow receives the flows by position in this array. categories fills both of the
         // first two slots.
-        b5.e_2[] flowArr = {categories, categories, this.query, this.launcherFont, drawerSortState};
+        kotlinx.coroutines.flow.Flow[] flowArr = {categories, categories, this.query, this.launcherFont, drawerSortState};
         CombinedFlow combined = new CombinedFlow(0, flowArr);
-        b5.e_2 topAppsFlow = combined;
+        kotlinx.coroutines.flow.Flow topAppsFlow = combined;
 
         // Move the combined flow onto the background dispatcher, with the same checks as flowOn
-        e5.d_2 dispatcher = y4.g0_2.a;
-        if (dispatcher.m(y4.w.k) != null) {
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        if (dispatcher.get(kotlinx.coroutines.Job.Key) != null) {
             String message = ("Flow context cannot contain job in it. Had " + dispatcher).toString();
             throw new IllegalArgumentException(message);
         }
-        if (!w.V(dispatcher, i4.k_2.j)) {
-            if (topAppsFlow instanceof c5.w) {
-                topAppsFlow = w.J0((c5.w) topAppsFlow, dispatcher, 0, null, 6);
+        if (!w.V(dispatcher, kotlin.coroutines.EmptyCoroutineContext.INSTANCE)) {
+            if (topAppsFlow instanceof kotlinx.coroutines.flow.internal.FusibleFlow) {
+                topAppsFlow = w.J0((kotlinx.coroutines.flow.internal.FusibleFlow) topAppsFlow, dispatcher, 0, null, 6);
             } else {
                 topAppsFlow = new c5.j_2(combined, dispatcher, 0, null, 12);
             }
@@ -339,11 +337,11 @@ public final class LauncherViewModel extends AndroidViewModel {
     }
 
     /**
-     * The query is cleared before the OpenSearchResult task is started.
+     * The query is cleared before the SettingsUpdateTask is started.
      */
-    public final void openSearchResult(KeyboardLayout result) {
+    public final void setKeyboardLayout(KeyboardLayout result) {
         this.searchQuery.k("");
-        w.n1(w.c1(this), null, 0, new OpenSearchResult(this, result, null), 3);
+        w.n1(w.c1(this), null, 0, new SettingsUpdateTask(this, result, null), 3);
     }
 
     public final void performAction(Context context, LauncherAction action, o4.c_2 onNavigate, String packageName) {
@@ -423,6 +421,10 @@ public final class LauncherViewModel extends AndroidViewModel {
             default:
                 return;
         }
+    }
+
+    public final Context context() {
+        return getApplication();
     }
 
     public final y_2 getHiddenApps() {

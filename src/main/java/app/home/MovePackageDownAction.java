@@ -1,10 +1,10 @@
 package app.home;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,25 +12,25 @@ import java.util.Iterator;
 
 import focus.AppInfo;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import util.KotlinUtils;
 import util.ListUtils;
-import util.LockIcons;
+import f4.LockIcons;
 
 /**
  * Moves a pinned app one place toward the start of the list.
  */
-public final class MovePackageDownAction extends ContinuationBase implements Function2 {
+public final class MovePackageDownAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LauncherViewModel store;
     public final AppInfo target;
 
     public MovePackageDownAction(LauncherViewModel launcherViewModel, AppInfo appInfo, Continuation continuation) {
+        super(2, continuation);
         this.store = launcherViewModel;
         this.target = appInfo;
-        super(2, continuation);
     }
 
     @Override
@@ -50,7 +50,8 @@ public final class MovePackageDownAction extends ContinuationBase implements Fun
     public final Object invokeSuspend(Object result) {
         LockIcons.throwOnFailure(result);
         LauncherViewModel launcherViewModel = this.store;
-        ArrayList mutableList = ListUtils.toMutableList((Collection) launcherViewModel.pinnedApps.state.getValue());
+        // The view model's names cross: apps holds the pinned list and pinnedApps the hidden one.
+        ArrayList mutableList = ListUtils.toMutableList((Collection) launcherViewModel.apps.j.getValue());
         Iterator it = mutableList.iterator();
         int i = 0;
         // Finds the index by packageName, or -1 when the app isn't pinned.

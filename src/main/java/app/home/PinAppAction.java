@@ -10,7 +10,7 @@ import f4.w;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import y4.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Task that toggles the favorite flag of one app and gives newly pinned apps the next free
@@ -20,7 +20,7 @@ public final class PinAppAction extends k4.i_2 implements o4.e_2 {
     public final LauncherViewModel this$0;
     public final AppInfo $app;
 
-    public PinAppAction(LauncherViewModel launcherViewModel, AppInfo appInfo, i4.e_2 completion) {
+    public PinAppAction(LauncherViewModel launcherViewModel, AppInfo appInfo, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.this$0 = launcherViewModel;
         this.$app = appInfo;
@@ -28,14 +28,14 @@ public final class PinAppAction extends k4.i_2 implements o4.e_2 {
 
     @Override
     public final Object e0(Object scope, Object completion) {
-        PinAppAction task = (PinAppAction) f((z_2) scope, (i4.e_2) completion);
-        e4.k_2 unit = e4.k_2.a;
+        PinAppAction task = (PinAppAction) f((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = e4.k_2.a;
         task.i(unit);
         return unit;
     }
 
     @Override
-    public final i4.e_2 f(Object obj, i4.e_2 completion) {
+    public final kotlin.coroutines.Continuation f(Object obj, kotlin.coroutines.Continuation completion) {
         return new PinAppAction(this.this$0, this.$app, completion);
     }
 

@@ -1,36 +1,36 @@
 package app.home;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.launcher.AppListRepository;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
 import focus.FocusProfile;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import util.LockIcons;
+import f4.LockIcons;
 
 /**
  * Removes a profile from the store's profile list by its id.
  */
-public final class RemoveProfileAction extends ContinuationBase implements Function2 {
+public final class RemoveProfileAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LauncherViewModel store;
     public final FocusProfile profile;
 
     public RemoveProfileAction(LauncherViewModel launcherViewModel, FocusProfile focusProfile, Continuation continuation) {
+        super(2, continuation);
         this.store = launcherViewModel;
         this.profile = focusProfile;
-        super(2, continuation);
     }
 
     @Override

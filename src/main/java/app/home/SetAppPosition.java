@@ -8,7 +8,7 @@ import f4.w;
 
 import java.util.LinkedHashMap;
 
-import y4.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Task bound to one view model, app and target position. Running it stores the position in the
@@ -19,7 +19,7 @@ public final class SetAppPosition extends k4.i_2 implements o4.e_2 {
     public final focus.AppInfo $app;
     public final int $position;
 
-    public SetAppPosition(LauncherViewModel launcherViewModel, focus.AppInfo appInfo, int position, i4.e_2 completion) {
+    public SetAppPosition(LauncherViewModel launcherViewModel, focus.AppInfo appInfo, int position, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.this$0 = launcherViewModel;
         this.$app = appInfo;
@@ -30,14 +30,14 @@ public final class SetAppPosition extends k4.i_2 implements o4.e_2 {
     public final Object e0(Object scope, Object completion) {
         // Works on a fresh copy from f, so each call runs on its own instance with the given
         // completion.
-        SetAppPosition task = (SetAppPosition) f((z_2) scope, (i4.e_2) completion);
-        e4.k_2 unit = e4.k_2.a;
+        SetAppPosition task = (SetAppPosition) f((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = e4.k_2.a;
         task.i(unit);
         return unit;
     }
 
     @Override
-    public final i4.e_2 f(Object obj, i4.e_2 completion) {
+    public final kotlin.coroutines.Continuation f(Object obj, kotlin.coroutines.Continuation completion) {
         return new SetAppPosition(this.this$0, this.$app, this.$position, completion);
     }
 

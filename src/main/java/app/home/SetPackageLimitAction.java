@@ -1,40 +1,40 @@
 package app.home;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.launcher.AppListRepository;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.LinkedHashMap;
 
 import focus.AppInfo;
 import focus.AppCustomization;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import util.KotlinUtils;
-import util.LockIcons;
+import f4.LockIcons;
 
 /**
  * Sets a package's limit and its enabled flag, starting from default settings when it has none.
  */
-public final class SetPackageLimitAction extends ContinuationBase implements Function2 {
+public final class SetPackageLimitAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LauncherViewModel store;
     public final AppInfo packageInfo;
     public final boolean enabled;
     public final int limit;
 
     public SetPackageLimitAction(LauncherViewModel launcherViewModel, AppInfo appInfo, boolean enabled, int limit, Continuation continuation) {
+        super(2, continuation);
         this.store = launcherViewModel;
         this.packageInfo = appInfo;
         this.enabled = enabled;
         this.limit = limit;
-        super(2, continuation);
     }
 
     @Override

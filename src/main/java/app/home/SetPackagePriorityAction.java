@@ -1,37 +1,37 @@
 package app.home;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.launcher.AppListRepository;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.LinkedHashMap;
 
 import focus.AppInfo;
 import focus.AppCustomization;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import util.LockIcons;
+import f4.LockIcons;
 
 /**
  * Sets a package's priority, starting from default settings when it has none.
  */
-public final class SetPackagePriorityAction extends ContinuationBase implements Function2 {
+public final class SetPackagePriorityAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LauncherViewModel store;
     public final AppInfo packageInfo;
     public final int priority;
 
     public SetPackagePriorityAction(LauncherViewModel launcherViewModel, AppInfo appInfo, int priority, Continuation continuation) {
+        super(2, continuation);
         this.store = launcherViewModel;
         this.packageInfo = appInfo;
         this.priority = priority;
-        super(2, continuation);
     }
 
     @Override

@@ -43,7 +43,7 @@ class T9SearchTask(private val collector: FlowCollector<List<AppInfo>>, private 
             }
         } else {
             when (searchMode) {
-                SearchMode.T4 -> {
+                SearchMode.QWERTY -> {
                     val scoredApps = appInfoList.mapNotNull { info ->
                         val score = if (query.isBlank()) 0 else {
                             val q = query.trim().lowercase()
@@ -118,28 +118,28 @@ class T9SearchTask(private val collector: FlowCollector<List<AppInfo>>, private 
                                 val queryLength = trimmedQuery.length
                                 when {
                                     // Exact match - highest priority
-                                    item.fullKey == trimmedQuery -> {
+                                    item.fullDigits == trimmedQuery -> {
                                         // Shorter keys get a larger bonus: a 5-digit key scores
                                         // 1000 + 95.
-                                        val lengthBonus = maxOf(0, 100 - item.fullKey.length)
+                                        val lengthBonus = maxOf(0, 100 - item.fullDigits.length)
                                         val baseScore = 1000
                                         MatchType.EXACT to baseScore + lengthBonus
                                     }
 
                                     // Prefix match - high priority
-                                    item.fullKey.startsWith(trimmedQuery) -> {
+                                    item.fullDigits.startsWith(trimmedQuery) -> {
                                         // Query "22" against key "2263" gives 800 + 50 + 6 = 856.
-                                        val prefixRatio = (queryLength * 100) / maxOf(1, item.fullKey.length)
-                                        val lengthBonus = maxOf(0, 10 - item.fullKey.length)
+                                        val prefixRatio = (queryLength * 100) / maxOf(1, item.fullDigits.length)
+                                        val lengthBonus = maxOf(0, 10 - item.fullDigits.length)
                                         MatchType.PREFIX to (800 + prefixRatio + lengthBonus)
                                     }
 
                                     // Acronym match - medium priority
-                                    item.acronymKey.startsWith(trimmedQuery) -> {
-                                        val acronymRatio = (queryLength * 50) / maxOf(1, item.acronymKey.length)
+                                    item.acronymDigits.startsWith(trimmedQuery) -> {
+                                        val acronymRatio = (queryLength * 50) / maxOf(1, item.acronymDigits.length)
                                         // A full acronym scores 680 + 50 = 730; a partial one
                                         // scores 640 plus a smaller ratio.
-                                        val baseScore = if (item.acronymKey == trimmedQuery) 680 else 640
+                                        val baseScore = if (item.acronymDigits == trimmedQuery) 680 else 640
                                         MatchType.ACRONYM to (baseScore + acronymRatio)
                                     }
 
@@ -150,7 +150,7 @@ class T9SearchTask(private val collector: FlowCollector<List<AppInfo>>, private 
                                         // Only the first matching word counts. The position
                                         // penalty grows 10 per word and caps at 30, so query "7"
                                         // on word "75" at index 1 gives 500 + 20 - 10 = 510.
-                                        for (word in item.wordKeys) {
+                                        for (word in item.wordStartDigits) {
                                             if (word.startsWith(trimmedQuery)) {
                                                 val prefixRatio = (queryLength * 40) / maxOf(1, word.length)
                                                 val wordPositionPenalty = minOf(30, wordIndex * 10)
@@ -164,12 +164,12 @@ class T9SearchTask(private val collector: FlowCollector<List<AppInfo>>, private 
                                             bestWordScore >= 0 -> MatchType.WORD_PREFIX to bestWordScore
 
                                             // Substring match - low priority
-                                            item.fullKey.contains(trimmedQuery) -> {
-                                                val position = item.fullKey.indexOf(trimmedQuery)
+                                            item.fullDigits.contains(trimmedQuery) -> {
+                                                val position = item.fullDigits.indexOf(trimmedQuery)
                                                 // The penalty caps at 50 from position 10 onward; a
                                                 // hit at position 2 gives 300 + ratio - 10.
                                                 val positionPenalty = minOf(50, position * 5)
-                                                val prefixRatio = (queryLength * 30) / maxOf(1, item.fullKey.length)
+                                                val prefixRatio = (queryLength * 30) / maxOf(1, item.fullDigits.length)
                                                 MatchType.SUBSTRING to (300 + prefixRatio - positionPenalty)
                                             }
 

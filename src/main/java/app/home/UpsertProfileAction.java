@@ -1,14 +1,14 @@
 package app.home;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.launcher.AppListRepository;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,24 +17,24 @@ import java.util.List;
 
 import focus.FocusProfile;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import util.ListUtils;
-import util.LockIcons;
+import f4.LockIcons;
 
 /**
  * Replaces the profile with the same id, or appends the given profile under a fresh id.
  */
-public final class UpsertProfileAction extends ContinuationBase implements Function2 {
+public final class UpsertProfileAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LauncherViewModel store;
     public final FocusProfile profile;
 
     public UpsertProfileAction(LauncherViewModel launcherViewModel, FocusProfile focusProfile, Continuation continuation) {
+        super(2, continuation);
         this.store = launcherViewModel;
         this.profile = focusProfile;
-        super(2, continuation);
     }
 
     @Override

@@ -9,5 +9,8 @@ public enum MatchType {
     ACRONYM,
     WORD_PREFIX,
     SUBSTRING,
-    NONE
+    NONE;
+
+    /** Ranks the match types by declaration order: EXACT highest, NONE (ordinal 5) lowest. */
+    public final int priority = 5 - ordinal();
 }

@@ -3,7 +3,7 @@ package app.search;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.navigation.compose.q_2;
+import androidx.navigation.compose.LauncherActionHandler;
 
 import f4.a0_2;
 
@@ -32,15 +32,15 @@ public final class SystemApps {
     });
 
     // Tries the intents in order and returns true on the first that works; otherwise runs the fallback and returns false.
-    public static boolean launchFirstAvailable(Context context, ArrayList intents, int fallbackId) {
-        q_2 launcher = new q_2(context, 1);
-        q_2 fallback = new q_2(context, 2);
+    public static boolean launchFirstAvailable(Context context, List intents, int fallbackId) {
+        LauncherActionHandler launcher = new LauncherActionHandler(context, 1);
+        LauncherActionHandler fallback = new LauncherActionHandler(context, 2);
         // List order sets the priority, and the first launch that does not throw ends the search.
         Iterator it = intents.iterator();
         while (it.hasNext()) {
             // Any exception from a launch moves on to the next intent.
             try {
-                launcher.m0((Intent) it.next());
+                launcher.invoke((Intent) it.next());
                 return true;
             } catch (Exception ignored) {
             }
@@ -48,7 +48,7 @@ public final class SystemApps {
         // An empty list goes straight to the fallback, whose failures are also swallowed, so
         // launch errors never escape.
         try {
-            fallback.m0(fallbackId);
+            fallback.invoke(fallbackId);
         } catch (Exception ignored) {
         }
         return false;

@@ -14,7 +14,7 @@ public final class T9IndexedApp {
     public final AppInfo app;
     public final String fullDigits;
     public final String acronymDigits;
-    public final List wordStartDigits;
+    public final List<String> wordStartDigits;
     public final String lowerName;
 
     /**
