@@ -23,4 +23,12 @@ public final class KotlinUtils {
     public static boolean isTraceEnabled() {
         return android.os.Trace.isEnabled();
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
