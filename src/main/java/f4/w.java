@@ -28,4 +28,8 @@ public final class w {
     public static JsonElement w1(JsonReader reader) {
         return JsonParser.parseReader(reader);
     }
+
+    public static void i0(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

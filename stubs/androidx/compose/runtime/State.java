@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
 /** Stand-in: Compose runtime's State, a value that compositions reading it follow. */
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }
