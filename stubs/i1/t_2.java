@@ -12,4 +12,9 @@ public final class t_2 {
     public static void b(v_2 receiver, String description) {
         receiver.values.put(r_2.b, Collections.singletonList(description));
     }
+
+    /** role, by the Role's number (0 is Button). */
+    public static void c(v_2 receiver, int role) {
+        receiver.values.put(r_2.r, role);
+    }
 }
