@@ -16,4 +16,9 @@ public final class c0_2 extends ComposeHelpers {
     public static int j1(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** stringResource: the app's string, from the context of the view the composition shows in. */
+    public static String d1(int id, Object composer) {
+        return ((android.view.View) ((ComposerImpl) composer).l(androidx.compose.ui.platform.p0_2.f)).getContext().getString(id);
+    }
 }

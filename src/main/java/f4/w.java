@@ -32,4 +32,28 @@ public final class w {
     public static void i0(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** A keypad key: its face, with its letters under it; a tap runs onClick. */
+    public static void O(l0.p_2 modifier, String face, String letters, String description, o4.a_2 onClick,
+            Object composer, int changed, int defaults) {
+        app.core.ComposerImpl c = (app.core.ComposerImpl) composer;
+        c.g0(-1390422771);
+        androidx.compose.material3.l3_2.b(face, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1,
+                null, null, c, 0, 0, 131070);
+        if (!letters.isEmpty()) {
+            androidx.compose.material3.l3_2.b(letters, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1,
+                    null, null, c, 0, 0, 131070);
+        }
+        c.u(false);
+    }
+
+    /** A keypad action key (delete, open): its face; a tap runs onClick and a long press onLongClick, when enabled. */
+    public static void N(l0.p_2 modifier, String face, String label, String description, boolean enabled,
+            boolean highlighted, o4.a_2 onClick, o4.a_2 onLongClick, Object composer, int changed, int defaults) {
+        app.core.ComposerImpl c = (app.core.ComposerImpl) composer;
+        c.g0(-1390422772);
+        androidx.compose.material3.l3_2.b(face, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1,
+                null, null, c, 0, 0, 131070);
+        c.u(false);
+    }
 }

@@ -9,4 +9,18 @@ public final class b_2 {
     public static int e(long value, int result, int factor) {
         return (result + Long.hashCode(value)) * factor;
     }
+
+    /** Compose's outlined set of a node's key hash: remembers it; there is no node to set it on. */
+    public static void p(int hash, app.core.b0_2 composer, int value, Object setter) {
+        composer.t0(Integer.valueOf(hash));
+        app.core.c0_2.Y0(composer, Integer.valueOf(value), setter);
+    }
+
+    /** Compose's outlined end of a layout: four groups ended, innermost first. */
+    public static void t(app.core.b0_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.u(first);
+        composer.u(second);
+        composer.u(third);
+        composer.u(fourth);
+    }
 }

@@ -1,0 +1,7 @@
+package app.launcher.theme;
+
+/** The launcher's spacing, in dp. */
+public final class AppSpacing {
+    public static final float horizontalPadding = 24f;
+    public static final float verticalPadding = 16f;
+}

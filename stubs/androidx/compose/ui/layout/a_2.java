@@ -1,0 +1,8 @@
+package androidx.compose.ui.layout;
+
+/** Stand-in: Compose UI's materializerOf under its shrunk holder; modifiers are not applied, so the content sets nothing. */
+public final class a_2 {
+    public static h0.c_2 k(l0.p_2 modifier) {
+        return new h0.c_2((updater, composer, changed) -> kotlin.Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,14 @@
+package h0;
+
+/** Stand-in: Compose runtime's ComposableLambda under its shrunk name; b0 invokes its block. */
+public final class c_2 {
+    private final kotlin.jvm.functions.Function3<Object, Object, Object, Object> block;
+
+    public c_2(kotlin.jvm.functions.Function3<Object, Object, Object, Object> block) {
+        this.block = block;
+    }
+
+    public Object b0(Object first, Object composer, Object changed) {
+        return block.invoke(first, composer, changed);
+    }
+}

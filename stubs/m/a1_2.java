@@ -1,0 +1,8 @@
+package m;
+
+/** Stand-in: Compose foundation's RowScope under its shrunk name; a is weight(1f), which lays nothing out here. */
+public final class a1_2 {
+    public static l0.p_2 a() {
+        return l0.m_2.c;
+    }
+}
