@@ -1,6 +1,9 @@
 package i1;
 
-/** Stand-in: Compose UI's SemanticsPropertyReceiver, which takes the semantics properties set on a node. */
-public interface v_2 {
-    void set(String key, Object value);
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in: Compose UI's SemanticsPropertyReceiver under its shrunk name, holding the properties set on it. */
+public class v_2 {
+    public final Map<u_2, Object> values = new LinkedHashMap<>();
 }

@@ -27,4 +27,9 @@ public final class c0_2 extends ComposeHelpers {
         if (fromIndex > toIndex) throw new IllegalArgumentException("fromIndex " + fromIndex + " > toIndex " + toIndex);
         if (fromIndex < 0 || toIndex > list.size()) throw new IndexOutOfBoundsException(fromIndex + ".." + toIndex + " not in a list of " + list.size());
     }
+
+    /** stringResource: the app's string, from the context of the view the composition shows in. */
+    public static String d1(int id, Object composer) {
+        return ((android.view.View) ((ComposerImpl) composer).l(androidx.compose.ui.platform.p0_2.f)).getContext().getString(id);
+    }
 }
