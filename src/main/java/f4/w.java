@@ -86,4 +86,8 @@ public final class w {
                 null, null, c, 0, 0, 131070);
         c.u(false);
     }
+
+    public static float m0(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -1,6 +1,6 @@
 package lambdas;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Joins the composable marker to a zero-argument function and adds no members of its own.

@@ -1,6 +1,6 @@
 package lambdas;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument function that also exposes get by key and invalidate.

@@ -23,4 +23,13 @@ public final class b_2 {
         composer.u(third);
         composer.u(fourth);
     }
+
+    public static int b(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
+    /** The toString outline: the int and the closing char appended, and the string made. */
+    public static String k(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 // Exposes a MutableState together with a CoroutineContext; reads and writes go to the wrapped state.
-public final class DelegatingState implements MutableState, CoroutineScope {
+public final class DelegatingState implements MutableState, CoroutineScope, z1_2 {
     public final CoroutineContext coroutineContext;
     /**
      * This object holds no value of its own. getValue and setValue go straight to this state, so

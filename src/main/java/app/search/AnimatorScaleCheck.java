@@ -18,7 +18,7 @@ public final class AnimatorScaleCheck extends i_2 implements o4.e_2 {
     public Object state;
     public final Context context;
 
-    public AnimatorScaleCheck(Context context, i4.e_2 continuation) {
+    public AnimatorScaleCheck(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
@@ -26,13 +26,13 @@ public final class AnimatorScaleCheck extends i_2 implements o4.e_2 {
     @Override
     public final Object e0(Object value, Object continuation) {
         // The value goes into a fresh instance built by f, which then runs i.
-        AnimatorScaleCheck animatorScaleCheck = (AnimatorScaleCheck) f((z1_2) value, (i4.e_2) continuation);
+        AnimatorScaleCheck animatorScaleCheck = (AnimatorScaleCheck) f((z1_2) value, (kotlin.coroutines.Continuation) continuation);
         animatorScaleCheck.i(k_2.a);
         return k_2.a;
     }
 
     @Override
-    public final i4.e_2 f(Object value, i4.e_2 continuation) {
+    public final kotlin.coroutines.Continuation f(Object value, kotlin.coroutines.Continuation continuation) {
         AnimatorScaleCheck animatorScaleCheck = new AnimatorScaleCheck(this.context, continuation);
         animatorScaleCheck.state = value;
         return animatorScaleCheck;

@@ -26,7 +26,7 @@ public final class SemanticsClearer extends p4.h_2 implements o4.c_2 {
                 w.j0(scope, "$this$semantics");
                 v4.g_2[] properties = i1.t_2.a;
                 i1.u_2 key = i1.r_2.h;
-                e4.k_2 unit = e4.k_2.a;
+                kotlin.Unit unit = e4.k_2.a;
                 ((i1.j_2) scope).k(key, unit);
                 return unit;
             }

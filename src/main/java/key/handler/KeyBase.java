@@ -1,6 +1,6 @@
 package key.handler;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keys are compared by identity, and context supplies the default value when no provider is found.

@@ -1,6 +1,6 @@
 package key.handler;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Value lookup takes a KeyRef, while matching accepts any KeyBase.

@@ -1,0 +1,5 @@
+package app.rotary;
+
+/** Stand-in: Compose UI's RotaryInputModifierNode, as a type. */
+public interface RotaryInputListener {
+}
