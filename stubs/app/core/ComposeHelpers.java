@@ -107,4 +107,9 @@ public class ComposeHelpers {
             }
         }
     }
+
+    /** mutableStateOf(value, policy); the policy is always structural equality here. */
+    public static s1_2 createState(Object value, Object policy) {
+        return new s1_2(value);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
  * No snapshots: a read during a composition notes it, and a write of an unequal value composes
  * every noted composition again.
  */
-public class s1_2 implements l1_2 {
+public class s1_2 implements l1_2, runtime.MutableStateHolder {
     private final Set<ComposerImpl> readers = new LinkedHashSet<>();
     private Object value;
 

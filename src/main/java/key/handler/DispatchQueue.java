@@ -34,19 +34,19 @@ public final class DispatchQueue {
         this.owner = owner;
         // Each pending list starts empty, backed by a 16-slot array of its element type.
         ObjectArrayList keyNodes = new ObjectArrayList();
-        keyNodes.content = new KeyModifierNode[16];
+        keyNodes.array = new KeyModifierNode[16];
         keyNodes.size = 0;
         this.pendingKeyNodes = keyNodes;
         ObjectArrayList keyHandlers = new ObjectArrayList();
-        keyHandlers.content = new KeyBase[16];
+        keyHandlers.array = new KeyBase[16];
         keyHandlers.size = 0;
         this.pendingKeyHandlers = keyHandlers;
         ObjectArrayList nodes = new ObjectArrayList();
-        nodes.content = new androidx.compose.ui.node.a_2[16];
+        nodes.array = new androidx.compose.ui.node.a_2[16];
         nodes.size = 0;
         this.pendingNodes = nodes;
         ObjectArrayList events = new ObjectArrayList();
-        events.content = new KeyBase[16];
+        events.array = new KeyBase[16];
         events.size = 0;
         this.pendingEvents = events;
     }
@@ -62,7 +62,7 @@ public final class DispatchQueue {
         // This is an explicit stack of branches still to visit. The last one pushed is taken
         // first, so the walk is depth-first.
         ObjectArrayList branches = new ObjectArrayList();
-        branches.content = new ModifierNodeBase[16];
+        branches.array = new ModifierNodeBase[16];
         branches.size = 0;
         // With no parent, the walk begins from the root's children, so the root's own chain is not
         // scanned.
@@ -113,7 +113,7 @@ public final class DispatchQueue {
                                         } else {
                                             if (stack == null) {
                                                 stack = new ObjectArrayList();
-                                                stack.content = new ModifierNodeBase[16];
+                                                stack.array = new ModifierNodeBase[16];
                                                 stack.size = 0;
                                             }
                                             if (candidate != null) {

@@ -58,7 +58,7 @@ public interface KeyHandlerNode extends KeyHandlerNodeBase, Node {
                                         } else {
                                             if (stack == null) {
                                                 stack = new ObjectArrayList();
-                                                stack.content = new ModifierNodeBase[16];
+                                                stack.array = new ModifierNodeBase[16];
                                                 stack.size = 0;
                                             }
                                             if (candidate != null) {

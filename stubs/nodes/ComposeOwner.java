@@ -1,0 +1,5 @@
+package nodes;
+
+/** Stand-in: Compose UI's Owner, as a type. */
+public interface ComposeOwner {
+}

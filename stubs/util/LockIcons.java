@@ -1,0 +1,11 @@
+package util;
+
+import key.handler.KeyBase;
+import key.handler.KeyRef;
+
+/** Stand-in: Compose UI's ModifierLocalMap, R8-merged under this name: whether it provides a local, and its value. */
+public abstract class LockIcons {
+    public abstract boolean matches(KeyBase key);
+
+    public abstract Object getValue(KeyRef key);
+}
