@@ -26,5 +26,5 @@ class NestedScrollHelper {
 
     // Node currently provided for KeyRef to the attached node, if any.
     fun findParentNode(): NestedScrollNode? =
-        parent?.findHandlerValue(KeyRef)
+        parent?.findHandlerValue(KeyRef) as NestedScrollNode?
 }

@@ -16,7 +16,7 @@ class NestedScrollNode(
     var helper: NestedScrollHelper = helper ?: NestedScrollHelper()
     val ownerState = KeyStateHandler(KeyRef)
 
-    override val handler get() = ownerState
+    override fun getHandler() = ownerState
 
     init {
         // This node is the value provided for KeyRef to its children.
@@ -46,7 +46,7 @@ class NestedScrollNode(
     fun requireScope(): CoroutineScope {
         // A detached node must not query its ancestors, so it falls back to the helper's own
         // scope.
-        val parent: NestedScrollNode? = if (isAttached) findHandlerValue(KeyRef) else null
+        val parent: NestedScrollNode? = if (isAttached) findHandlerValue(KeyRef) as NestedScrollNode? else null
         return parent?.requireScope()
             ?: helper.scope
             ?: throw IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
@@ -85,5 +85,5 @@ class NestedScrollNode(
         return selfConsumed + parentConsumed
     }
 
-    fun getParentNode(): NestedScrollConnection? = if (isAttached) findHandlerValue(KeyRef) else null
+    fun getParentNode(): NestedScrollConnection? = if (isAttached) findHandlerValue(KeyRef) as NestedScrollNode? else null
 }

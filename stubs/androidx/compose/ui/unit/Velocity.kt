@@ -1,0 +1,12 @@
+// Stand-in: Compose UI's Velocity: a 2D velocity in pixels per second, added and subtracted per axis.
+package androidx.compose.ui.unit
+
+data class Velocity(val x: Float, val y: Float) {
+    operator fun plus(other: Velocity) = Velocity(x + other.x, y + other.y)
+
+    operator fun minus(other: Velocity) = Velocity(x - other.x, y - other.y)
+
+    companion object {
+        val Zero = Velocity(0f, 0f)
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: Compose UI's NestedScrollSource, as a type.
+package nestedscroll
+
+class NestedScrollSource
