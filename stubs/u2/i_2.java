@@ -1,0 +1,10 @@
+package u2;
+
+/** Stand-in: navigation's NavBackStackEntry under its shrunk name; k is its destination. */
+public class i_2 {
+    public final Object k;
+
+    public i_2(Object destination) {
+        this.k = destination;
+    }
+}
