@@ -67,6 +67,25 @@ public class ComposeHelpers {
     public static void updaterSet(Object composer, Object value, Object setter) {
     }
 
+    /** collectAsState: a state holding the flow's value, kept current by collecting the flow while the call stays. */
+    public static s1_2 collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1439883919);
+        boolean changed = c.changed(flow);
+        Object state = c.rememberedValue();
+        if (changed || state == ComposerEmpty.EMPTY) {
+            state = new s1_2(flow.getValue());
+            c.updateRememberedValue(state);
+        }
+        s1_2 value = (s1_2) state;
+        launchedEffect(flow, (scope, cont) -> flow.collect((item, next) -> {
+            value.setValue(item);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) cont), c);
+        c.endReplaceableGroup(false);
+        return value;
+    }
+
     private static final class DisposableEffectHolder implements ComposerImpl.Remembered {
         private final Function1<Object, Object> effect;
         private Object result;

@@ -86,4 +86,59 @@ public final class w {
                 null, null, c, 0, 0, 131070);
         c.u(false);
     }
+
+    /** The T9 keypad: digits send their number to onDigit; delete (a long press clears) and open, when enabled. */
+    public static void A(boolean enabled, o4.c_2 onDigit, o4.a_2 onDelete, o4.a_2 onClear, o4.a_2 onOpen, Object composer,
+            int changed) {
+        app.core.b0_2 c = (app.core.b0_2) composer;
+        c.h0(-1390422774);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= c.f(enabled) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= c.h(onDigit) ? 32 : 16;
+        }
+        if ((dirty & 91) != 18 || !c.H()) {
+            app.launcher.theme.LauncherColors colors =
+                    (app.launcher.theme.LauncherColors) c.l(app.launcher.theme.LauncherThemes.fallbackScheme);
+            float spacing = app.launcher.theme.AppSpacing.verticalPadding / 2;
+            new app.gallery.KeypadContent(colors, spacing, spacing, onDigit, dirty, onDelete, onClear, enabled, onOpen).e0(c, 0);
+        } else {
+            c.b0();
+        }
+        app.core.d2_2 scope = c.y();
+        if (scope != null) {
+            scope.d = new app.gallery.KeypadLambda(enabled, onDigit, onDelete, onClear, onOpen, changed);
+        }
+    }
+
+    /** A favourite on the home screen: its label; a tap runs onClick and a long press onLongClick, when enabled. */
+    public static void F(focus.AppInfo info, boolean enabled, app.backup.Alignment alignment, o4.a_2 onLongClick,
+            o4.a_2 onClick, Object composer, int changed) {
+        app.core.b0_2 c = (app.core.b0_2) composer;
+        c.h0(-1390422775);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= c.f(info) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= c.d(enabled ? 1 : 0) ? 32 : 16;
+        }
+        if ((dirty & 91) != 18 || !c.H()) {
+            app.launcher.theme.LauncherColors colors =
+                    (app.launcher.theme.LauncherColors) c.l(app.launcher.theme.LauncherThemes.fallbackScheme);
+            l0.p_2 modifier = enabled
+                    ? androidx.compose.foundation.a_2.combinedClickable(l0.m_2.c, onLongClick, onClick) : l0.m_2.c;
+            androidx.compose.material3.l3_2.b(info.getLabel(), modifier, enabled ? colors.textPrimary : colors.textSubtle, 0L,
+                    null, null, null, 0L, null, alignment, 0L, 0, false, 1, 1, null,
+                    ((androidx.compose.material3.m3_2) c.l(androidx.compose.material3.n3_2.a)).g, c, 0, 0, 65016);
+        } else {
+            c.b0();
+        }
+        app.core.d2_2 scope = c.y();
+        if (scope != null) {
+            scope.d = new app.gallery.KeypadLambda(info, enabled, alignment, onLongClick, onClick, changed);
+        }
+    }
 }

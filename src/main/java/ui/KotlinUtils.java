@@ -14,4 +14,120 @@ public final class KotlinUtils {
             boolean highlighted, o4.a_2 onClick, o4.a_2 onLongClick, Object composer, int changed, int defaults) {
         f4.w.N(modifier, face, label, description, enabled, highlighted, onClick, onLongClick, composer, changed, defaults);
     }
+
+    /** The app's light haptic tick; see {@link f4.w#y1}. */
+    public static void hapticFeedback(android.content.Context context) {
+        f4.w.y1(context);
+    }
+
+    /** The app's one-shot vibration; see {@link f4.w#Y1}. */
+    public static void vibrate(android.content.Context context, long milliseconds, int amplitude) {
+        f4.w.Y1(context, milliseconds, amplitude);
+    }
+
+    private static Object remember(app.core.b0_2 c, int key, kotlin.jvm.functions.Function0<Object> value) {
+        c.g0(key);
+        Object remembered = c.K();
+        if (remembered == app.core.ComposerEmpty.EMPTY) {
+            remembered = value.invoke();
+            c.t0(remembered);
+        }
+        c.u(false);
+        return remembered;
+    }
+
+    /**
+     * The home screen: the clock and date (a tap opens the clock or the calendar app), the battery
+     * level and the favourite apps, as the settings show them.
+     */
+    public static void LauncherScreen(app.home.LauncherViewModel viewModel, o4.c_2 onNavigate, Object composer, int changed) {
+        app.core.b0_2 c = (app.core.b0_2) composer;
+        c.h0(-1216483046);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= c.f(viewModel) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= c.h(onNavigate) ? 32 : 16;
+        }
+        if ((dirty & 91) != 18 || !c.H()) {
+            android.content.Context context = ((android.view.View) c.l(androidx.compose.ui.platform.p0_2.f)).getContext();
+            app.launcher.theme.LauncherColors colors =
+                    (app.launcher.theme.LauncherColors) c.l(app.launcher.theme.LauncherThemes.fallbackScheme);
+            androidx.compose.material3.m3_2 typography = (androidx.compose.material3.m3_2) c.l(androidx.compose.material3.n3_2.a);
+            // The view model's names cross: showIcons is show_battery and showLabels show_date.
+            boolean showBattery = (Boolean) app.core.ComposeHelpers.collectAsState(viewModel.showIcons, c).getValue();
+            boolean showDate = (Boolean) app.core.ComposeHelpers.collectAsState(viewModel.showLabels, c).getValue();
+            app.backup.Alignment alignment =
+                    (app.backup.Alignment) app.core.ComposeHelpers.collectAsState(viewModel.alignment, c).getValue();
+            java.util.List<?> favourites = (java.util.List<?>) app.core.ComposeHelpers.collectAsState(viewModel.apps, c).getValue();
+            app.core.s1_2 time = (app.core.s1_2) remember(c, -1216483047, () -> app.core.c0_2.M0("", null));
+            app.core.s1_2 date = (app.core.s1_2) remember(c, -1216483048, () -> app.core.c0_2.M0("", null));
+            app.core.c3_2 battery = (app.core.c3_2) remember(c, -1216483049, () -> new app.core.c3_2(-1));
+            app.core.ComposeHelpers.launchedEffect(context,
+                    (scope, cont) -> new widget.TimeUpdateJob(context, time, date).run((kotlin.coroutines.Continuation) cont), c);
+            app.core.ComposeHelpers.disposableEffect(context, new app.friction.BatteryCountdownEffect(context, battery, 1), c);
+
+            androidx.compose.material3.l3_2.b(time.getValue(),
+                    androidx.compose.foundation.a_2.h(l0.m_2.c, new app.gallery.SettingsActionHandler(context, viewModel, 6)),
+                    colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, typography.a, c, 0, 0, 65530);
+            if (showDate) {
+                androidx.compose.material3.l3_2.b(date.getValue(),
+                        androidx.compose.foundation.a_2.h(l0.m_2.c, new app.gallery.SettingsActionHandler(context, viewModel, 7)),
+                        colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, typography.j, c, 0, 0, 65530);
+            }
+            // Until the first battery broadcast the level is unknown (-1) and not shown.
+            if (showBattery && battery.b() >= 0) {
+                androidx.compose.material3.l3_2.b(battery.b() + "%", null, colors.textSubtle, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 1, 1, null, typography.l, c, 0, 0, 65530);
+            }
+            for (Object item : favourites) {
+                focus.AppInfo app = (focus.AppInfo) item;
+                f4.w.F(app, true, alignment, () -> {
+                    viewModel.selectApp(app);
+                    return kotlin.Unit.INSTANCE;
+                }, new app.gallery.ItemLaunchAction(context, viewModel, app, 2), c, 0);
+            }
+        } else {
+            c.b0();
+        }
+        app.core.d2_2 scope = c.y();
+        if (scope != null) {
+            scope.d = new app.gallery.ScreenContent(viewModel, onNavigate, changed, 0);
+        }
+    }
+
+    /**
+     * The gesture layer over the home screen: a double tap or a long press runs the action the
+     * settings bind to it, through the view model, which navigates with onNavigate.
+     */
+    @SuppressWarnings("unchecked")
+    public static void LauncherScreenOverlay(app.home.LauncherViewModel viewModel, o4.c_2 onNavigate, Object composer, int changed) {
+        app.core.b0_2 c = (app.core.b0_2) composer;
+        c.h0(-1216483050);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= c.f(viewModel) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= c.h(onNavigate) ? 32 : 16;
+        }
+        if ((dirty & 91) != 18 || !c.H()) {
+            android.content.Context context = ((android.view.View) c.l(androidx.compose.ui.platform.p0_2.f)).getContext();
+            widget.WidgetActionJob taps = new widget.WidgetActionJob(viewModel, context, (kotlin.jvm.functions.Function1) onNavigate,
+                    app.core.ComposeHelpers.collectAsState(viewModel.doubleTapAction, c),
+                    app.core.ComposeHelpers.collectAsState(viewModel.doubleTapApp, c),
+                    app.core.ComposeHelpers.collectAsState(viewModel.longPressAction, c),
+                    app.core.ComposeHelpers.collectAsState(viewModel.longPressApp, c));
+            l0.p_2 modifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(l0.m_2.c, taps,
+                    (scope, cont) -> taps.run((z0.f0_2) scope, (kotlin.coroutines.Continuation) cont));
+            androidx.compose.foundation.layout.b_2.c(modifier, c, 0);
+        } else {
+            c.b0();
+        }
+        app.core.d2_2 scope = c.y();
+        if (scope != null) {
+            scope.d = new app.gallery.ScreenContent(viewModel, onNavigate, changed, 1);
+        }
+    }
 }

@@ -2,7 +2,7 @@ package widget
 
 import app.core.p3_2
 import android.content.Context
-import app.home.s_2
+import app.home.LauncherViewModel as s_2
 import app.compose.w2_2
 import z0.f0_2
 

@@ -5,4 +5,14 @@ public final class a_2 {
     public static l0.p_2 b(l0.p_2 modifier, long color, Object shape) {
         return modifier;
     }
+
+    /** clickable(onClick): no input comes, so the modifier is handed back. */
+    public static l0.p_2 h(l0.p_2 modifier, o4.a_2 onClick) {
+        return modifier;
+    }
+
+    /** combinedClickable(onLongClick, onClick), under a readable name. */
+    public static l0.p_2 combinedClickable(l0.p_2 modifier, o4.a_2 onLongClick, o4.a_2 onClick) {
+        return modifier;
+    }
 }

@@ -16,7 +16,7 @@ import ui.KotlinUtils;
 
 /**
  * Kinds 0 and 1 give haptic feedback and then launch, and kinds 2 and 3 launch without it. Every
- * other kind vibrates and records an open instead of launching.
+ * other kind vibrates, then launches past the locked prompt, counting the open.
  */
 public final class ItemLaunchAction extends h_2 implements a_2 {
     public final LauncherViewModel viewModel;
@@ -67,7 +67,7 @@ public final class ItemLaunchAction extends h_2 implements a_2 {
                 KotlinUtils.checkNotNullParameter(app, "app");
                 KotlinUtils.vibrate(context, 35L, 200);
                 viewModel.pendingLockedApp.k(null);
-                viewModel.appStore.recordOpen(context, app);
+                viewModel.appStore.launchApp(context, app);
                 return;
         }
     }

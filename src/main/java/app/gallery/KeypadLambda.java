@@ -6,7 +6,7 @@ import focus.AppInfo;
 
 import f4.w;
 
-import app.backup.j_2;
+import app.backup.Alignment;
 
 /**
  * Restart lambda that re-invokes one of two composables with its captured
@@ -41,7 +41,7 @@ public final class KeypadLambda extends p4.h_2 implements o4.e_2 {
 
     public final Object result;
 
-    public KeypadLambda(AppInfo label, boolean enabled, j_2 onShowKeypadChange,
+    public KeypadLambda(AppInfo label, boolean enabled, Alignment onShowKeypadChange,
                  o4.a_2 onLongClick, o4.a_2 onClick, int changed) {
         super(2);
         this.mode = 1;
@@ -55,7 +55,7 @@ public final class KeypadLambda extends p4.h_2 implements o4.e_2 {
 
     @Override
     public final Object e0(Object p1, Object p2) {
-        e4.k_2 unit = e4.k_2.a;
+        kotlin.Unit unit = e4.k_2.a;
         switch (mode) {
             case 0:
                 render((a0.l_2) p1, ((Number) p2).intValue());
@@ -74,7 +74,7 @@ public final class KeypadLambda extends p4.h_2 implements o4.e_2 {
     return;
             default:
     w.F((AppInfo) this.first, this.enabled,
-        (j_2) this.result, this.second, this.third, composer,
+        (Alignment) this.result, this.second, this.third, composer,
         c0_2.j1(this.changed | 1));
     return;
 }

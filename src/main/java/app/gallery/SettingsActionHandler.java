@@ -2,7 +2,7 @@ package app.gallery;
 
 import android.content.Context;
 
-import androidx.navigation.compose.q_2;
+import androidx.navigation.compose.LauncherActionHandler;
 
 import app.home.ExportPackagesAction;
 import app.home.LauncherViewModel;
@@ -70,7 +70,7 @@ public final class SettingsActionHandler extends p4.h_2 implements o4.a_2 {
             default:
                 // The default also catches negative kinds and anything above 9. The export is
                 // launched as a task through w.n1.
-                q_2 navController = new q_2(this.context, 7);
+                LauncherActionHandler navController = new LauncherActionHandler(this.context, 7);
                 w.n1(w.c1(this.viewModel), null, 0, new ExportPackagesAction(this.viewModel, navController, null), 3);
                 return e4.k_2.a;
         }

@@ -29,4 +29,11 @@ public class ComposeView extends FrameLayout {
             composer = null;
         }
     }
+
+    /** Leaving the window ends the composition, as ComposeView's default strategy does. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
 }
