@@ -20,6 +20,8 @@ public final class LauncherColors{
      * Decides which material scheme branch LauncherTheme builds for these colors.
      */
     public final boolean isDark;
+    /** Roles the screens read besides the nine: each but error stands for one of the nine; error is Material's error red. */
+    public final long primary, secondary, hint, textTertiary, error, surfaceVariant;
 
     /**
      * All nine colors are long, so a swapped pair still compiles. Keep the argument order exactly
@@ -37,6 +39,12 @@ public final class LauncherColors{
         this.border = border;
         this.divider = divider;
         this.isDark = isDark;
+        this.primary = accent;
+        this.secondary = accent;
+        this.hint = textSubtle;
+        this.textTertiary = textSubtle;
+        this.error = androidx.compose.ui.graphics.a_2.b(isDark ? 0xFFF2B8B5L : 0xFFB3261EL);
+        this.surfaceVariant = card;
     }
 
     /**
