@@ -34,7 +34,7 @@ public final class SettingsActionRunner extends Lambda implements Function0 {
         switch (i) {
             case 0: {
                 w.y1(((LauncherViewModel) vm).context());
-                ((LauncherViewModel) vm).appStore.state.k(null);
+                ((LauncherViewModel) vm).appStore.state.setValue(null);
                 return;
             }
             case 1: ((LauncherViewModel) vm).pendingApp.k(null); return;
