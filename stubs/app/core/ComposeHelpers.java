@@ -112,4 +112,19 @@ public class ComposeHelpers {
     public static s1_2 createState(Object value, Object policy) {
         return new s1_2(value);
     }
+
+    /** Saver(save, restore). */
+    public static app.saver.Saver createSaver(Object save, Object restore) {
+        return new app.saver.Saver((Function2<Object, Object, Object>) save, (Function1<Object, Object>) restore);
+    }
+
+    /** mutableStateOf(orientation, policy); the policy is always structural equality here. */
+    public static OrientationState mutableStateOf(app.compose.Orientation value, Object policy) {
+        return new OrientationState(value);
+    }
+
+    /** TextRange(start, end), packed as Compose packs it: start in the high 32 bits, end in the low. */
+    public static long TextRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -1,6 +1,6 @@
 package app.util;
 
-/** Hand-off: Kotlin's Intrinsics under a renamed name. */
+/** Hand-off: Kotlin's Intrinsics, coerceIn and kotlinx-coroutines' launch under a renamed name. */
 public final class KotlinUtils {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
@@ -8,5 +8,9 @@ public final class KotlinUtils {
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -24,4 +24,12 @@ public final class FloatState extends StateRecord {
         // other.
         return new FloatState(this.value);
     }
+
+    public final float getValue() {
+        return this.value;
+    }
+
+    public final void setValue(float value) {
+        this.value = value;
+    }
 }

@@ -1,0 +1,7 @@
+package app.compose;
+
+/** Stand-in: Compose foundation's Orientation. */
+public enum Orientation {
+    Vertical,
+    Horizontal
+}
