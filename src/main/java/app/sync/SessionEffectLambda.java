@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.coroutines.ContinuationBase;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.session.SessionState;
 import app.util.KotlinUtils;
 import app.util.LockIcons;

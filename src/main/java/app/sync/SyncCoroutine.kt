@@ -29,7 +29,7 @@ suspend fun SyncCoroutine(
         )
     }
     // A tap passes its position straight to editState.
-    val tapAction: (Point) -> Unit = { offset -> editState.value(offset) }
+    val tapAction: (Point) -> Unit = { offset -> (editState.value as (Point) -> Unit)(offset) }
     val actionCheck = ReloadTrigger(target)
 
     // Suspends until the block and every child it starts have finished.
