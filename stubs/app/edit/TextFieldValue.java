@@ -14,4 +14,9 @@ public final class TextFieldValue {
     public static TextFieldValue copy(TextFieldValue value, AnnotatedString text, long selection, int mask) {
         return new TextFieldValue((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection);
     }
+
+    /** The selection, as the Kotlin copy reads it. */
+    public long getCursor() {
+        return selection;
+    }
 }

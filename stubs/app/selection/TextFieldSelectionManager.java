@@ -74,4 +74,13 @@ public class TextFieldSelectionManager {
     public void hideToolbar() {
         toolbarShown = false;
     }
+
+    /** A tap in selection mode deselects: the cursor goes to the tapped offset (the selection's end without a layout), the handles and toolbar go. */
+    public void onTap(app.geometry.Offset position) {
+        app.sync.TextLayoutSession session = textFieldState == null ? null : textFieldState.getSession();
+        int offset = session == null ? SelectionRange.max(value.selection) : session.getOffset(position.packedValue, true);
+        onValueChange.invoke(createTextFieldValue(value.text, ComposeHelpers.TextRange(offset, offset)));
+        if (textFieldState != null) textFieldState.selectionModeState.setValue(app.sync.TextSelectionMode.None);
+        hideToolbar();
+    }
 }

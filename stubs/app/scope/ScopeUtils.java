@@ -1,0 +1,7 @@
+package app.scope;
+
+/** Stand-in: Compose foundation's notifyFocusedRect; nothing is laid out here, so there is no cursor rectangle to tell the input method of. */
+public final class ScopeUtils {
+    public static void syncState(app.sync.TextFieldState state, app.edit.TextFieldValue value, app.edit.OffsetMapping offsetMapping) {
+    }
+}
