@@ -131,4 +131,14 @@ public class ComposeHelpers {
     public static s1_2 createState(Object value, Object policy) {
         return new s1_2(value);
     }
+
+    /** stringResource: the app's string, from the context of the view the composition shows in. */
+    public static String stringResource(int id, Object composer) {
+        return ((android.view.View) ((ComposerImpl) composer).l(androidx.compose.ui.platform.p0_2.f)).getContext().getString(id);
+    }
+
+    /** stringResource with format arguments. */
+    public static String formattedStringResource(int id, Object[] args, Object composer) {
+        return ((android.view.View) ((ComposerImpl) composer).l(androidx.compose.ui.platform.p0_2.f)).getContext().getString(id, args);
+    }
 }

@@ -106,6 +106,7 @@ public class ComposerImpl implements Composer, l_2, a0.l_2 {
         ComposerImpl outer = current;
         current = this;
         texts.clear();
+        handlers.clear();
         frames.clear();
         group = root;
         index = 0;
@@ -414,5 +415,25 @@ public class ComposerImpl implements Composer, l_2, a0.l_2 {
 
     public void endProviders() {
         endGroup();
+    }
+
+    /** The handlers the input stand-ins kept (clickable, buttons), each with the count of texts shown before it; cleared with texts. */
+    public static final List<Object[]> handlers = new ArrayList<>();
+
+    /** Keeps the handler of the element being composed. */
+    public static void keep(Object handler) {
+        handlers.add(new Object[] {texts.size(), handler});
+    }
+
+    /** The handler kept last before the text was shown: the one of the element that shows it, or null. */
+    public static Object handlerOf(String text) {
+        int at = texts.indexOf(text);
+        Object found = null;
+        for (Object[] kept : handlers) {
+            if ((int) kept[0] <= at) {
+                found = kept[1];
+            }
+        }
+        return found;
     }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 /** Stand-in: Compose runtime's State under its shrunk name. */
-public interface p3_2 extends androidx.compose.runtime.State {
+public interface p3_2 extends ObservableState {
 }

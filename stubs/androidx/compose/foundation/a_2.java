@@ -6,13 +6,15 @@ public final class a_2 {
         return modifier;
     }
 
-    /** clickable(onClick): no input comes, so the modifier is handed back. */
+    /** clickable(onClick): no input comes, so the handler is kept on the composer for a test to run, and the modifier handed back. */
     public static l0.p_2 h(l0.p_2 modifier, o4.a_2 onClick) {
+        app.core.ComposerImpl.keep(onClick);
         return modifier;
     }
 
     /** combinedClickable(onLongClick, onClick), under a readable name. */
     public static l0.p_2 combinedClickable(l0.p_2 modifier, o4.a_2 onLongClick, o4.a_2 onClick) {
+        app.core.ComposerImpl.keep(onClick);
         return modifier;
     }
 }

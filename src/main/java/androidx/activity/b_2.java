@@ -32,4 +32,12 @@ public final class b_2 {
     public static String k(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** A string resource read in its own replaceable group. */
+    public static String g(app.core.ComposerImpl composer, int key, int id, app.core.ComposerImpl same, boolean isNode) {
+        composer.startReplaceableGroup(key);
+        String text = app.core.ComposeHelpers.stringResource(id, composer);
+        composer.endReplaceableGroup(isNode);
+        return text;
+    }
 }

@@ -16,11 +16,11 @@ import app.icons.SettingsIcons;
 
 import app.lazy.LazyItemScope;
 
-import app.prefs.ClockStyle;
-import app.prefs.FontChoice;
-import app.prefs.HomeAlignment;
+import app.backup.StartupMode;
+import app.backup.FontFamily2;
+import app.backup.Alignment;
 
-import app.theme.ThemeStyle;
+import app.launcher.theme.ThemeVariant;
 
 import app.ui.LockIcons;
 import app.ui.SettingsWidgets;
@@ -68,6 +68,8 @@ public final class AppearanceSettings extends Lambda implements Function3 {
     public final LauncherViewModel setListener;
 
     public AppearanceSettings(ObservableState themeState, CoroutineScope scope, LauncherViewModel store, ObservableState fontState, ObservableState clockState, ObservableState alignmentState, ObservableState monochromeState) {
+        // Arity 3 matches Function3: item scope, composer and change flags.
+        super(3);
         this.theme$delegate = themeState;
         this.ViewModelFactory = scope;
         this.setListener = store;
@@ -75,8 +77,6 @@ public final class AppearanceSettings extends Lambda implements Function3 {
         this.startup$delegate = clockState;
         this.alignment$delegate = alignmentState;
         this.monochrome$delegate = monochromeState;
-        // Arity 3 matches Function3: item scope, composer and change flags.
-        super(3);
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class AppearanceSettings extends Lambda implements Function3 {
             // One format argument: the current theme label goes into the title string.
             Object[] objArr = new Object[1];
             ObservableState themeState = this.theme$delegate;
-            ThemeStyle themeValue = (ThemeStyle) themeState.getValue();
+            ThemeVariant themeValue = (ThemeVariant) themeState.getValue();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The label lookup runs in its own replaceable group, which is ended on every path,
             // the throwing one included.
@@ -203,7 +203,7 @@ public final class AppearanceSettings extends Lambda implements Function3 {
 
             Object[] objArr2 = new Object[1];
             ObservableState fontState = this.font$delegate;
-            FontChoice fontValue = (FontChoice) fontState.getValue();
+            FontFamily2 fontValue = (FontFamily2) fontState.getValue();
             // The font label uses the same group pattern as the theme label.
             composerImpl.startReplaceableGroup(1252867429);
             int i2 = fontValue.ordinal();
@@ -264,7 +264,7 @@ public final class AppearanceSettings extends Lambda implements Function3 {
 
             Object[] objArr3 = new Object[1];
             ObservableState clockState = this.startup$delegate;
-            ClockStyle clockValue = (ClockStyle) clockState.getValue();
+            StartupMode clockValue = (StartupMode) clockState.getValue();
             composerImpl.startReplaceableGroup(-1267643523);
             int i3 = clockValue.ordinal();
             String clockLabel;
@@ -322,7 +322,7 @@ public final class AppearanceSettings extends Lambda implements Function3 {
 
             Object[] objArr4 = new Object[1];
             ObservableState alignmentState = this.alignment$delegate;
-            HomeAlignment alignmentValue = (HomeAlignment) alignmentState.getValue();
+            Alignment alignmentValue = (Alignment) alignmentState.getValue();
             composerImpl.startReplaceableGroup(-247904374);
             // Only two alignments have labels: a third ordinal throws here, while SettingChoice
             // would map it to LEFT.
@@ -385,10 +385,10 @@ public final class AppearanceSettings extends Lambda implements Function3 {
             }
             // Index 3 falls to the default branch of SettingChoice, the alignment cycle.
             SettingsWidgets.settingItem(str7, str8, imageVector4, new SettingChoice(scope, alignmentState, store, 3), composer, 0);
-            // The monochrome state must hold a Boolean for this cast. Index 0 routes changes to
-            // ToggleReporter.
+            // The monochrome state must hold a Boolean for this cast. Index 2 routes changes to
+            // ToggleSync.
             SettingsWidgets.monochromeToggle(ComposeHelpers.stringResource(R.string.settings_monochrome_icons_title, composer),
-                    ComposeHelpers.stringResource(R.string.settings_monochrome_icons_desc, composer), (Boolean) this.monochrome$delegate.getValue(), new MonochromeToggle(scope, store, 0), composer,
+                    ComposeHelpers.stringResource(R.string.settings_monochrome_icons_desc, composer), (Boolean) this.monochrome$delegate.getValue(), new MonochromeToggle(scope, store, 2), composer,
                     0);
         }
         return Unit.INSTANCE;

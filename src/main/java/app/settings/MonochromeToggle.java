@@ -19,11 +19,11 @@ public final class MonochromeToggle extends Lambda implements Function1 {
     public final app.home.LauncherViewModel store;
 
     public MonochromeToggle(CoroutineScope scope, app.home.LauncherViewModel LauncherViewModel, int i){
+        // Arity 1 matches Function1.
+        super(1);
         this.index = i;
         this.scope = scope;
         this.store = LauncherViewModel;
-        // Arity 1 matches Function1.
-        super(1);
     }
 
 

@@ -4,11 +4,11 @@ import app.core.ObservableState;
 
 import app.home.LauncherViewModel;
 
-import app.prefs.ClockStyle;
-import app.prefs.FontChoice;
-import app.prefs.HomeAlignment;
+import app.backup.StartupMode;
+import app.backup.FontFamily2;
+import app.backup.Alignment;
 
-import app.theme.ThemeStyle;
+import app.launcher.theme.ThemeVariant;
 
 import app.ui.SettingsWidgets;
 
@@ -23,7 +23,7 @@ import startup.UnexpectedBranchException;
 // Cycles one appearance setting to its next value: theme (0), font (1), clock style (2), alignment (other).
 public final class SettingChoice extends Lambda implements Function0 {
     /**
-     * Every field is set before super(0); invoke and updateSetting read only these four values.
+     * Every field is set in the constructor; invoke and updateSetting read only these four values.
      */
     public final CoroutineScope scope;
     public final ObservableState state;
@@ -36,12 +36,12 @@ public final class SettingChoice extends Lambda implements Function0 {
     public final int index;
 
     public SettingChoice(CoroutineScope CoroutineScope, ObservableState ObservableState, LauncherViewModel LauncherViewModel, int i){
+        // Arity 0 matches Function0.
+        super(0);
         this.index = i;
         this.scope = CoroutineScope;
         this.state = ObservableState;
         this.store = LauncherViewModel;
-        // Arity 0 matches Function0.
-        super(0);
     }
 
 
@@ -77,24 +77,24 @@ public final class SettingChoice extends Lambda implements Function0 {
         switch(i){
             default:
                 // LEFT cycles to CENTER, any other value back to LEFT
-                HomeAlignment current = (HomeAlignment) state.getValue();
-                HomeAlignment left = HomeAlignment.LEFT;
-                HomeAlignment alignment = current == left ? HomeAlignment.CENTER : left;
+                Alignment current = (Alignment) state.getValue();
+                Alignment left = Alignment.LEFT;
+                Alignment alignment = current == left ? Alignment.CENTER : left;
                 SettingsWidgets.launch(scope, null, 0, new UpdateAlignmentTask(store, alignment, null), 3);
                 return;
             case 1:
-                FontChoice fontFamily;
+                FontFamily2 fontFamily;
                 // Ordinal n becomes the font that AppearanceSettings labels as ordinal n+1, and 2
                 // wraps to 0. For example, ordinal 0 (labelled modern sans) becomes MONO.
-                switch (((FontChoice) state.getValue()).ordinal()) {
+                switch (((FontFamily2) state.getValue()).ordinal()) {
                     case 0:
-                        fontFamily = FontChoice.MONO;
+                        fontFamily = FontFamily2.MONO;
                         break;
                     case 1:
-                        fontFamily = FontChoice.SERIF;
+                        fontFamily = FontFamily2.SERIF;
                         break;
                     case 2:
-                        fontFamily = FontChoice.MODERN_SANS;
+                        fontFamily = FontFamily2.MODERN_SANS;
                         break;
                     default:
                         // Reached only if FontChoice gains a constant; the label code in
@@ -104,18 +104,18 @@ public final class SettingChoice extends Lambda implements Function0 {
                 SettingsWidgets.launch(scope, null, 0, new UpdateFontTask(store, fontFamily, null), 3);
                 return;
             case 2:
-                ClockStyle startupMode;
+                StartupMode startupMode;
                 // Same step as fonts: ordinal 0 (labelled large stack) becomes CLEAN_SINGLE, and
                 // ordinal 2 wraps back to LARGE_STACK.
-                switch (((ClockStyle) state.getValue()).ordinal()) {
+                switch (((StartupMode) state.getValue()).ordinal()) {
                     case 0:
-                        startupMode = ClockStyle.CLEAN_SINGLE;
+                        startupMode = StartupMode.CLEAN_SINGLE;
                         break;
                     case 1:
-                        startupMode = ClockStyle.TIME_ONLY;
+                        startupMode = StartupMode.TIME_ONLY;
                         break;
                     case 2:
-                        startupMode = ClockStyle.LARGE_STACK;
+                        startupMode = StartupMode.LARGE_STACK;
                         break;
                     default:
                         throw new UnexpectedBranchException();
@@ -123,18 +123,18 @@ public final class SettingChoice extends Lambda implements Function0 {
                 SettingsWidgets.launch(scope, null, 0, new UpdateClockStyleTask(store, startupMode, null), 3);
                 return;
             case 0:
-                ThemeStyle themeName;
+                ThemeVariant themeName;
                 // Same step: ordinal 0 (labelled OLED black) becomes CHARCOAL, and ordinal 2 wraps
                 // back to OLED_BLACK.
-                switch (((ThemeStyle) state.getValue()).ordinal()) {
+                switch (((ThemeVariant) state.getValue()).ordinal()) {
                     case 0:
-                        themeName = ThemeStyle.CHARCOAL;
+                        themeName = ThemeVariant.CHARCOAL;
                         break;
                     case 1:
-                        themeName = ThemeStyle.LIGHT_PAPER;
+                        themeName = ThemeVariant.LIGHT_PAPER;
                         break;
                     case 2:
-                        themeName = ThemeStyle.OLED_BLACK;
+                        themeName = ThemeVariant.OLED_BLACK;
                         break;
                     default:
                         throw new UnexpectedBranchException();

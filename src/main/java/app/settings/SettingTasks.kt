@@ -1,0 +1,39 @@
+package app.settings
+
+import app.backup.Alignment
+import app.backup.FontFamily2
+import app.backup.StartupMode
+import app.home.LauncherViewModel
+import app.launcher.theme.ThemeVariant
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// The coroutine blocks the settings rows launch, under the names they call; each runs its writer.
+
+class UpdateThemeTask(private val store: LauncherViewModel, private val value: ThemeVariant, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SessionLoader(store, value)
+}
+
+class UpdateFontTask(private val store: LauncherViewModel, private val value: FontFamily2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ProfileLoader(store, value)
+}
+
+class UpdateClockStyleTask(private val store: LauncherViewModel, private val value: StartupMode, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SettingsLoader(store, value)
+}
+
+class UpdateAlignmentTask(private val store: LauncherViewModel, private val value: Alignment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ThemeLoader(store, value)
+}
+
+class ToggleReporter(private val store: LauncherViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ToggleReporter(store, value)
+}
+
+class ToggleNotifier(private val store: LauncherViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ToggleNotifier(store, value)
+}
+
+class ToggleSync(private val store: LauncherViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ToggleSync(store, value)
+}

@@ -1,0 +1,8 @@
+package app.vector;
+
+/** Stand-in: Compose UI's PathNode.RelativeVerticalTo. */
+public final class RelativeVerticalTo extends MoveTo {
+    public RelativeVerticalTo(float dy) {
+        super("v", dy);
+    }
+}
