@@ -145,4 +145,18 @@ public final class w {
             scope.d = new app.gallery.KeypadLambda(info, enabled, alignment, onLongClick, onClick, changed);
         }
     }
+
+    /** The app's label for a gesture action. */
+    public static String actionLabel(focus.LauncherAction action, app.core.b0_2 composer) {
+        int[] labels = {com.minimalist.launcher.R.string.gesture_action_open_drawer, com.minimalist.launcher.R.string.gesture_action_open_notifications,
+                com.minimalist.launcher.R.string.gesture_action_open_focus, com.minimalist.launcher.R.string.gesture_action_open_calendar,
+                com.minimalist.launcher.R.string.gesture_action_open_settings, com.minimalist.launcher.R.string.gesture_action_lock_screen,
+                com.minimalist.launcher.R.string.gesture_action_launch_app, com.minimalist.launcher.R.string.gesture_action_none};
+        return app.core.c0_2.d1(labels[action.ordinal()], composer);
+    }
+
+    /** The app's label as a row shows it. */
+    public static String displayText(String label) {
+        return label;
+    }
 }

@@ -40,4 +40,10 @@ public final class b_2 {
         composer.endReplaceableGroup(isNode);
         return text;
     }
+
+    /** Compose's outlined start of a layout's content: the materialized modifier, then the content group. */
+    public static void q(int changed, h0.c_2 materialized, app.core.t2_2 updater, app.core.b0_2 composer, int key) {
+        materialized.b0(updater, composer, changed);
+        composer.g0(key);
+    }
 }

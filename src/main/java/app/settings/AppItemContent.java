@@ -27,7 +27,7 @@ import k1.a0_2;
 
 import m.z0_2;
 
-import y4.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item lambda for a list of AppInfo, with one clickable row per index. The 4 passed up matches the
@@ -35,13 +35,13 @@ import y4.z_2;
  */
 public final class AppItemContent extends p4.h_2 implements o4.g_2 {
     public final List items;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final LauncherViewModel uiState;
     public final GestureType launchHandler;
     public final l1_2 itemState;
     public final LauncherColors scopeHolder;
 
-    public AppItemContent(List items, z_2 scope, LauncherViewModel uiState, GestureType launchHandler,
+    public AppItemContent(List items, CoroutineScope scope, LauncherViewModel uiState, GestureType launchHandler,
             l1_2 itemState, LauncherColors scopeHolder) {
         super(4);
         this.items = items;
@@ -109,9 +109,9 @@ public final class AppItemContent extends p4.h_2 implements o4.g_2 {
             factory.b0(new t2_2(composer), composer, 0);
             comp1.g0(2058660585);
             // The text shown is info.label() passed through displayText.
-            String label = w.displayText(info.label());
+            String label = w.displayText(info.getLabel());
             a0_2 textStyle = ((m3_2) comp1.l(n3_2.a)).k;
-            l3_2.b(label, null, scopeHolder.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            l3_2.b(label, null, scopeHolder.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             androidx.activity.b_2.t(comp1, false, true, false, false);
         }
         return e4.k_2.a;

@@ -24,7 +24,7 @@ import k1.a0_2;
 import m.w;
 import m.z0_2;
 
-import y4.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument composable lambda with two layouts: mode 0 is a column of LauncherAction rows, and
@@ -33,13 +33,13 @@ import y4.z_2;
 public final class AppListContent extends p4.h_2 implements o4.e_2 {
     public final int mode;
     public final p3_2 modifierState;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final LauncherViewModel uiState;
     public final GestureType launchHandler;
     public final l1_2 loadingState;
     public final LauncherColors scopeHolder;
 
-    public AppListContent(l1_2 loadingState, z_2 scope, LauncherViewModel uiState, GestureType launchHandler,
+    public AppListContent(l1_2 loadingState, CoroutineScope scope, LauncherViewModel uiState, GestureType launchHandler,
             l1_2 modifierState, LauncherColors scopeHolder) {
         // The 2 passed up matches e0 taking two arguments.
         super(2);
@@ -54,7 +54,7 @@ public final class AppListContent extends p4.h_2 implements o4.e_2 {
         this.scopeHolder = scopeHolder;
     }
 
-    public AppListContent(GestureType launchHandler, z_2 scope, l1_2 loadingState, l1_2 modifierState,
+    public AppListContent(GestureType launchHandler, CoroutineScope scope, l1_2 loadingState, l1_2 modifierState,
             LauncherViewModel uiState, LauncherColors scopeHolder) {
         super(2);
         mode = 0;
@@ -68,7 +68,7 @@ public final class AppListContent extends p4.h_2 implements o4.e_2 {
 
     @Override
     public final Object e0(Object o, Object o1) {
-        e4.k_2 unit = e4.k_2.a;
+        kotlin.Unit unit = e4.k_2.a;
         // Both modes call Content, and Content does its own branching on mode.
         switch (mode) {
             case 0:
@@ -95,7 +95,7 @@ public final class AppListContent extends p4.h_2 implements o4.e_2 {
                     }
                 }
                 GestureType handler = this.launchHandler;
-                z_2 scope1 = scope;
+                CoroutineScope scope1 = scope;
                 l1_2 loading = this.loadingState;
                 l1_2 modState = (l1_2) this.modifierState;
                 LauncherViewModel vm = this.uiState;
@@ -165,11 +165,11 @@ public final class AppListContent extends p4.h_2 implements o4.e_2 {
                         androidx.activity.b_2.p(compositionLocalMap1, comp, compositionLocalMap1, setCompositionLocalMap1);
                     }
                     androidx.activity.b_2.q(0, factory1, new t2_2(comp), comp, 2058660585);
-                    // The label comes from actionLabel, the colour from scopeHolder.textColor, and
+                    // The label comes from actionLabel, the colour from scopeHolder.textPrimary, and
                     // the style from the k entry of the n3_2.a local.
                     String label = f4.w.actionLabel(app1, comp);
                     a0_2 textStyle = ((m3_2) comp.l(n3_2.a)).k;
-                    l3_2.b(label, null, scopeHolder.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, comp,
+                    l3_2.b(label, null, scopeHolder.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, comp,
                             0, 0, 65530);
                     // These calls pair with the g0 calls and the node opened for this row. Keep
                     // their count and order in step with the row body.

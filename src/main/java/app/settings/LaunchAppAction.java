@@ -8,7 +8,7 @@ import focus.LauncherAction;
 
 import f4.w;
 
-import y4.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler for one LauncherAction row. It pairs that action with launchTarget.
@@ -16,12 +16,12 @@ import y4.z_2;
 public final class LaunchAppAction extends p4.h_2 implements o4.a_2 {
     public final LauncherAction app;
     public final GestureType launchTarget;
-    public final z_2 launchScope;
+    public final CoroutineScope launchScope;
     public final l1_2 launchingState;
     public final l1_2 launchResultState;
     public final LauncherViewModel launchUiState;
 
-    public LaunchAppAction(LauncherAction app, GestureType launchTarget, z_2 launchScope, l1_2 launchingState,
+    public LaunchAppAction(LauncherAction app, GestureType launchTarget, CoroutineScope launchScope, l1_2 launchingState,
             l1_2 launchResultState, LauncherViewModel launchUiState) {
         // The 0 passed up matches o() taking no arguments.
         super(0);

@@ -3,7 +3,10 @@ package app.settings
 import app.backup.Alignment
 import app.backup.FontFamily2
 import app.backup.StartupMode
+import androidx.compose.runtime.MutableState
 import app.home.LauncherViewModel
+import focus.GestureType
+import focus.LauncherAction
 import app.launcher.theme.ThemeVariant
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -36,4 +39,8 @@ class ToggleNotifier(private val store: LauncherViewModel, private val value: Bo
 
 class ToggleSync(private val store: LauncherViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = ToggleSync(store, value)
+}
+
+class ValueContinuation(private val store: LauncherViewModel, private val gesture: GestureType, private val action: LauncherAction, private val state: MutableState<Any?>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CacheCleaner(store, gesture, action, state)
 }

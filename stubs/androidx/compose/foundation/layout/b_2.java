@@ -20,4 +20,9 @@ public final class b_2 {
     public static l0.p_2 p(l0.p_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
+
+    /** padding(horizontal, vertical). */
+    public static l0.p_2 o(l0.p_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
 }

@@ -11,4 +11,9 @@ public final class c_2 {
     public static l0.p_2 f(l0.p_2 modifier, float height) {
         return modifier;
     }
+
+    /** heightIn(min, max). */
+    public static l0.p_2 h(l0.p_2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
 }

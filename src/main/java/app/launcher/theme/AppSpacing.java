@@ -4,4 +4,5 @@ package app.launcher.theme;
 public final class AppSpacing {
     public static final float horizontalPadding = 24f;
     public static final float verticalPadding = 16f;
+    public static final float itemPadding = 12f;
 }

@@ -13,9 +13,15 @@ import app.backup.KeyboardLayout;
 import app.backup.StartupMode;
 import app.core.ComposeHelpers;
 import app.core.ComposerImpl;
+import app.core.s1_2;
+import app.launcher.theme.LauncherThemes;
+import focus.GestureType;
+import focus.LauncherAction;
+import kotlinx.coroutines.CoroutineScope;
 import app.home.LauncherViewModel;
 import app.launcher.theme.ThemeVariant;
 import app.lazy.LazyItemScope;
+import app.settings.AppListContent;
 import app.settings.AppearanceSettings;
 import app.sync.FavoritesSection;
 import com.minimalist.launcher.data.local.LauncherDatabase;
@@ -47,8 +53,10 @@ public class SettingsTest {
     }
 
     /** Composes content in a view of its own; a section is an item of the settings list. */
-    static void show(Application app, Function2<Object, Object, Object> content) {
-        new ComposeView(app).setContent(content);
+    static ComposeView show(Application app, Function2<Object, Object, Object> content) {
+        ComposeView view = new ComposeView(app);
+        view.setContent(content);
+        return view;
     }
 
     /** Runs the main looper until the check passes. */
@@ -101,5 +109,27 @@ public class SettingsTest {
         assertEquals(KeyboardLayout.T9, vm.launcherFont.getValue());
         assertEquals(true, vm.showSuggestions.getValue());
         assertTrue(ComposerImpl.texts.contains("Theme: Light paper"));
+    }
+
+    @Test
+    public void gestureDialogSavesAnActionOrAnAppThatPerformActionUses() {
+        CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(vm);
+        s1_2 editing = new s1_2(GestureType.SWIPE_LEFT);
+        s1_2 picking = new s1_2(null);
+        ComposeView actions = show(app, (c, changed) -> new AppListContent(GestureType.SWIPE_LEFT, scope, editing, picking, vm,
+                LauncherThemes.charcoalColors).e0(c, 0));
+        tap("Open settings");
+        await(() -> vm.swipeLeftAction.getValue() == LauncherAction.OPEN_SETTINGS && editing.getValue() == null);
+        tap("Launch app");
+        assertEquals(GestureType.SWIPE_LEFT, picking.getValue());
+        actions.disposeComposition();
+        await(() -> ((java.util.List<?>) vm.drawerApps.getValue()).size() == 4);
+        show(app, (c, changed) -> new AppListContent(new s1_2(vm.drawerApps.getValue()), scope, vm, GestureType.SWIPE_LEFT, picking,
+                LauncherThemes.charcoalColors).e0(c, 0));
+        tap("Notes");
+        await(() -> "com.example.notes".equals(vm.swipeLeftApp.getValue()) && picking.getValue() == null);
+        assertEquals(LauncherAction.LAUNCH_APP, vm.swipeLeftAction.getValue());
+        vm.performAction(app, LauncherAction.LAUNCH_APP, next -> Unit.INSTANCE, (String) vm.swipeLeftApp.getValue());
+        assertEquals("com.example.notes", shadowOf(app).getNextStartedActivity().getComponent().getPackageName());
     }
 }

@@ -1,0 +1,39 @@
+package m;
+
+import app.core.l1_2;
+import app.core.p3_2;
+import app.home.LauncherViewModel;
+import app.launcher.theme.LauncherColors;
+import app.settings.AppItemContent;
+import focus.GestureType;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+
+/** The gesture app picker's list content (variant 3): one AppItemContent row per app of the list. */
+public final class o_2 extends p4.h_2 implements o4.c_2 {
+    public final p3_2 apps;
+    public final CoroutineScope scope;
+    public final LauncherViewModel viewModel;
+    public final GestureType gesture;
+    public final l1_2 pickingState;
+    public final LauncherColors colors;
+    public final int variant;
+
+    public o_2(p3_2 apps, CoroutineScope scope, LauncherViewModel viewModel, GestureType gesture, l1_2 pickingState, LauncherColors colors, int variant) {
+        super(1);
+        this.apps = apps;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.gesture = gesture;
+        this.pickingState = pickingState;
+        this.colors = colors;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object m0(Object receiver) {
+        List list = (List) apps.getValue();
+        ((n.w) receiver).items(list.size(), new AppItemContent(list, scope, viewModel, gesture, pickingState, colors));
+        return e4.k_2.a;
+    }
+}
