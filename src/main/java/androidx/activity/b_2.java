@@ -32,4 +32,18 @@ public final class b_2 {
     public static String k(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** A string resource read in its own replaceable group. */
+    public static String g(app.core.ComposerImpl composer, int key, int id, app.core.ComposerImpl same, boolean isNode) {
+        composer.startReplaceableGroup(key);
+        String text = app.core.ComposeHelpers.stringResource(id, composer);
+        composer.endReplaceableGroup(isNode);
+        return text;
+    }
+
+    /** Compose's outlined start of a layout's content: the materialized modifier, then the content group. */
+    public static void q(int changed, h0.c_2 materialized, app.core.t2_2 updater, app.core.b0_2 composer, int key) {
+        materialized.b0(updater, composer, changed);
+        composer.g0(key);
+    }
 }
