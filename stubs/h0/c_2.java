@@ -11,4 +11,16 @@ public final class c_2 {
     public Object b0(Object first, Object composer, Object changed) {
         return block.invoke(first, composer, changed);
     }
+
+    private kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> block4;
+
+    /** A block of four parameters: a lazy item's scope, its index, the composer and the flags. */
+    public c_2(kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> block) {
+        this.block = null;
+        this.block4 = block;
+    }
+
+    public Object W(Object scope, Object index, Object composer, Object changed) {
+        return block4.invoke(scope, index, composer, changed);
+    }
 }

@@ -106,6 +106,7 @@ public class ComposerImpl implements Composer, l_2, a0.l_2 {
         ComposerImpl outer = current;
         current = this;
         texts.clear();
+        handlers.clear();
         frames.clear();
         group = root;
         index = 0;
@@ -414,5 +415,52 @@ public class ComposerImpl implements Composer, l_2, a0.l_2 {
 
     public void endProviders() {
         endGroup();
+    }
+
+    // Handlers: no input comes, so what a composed element would run on input is kept here.
+
+    /** Each {text, kind, handler} a composed element keeps: kind is "click", "longClick", "change" or "action"; cleared when a composition starts. */
+    public static final List<Object[]> handlers = new ArrayList<>();
+    /** The handlers of the element whose content is composing now (a button's), which the texts in it take. */
+    private static Object[] around;
+
+    /** Keeps handler under the text shown with it. */
+    public static void keep(String text, String kind, Object handler) {
+        if (handler != null) {
+            handlers.add(new Object[] {text, kind, handler});
+        }
+    }
+
+    /** Composes content inside an element that runs onClick and onLongClick. */
+    public static void within(Object onClick, Object onLongClick, Runnable content) {
+        Object[] outer = around;
+        around = new Object[] {onClick, onLongClick};
+        try {
+            content.run();
+        } finally {
+            around = outer;
+        }
+    }
+
+    /** A text shown: it takes the handlers of its modifier, or else of the element around it. */
+    public static void shown(String text, Object modifier) {
+        Object[] taps = modifier instanceof androidx.compose.foundation.ClickableElement
+                ? new Object[] {((androidx.compose.foundation.ClickableElement) modifier).onClick,
+                        ((androidx.compose.foundation.ClickableElement) modifier).onLongClick}
+                : around;
+        if (taps != null) {
+            keep(text, "click", taps[0]);
+            keep(text, "longClick", taps[1]);
+        }
+    }
+
+    /** The first handler of that kind kept under text (any text when null), or null. */
+    public static Object handler(String text, String kind) {
+        for (Object[] kept : handlers) {
+            if ((text == null || text.equals(kept[0])) && kind.equals(kept[1])) {
+                return kept[2];
+            }
+        }
+        return null;
     }
 }

@@ -68,7 +68,7 @@ public final class w {
             Object composer, int changed, int defaults) {
         app.core.ComposerImpl c = (app.core.ComposerImpl) composer;
         c.g0(-1390422771);
-        androidx.compose.material3.l3_2.b(face, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1,
+        androidx.compose.material3.l3_2.b(face, androidx.compose.foundation.a_2.h(modifier, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1,
                 null, null, c, 0, 0, 131070);
         if (!letters.isEmpty()) {
             androidx.compose.material3.l3_2.b(letters, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1,
@@ -82,7 +82,8 @@ public final class w {
             boolean highlighted, o4.a_2 onClick, o4.a_2 onLongClick, Object composer, int changed, int defaults) {
         app.core.ComposerImpl c = (app.core.ComposerImpl) composer;
         c.g0(-1390422772);
-        androidx.compose.material3.l3_2.b(face, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1,
+        androidx.compose.material3.l3_2.b(face, enabled ? androidx.compose.foundation.a_2.combinedClickable(modifier, onLongClick, onClick)
+                : modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1,
                 null, null, c, 0, 0, 131070);
         c.u(false);
     }

@@ -130,4 +130,56 @@ public final class KotlinUtils {
             scope.d = new app.gallery.ScreenContent(viewModel, onNavigate, changed, 1);
         }
     }
+
+    /** An app in the drawer: its label; a tap runs onClick and a long press onLongClick. */
+    public static void AppItem(focus.AppInfo info, o4.a_2 onClick, o4.a_2 onLongClick, Object composer, int changed) {
+        app.core.b0_2 c = (app.core.b0_2) composer;
+        c.h0(-1216483052);
+        if ((changed & 14) == 0) {
+            c.f(info);
+        }
+        app.launcher.theme.LauncherColors colors =
+                (app.launcher.theme.LauncherColors) c.l(app.launcher.theme.LauncherThemes.fallbackScheme);
+        androidx.compose.material3.l3_2.b(info.getLabel(), androidx.compose.foundation.a_2.combinedClickable(l0.m_2.c, onLongClick, onClick),
+                colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null,
+                ((androidx.compose.material3.m3_2) c.l(androidx.compose.material3.n3_2.a)).g, c, 0, 0, 65530);
+        app.core.d2_2 scope = c.y();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                AppItem(info, onClick, onLongClick, next, app.core.c0_2.j1(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The drawer's search bar: the layout toggle, labelled with what it offers (the T9 keypad, or
+     * the keyboard search), the search field (typed text goes to onChange and the keyboard's action
+     * runs onGo; with the keypad the field only shows the dialled query) and, while there is a
+     * query, clear.
+     */
+    public static void renderParams(String query, app.backup.KeyboardLayout layout, focus.FocusController focusRequester,
+            kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onToggleLayout, kotlin.jvm.functions.Function0 onGo,
+            kotlin.jvm.functions.Function0 onClear, app.core.Composer composer, int changed) {
+        app.core.b0_2 c = (app.core.b0_2) composer;
+        c.h0(-1216483053);
+        app.launcher.theme.LauncherColors colors =
+                (app.launcher.theme.LauncherColors) c.l(app.launcher.theme.LauncherThemes.fallbackScheme);
+        androidx.compose.material3.m3_2 typography = (androidx.compose.material3.m3_2) c.l(androidx.compose.material3.n3_2.a);
+        boolean keyboard = layout == app.backup.KeyboardLayout.QWERTY;
+        androidx.compose.material3.l3_2.b(app.core.c0_2.d1(keyboard ? com.minimalist.launcher.R.string.search_mode_t9
+                : com.minimalist.launcher.R.string.search_placeholder, c), androidx.compose.foundation.a_2.h(l0.m_2.c, (o4.a_2) onToggleLayout),
+                colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, typography.l, c, 0, 0, 65530);
+        y4.a0_2.c(query, (o4.c_2) onChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(l0.m_2.c, focusRequester),
+                true, !keyboard, typography.j, null, onGo, true, 1, 1, null, null, null, null, null, c, 0, 0, 0);
+        if (!query.isEmpty()) {
+            androidx.compose.material3.l3_2.b(app.core.c0_2.d1(com.minimalist.launcher.R.string.action_clear, c),
+                    androidx.compose.foundation.a_2.h(l0.m_2.c, (o4.a_2) onClear), colors.accent, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 1, 1, null, typography.l, c, 0, 0, 65530);
+        }
+        app.core.d2_2 scope = c.y();
+        if (scope != null) {
+            scope.d = new app.gallery.ParamsLambda(query, layout, focusRequester, onChange, onToggleLayout, onGo, onClear, changed);
+        }
+    }
 }

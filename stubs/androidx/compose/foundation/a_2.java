@@ -6,13 +6,13 @@ public final class a_2 {
         return modifier;
     }
 
-    /** clickable(onClick): no input comes, so the modifier is handed back. */
+    /** clickable(onClick): no input comes, so the modifier keeps the handler for the text it carries. */
     public static l0.p_2 h(l0.p_2 modifier, o4.a_2 onClick) {
-        return modifier;
+        return new ClickableElement(onClick, null);
     }
 
     /** combinedClickable(onLongClick, onClick), under a readable name. */
     public static l0.p_2 combinedClickable(l0.p_2 modifier, o4.a_2 onLongClick, o4.a_2 onClick) {
-        return modifier;
+        return new ClickableElement(onClick, onLongClick);
     }
 }

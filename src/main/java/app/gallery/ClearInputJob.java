@@ -4,7 +4,7 @@ import app.home.LauncherViewModel;
 
 import f4.a0_2;
 
-import y4.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Job whose whole body empties the view model's appStore. Each e0 call builds a new instance
@@ -13,21 +13,21 @@ import y4.z_2;
 public final class ClearInputJob extends k4.i_2 implements o4.e_2 {
     public final LauncherViewModel lockViewModel;
 
-    public ClearInputJob(LauncherViewModel lockViewModel, i4.e_2 continuation) {
+    public ClearInputJob(LauncherViewModel lockViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.lockViewModel = lockViewModel;
     }
 
     @Override
     public final Object e0(Object obj, Object obj2) {
-        ClearInputJob job = (ClearInputJob) f((z_2) obj, (i4.e_2) obj2);
-        e4.k_2 unit = e4.k_2.a;
+        ClearInputJob job = (ClearInputJob) f((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = e4.k_2.a;
         job.i(unit);
         return unit;
     }
 
     @Override
-    public final i4.e_2 f(Object obj, i4.e_2 continuation) {
+    public final kotlin.coroutines.Continuation f(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearInputJob(this.lockViewModel, continuation);
     }
 

@@ -1,19 +1,37 @@
 package app.gallery;
 
+import android.content.Context;
+import android.view.View;
+
 import androidx.compose.material3.l3_2;
 import androidx.compose.material3.m3_2;
 import androidx.compose.material3.n3_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.j1_2;
+import androidx.compose.ui.platform.p0_2;
 
+import app.backup.KeyboardLayout;
+import app.core.ComposeHelpers;
+import app.core.ComposerEmpty;
 import app.core.b0_2;
 import app.core.c0_2;
 import app.core.d2_2;
+import app.core.s1_2;
 import app.home.LauncherViewModel;
 import app.launcher.theme.LauncherColors;
 import app.launcher.theme.LauncherThemes;
 
 import com.minimalist.launcher.R;
 
-/** The app drawer (route "drawer"); for now its title, the search field's placeholder, and a back action, which returns home. */
+import java.util.List;
+
+import ui.KotlinUtils;
+
+/**
+ * The app drawer (route "drawer"): the search bar, the apps matching the query (all of them while
+ * it is empty), the T9 keypad while that layout is chosen, and back, which returns home. The
+ * keyboard layout sets the focus and the soft keyboard as it changes.
+ */
 public final class DrawerScreen {
     public static void Content(LauncherViewModel viewModel, o4.c_2 onNavigate, Object composer, int changed) {
         b0_2 c = (b0_2) composer;
@@ -26,10 +44,35 @@ public final class DrawerScreen {
             dirty |= c.h(onNavigate) ? 32 : 16;
         }
         if ((dirty & 91) != 18 || !c.H()) {
+            Context context = ((View) c.l(p0_2.f)).getContext();
             LauncherColors colors = (LauncherColors) c.l(LauncherThemes.fallbackScheme);
             m3_2 typography = (m3_2) c.l(n3_2.a);
-            l3_2.b(c0_2.d1(R.string.search_placeholder, c), null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1,
-                    null, typography.e, c, 0, 0, 65530);
+            // The view model's names cross: launcherFont holds the keyboard layout.
+            s1_2 layoutState = ComposeHelpers.collectAsState(viewModel.launcherFont, c);
+            s1_2 query = ComposeHelpers.collectAsState(viewModel.query, c);
+            s1_2 apps = ComposeHelpers.collectAsState(viewModel.topApps, c);
+            c.g0(-1950347002);
+            Object focusRequester = c.K();
+            if (focusRequester == ComposerEmpty.EMPTY) {
+                focusRequester = new o0.k_2();
+                c.t0(focusRequester);
+            }
+            c.u(false);
+            j1_2 keyboard = (j1_2) c.l(CompositionLocalsKt.LocalSoftwareKeyboardController);
+            KeyboardLayout layout = (KeyboardLayout) layoutState.getValue();
+            ComposeHelpers.launchedEffect(layout, new KeyboardSwitchJob((o0.k_2) focusRequester, keyboard,
+                    (o0.d_2) c.l(CompositionLocalsKt.LocalFocusManager), layoutState, null), c);
+            KotlinUtils.renderParams((String) query.getValue(), layout, (o0.k_2) focusRequester, new TextInputHandler(viewModel, 0),
+                    new LayoutToggleAction(context, viewModel, layoutState, 1), new HideKeyboardAction(viewModel, context, keyboard, 0),
+                    new LayoutToggleAction(context, viewModel, layoutState, 0), c, 0);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(l0.m_2.c, new GridContentBuilder(apps, context, viewModel, keyboard, 1), c);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(layout == KeyboardLayout.T9, null, null, null, null,
+                    (scope, next, flags) -> {
+                        f4.w.A(!((List<?>) apps.getValue()).isEmpty(), new UriInputHandler(context, viewModel, 1),
+                                new SettingsActionHandler(context, viewModel, 3), new SettingsActionHandler(context, viewModel, 4),
+                                new SettingsActionHandler(context, viewModel, 5), next, 0);
+                        return e4.k_2.a;
+                    }, c, 0, 0);
             l3_2.b(c0_2.d1(R.string.action_back, c), androidx.compose.foundation.a_2.h(l0.m_2.c, () -> onNavigate.m0("home")),
                     colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, typography.j, c, 0, 0, 65530);
         } else {

@@ -12,7 +12,7 @@ import text.edit.f0_2;
 import text.edit.g0_2;
 import text.edit.i0_2;
 
-import y4.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs as a job. For the QWERTY layout it calls the controller and shows the soft keyboard. For
@@ -29,7 +29,7 @@ public final class KeyboardSwitchJob extends k4.i_2 implements o4.e_2 {
             j1_2 keyboardController,
             o0.d_2 panelState,
             p3_2 observableState,
-            i4.e_2 continuation
+            kotlin.coroutines.Continuation continuation
     ) {
         super(2, continuation);
         this.controller = focusController;
@@ -42,14 +42,14 @@ public final class KeyboardSwitchJob extends k4.i_2 implements o4.e_2 {
     public final Object e0(Object obj, Object obj2) {
         // Each run builds a fresh copy through f, bound to the given continuation, and executes
         // its body at once with the unit value.
-        KeyboardSwitchJob job = (KeyboardSwitchJob) f((z_2) obj, (i4.e_2) obj2);
-        e4.k_2 unit = e4.k_2.a;
+        KeyboardSwitchJob job = (KeyboardSwitchJob) f((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = e4.k_2.a;
         job.i(unit);
         return unit;
     }
 
     @Override
-    public final i4.e_2 f(Object obj, i4.e_2 continuation) {
+    public final kotlin.coroutines.Continuation f(Object obj, kotlin.coroutines.Continuation continuation) {
         // All four fields carry over unchanged, so only the continuation differs between copies.
         return new KeyboardSwitchJob(this.controller, this.keyboardController, this.panelState, this.layoutState, continuation);
     }

@@ -3,17 +3,17 @@ package app.gallery;
 import app.core.ComposeHelpers;
 import app.core.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import focus.FocusController;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.backup.KeyboardLayout;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.KotlinUtils;
 
@@ -32,9 +32,10 @@ public final class ParamsLambda extends Lambda implements Function2 {
     public final Function1 $onChange;
 
     /**
-     * The fields are set before super(2); 2 is the arity of invoke.
+     * 2 is the arity of invoke.
      */
     public ParamsLambda(String key, KeyboardLayout state, FocusController scope, Function1 onChange, Function0 onDismiss, Function0 onConfirm, Function0 onCancel, int changed) {
+        super(2);
         $key = key;
         $state = state;
         $scope = scope;
@@ -43,7 +44,6 @@ public final class ParamsLambda extends Lambda implements Function2 {
         $onConfirm = onConfirm;
         $onCancel = onCancel;
         $changed = changed;
-        super(2);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.navigation.compose.q_2;
+import androidx.navigation.compose.LauncherActionHandler;
 
 import app.home.ContentUriCollectTask;
 import app.home.ContentUriQueryTask;
@@ -63,14 +63,14 @@ public final class UriInputHandler extends p4.h_2 implements o4.c_2 {
                     ContentResolver contentResolver = this.context.getContentResolver();
                     // The branches differ only in the task class and the second q_2 argument, 8
                     // here and 9 below.
-                    q_2 navController = new q_2(this.context, 8);
+                    LauncherActionHandler navController = new LauncherActionHandler(this.context, 8);
                     w.n1(w.c1(this.viewModel), null, 0, new ContentUriCollectTask(this.viewModel, contentResolver, uri, navController, null), 3);
                 }
                 break;
             default:
                 if (uri != null) {
                     ContentResolver contentResolver = this.context.getContentResolver();
-                    q_2 navController = new q_2(this.context, 9);
+                    LauncherActionHandler navController = new LauncherActionHandler(this.context, 9);
                     w.n1(w.c1(this.viewModel), null, 0, new ContentUriQueryTask(this.viewModel, contentResolver, uri, navController, null), 3);
                 }
                 break;

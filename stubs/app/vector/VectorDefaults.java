@@ -1,0 +1,6 @@
+package app.vector;
+
+/** Stand-in: Compose ui's default fill type under a second renamed holder; see {@link vector.VectorDefaults}. */
+public final class VectorDefaults {
+    public static final int defaultFillType = vector.VectorDefaults.DefaultFillType;
+}

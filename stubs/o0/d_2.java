@@ -1,0 +1,5 @@
+package o0;
+
+/** Stand-in: Compose UI's FocusManager under its shrunk name. */
+public interface d_2 {
+}

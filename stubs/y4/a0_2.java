@@ -1,0 +1,30 @@
+package y4;
+
+import app.core.ComposerImpl;
+
+/**
+ * Stand-in: Compose foundation's BasicTextField (String value) under its shrunk holder. Nothing is
+ * drawn: the field shows its value on ComposerImpl.texts and keeps onValueChange (and a
+ * keyboard action given as a function) for the input that never comes. A focusRequester modifier
+ * makes a focus request start the field's input session.
+ */
+public final class a0_2 {
+    public static void c(String value, o4.c_2 onValueChange, l0.p_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, Object composer, int changed,
+            int changed1, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ComposerImpl.texts.add(value);
+        ComposerImpl.keep(value, "change", onValueChange);
+        if (keyboardActions instanceof kotlin.jvm.functions.Function0) {
+            ComposerImpl.keep(value, "action", keyboardActions);
+        }
+        if (modifier instanceof androidx.compose.ui.focus.FocusRequesterModifierKt.Element) {
+            text.edit.f0_2 input = (text.edit.f0_2) c.l(androidx.compose.ui.platform.CompositionLocalsKt.LocalTextInputService);
+            ((androidx.compose.ui.focus.FocusRequesterModifierKt.Element) modifier).requester.target = () -> {
+                input.b.set(onValueChange);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}
