@@ -1,5 +1,5 @@
 package a0;
 
 /** Stand-in: Compose runtime's Applier; the composer's applier, which builds nothing. */
-public class c_2 {
+public class c_2 implements app.core.c_2, app.core.NodeApplier {
 }

@@ -4,7 +4,7 @@ package k1;
  * Stand-in: Compose's TextStyle under its shrunk name, through the constructor that the code calls
  * (the last argument marks defaulted arguments). It is kept, not applied: nothing is drawn.
  */
-public final class a0_2 {
+public final class a0_2 implements text.TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

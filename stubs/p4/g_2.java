@@ -15,4 +15,12 @@ public final class g_2 {
     public static void m() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** Material3's TextButton, which R8 put here too: the content is composed with the button's tap around it. */
+    @SuppressWarnings("unchecked")
+    public static void f(o4.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        app.core.ComposerImpl.within(onClick, null, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
+                .invoke(layout.ButtonScope.INSTANCE, composer, 0));
+    }
 }

@@ -11,4 +11,11 @@ public final class q_2 {
     public static long b(long color, float alpha) {
         return (color & 0xFFFFFFL) | ((long) Math.round(alpha * 255) << 24);
     }
+
+    /** A colour boxed as a Color value. */
+    public final long value;
+
+    public q_2(long value) {
+        this.value = value;
+    }
 }

@@ -8,4 +8,7 @@ public abstract class LockIcons {
     public abstract boolean matches(KeyBase key);
 
     public abstract Object getValue(KeyRef key);
+
+    /** Material icons' cache of Outlined.Lock, which R8 put under this name too. */
+    public static vector.ImageVector lockIcon;
 }

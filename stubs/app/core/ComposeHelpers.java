@@ -131,4 +131,14 @@ public class ComposeHelpers {
     public static s1_2 createState(Object value, Object policy) {
         return new s1_2(value);
     }
+
+    /** stringResource; see {@link c0_2#d1}. */
+    public static String stringResource(int id, Object composer) {
+        return c0_2.d1(id, composer);
+    }
+
+    /** stringResource(id, formatArgs); see {@link c0_2#e1}. */
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        return c0_2.e1(id, formatArgs, composer);
+    }
 }

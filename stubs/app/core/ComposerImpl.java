@@ -454,13 +454,19 @@ public class ComposerImpl implements Composer, l_2, a0.l_2 {
         }
     }
 
-    /** The first handler of that kind kept under text (any text when null), or null. */
+    /** The handler of that kind kept under text (any text when null), or null; of several, the last composed, which is on top. */
     public static Object handler(String text, String kind) {
+        Object found = null;
         for (Object[] kept : handlers) {
             if ((text == null || text.equals(kept[0])) && kind.equals(kept[1])) {
-                return kept[2];
+                found = kept[2];
             }
         }
-        return null;
+        return found;
+    }
+
+    /** currentCompositionLocalMap, under a second renamed name. */
+    public ComposeNode currentComposeNode() {
+        return o();
     }
 }

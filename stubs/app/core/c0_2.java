@@ -32,4 +32,14 @@ public final class c0_2 extends ComposeHelpers {
     public static String d1(int id, Object composer) {
         return ((android.view.View) ((ComposerImpl) composer).l(androidx.compose.ui.platform.p0_2.f)).getContext().getString(id);
     }
+
+    /** composableLambda; see {@link ComposeHelpers#composableLambda}. */
+    public static Object W(Object composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
+    /** stringResource(id, formatArgs): the app's string, formatted. */
+    public static String e1(int id, Object[] formatArgs, Object composer) {
+        return ((android.view.View) ((ComposerImpl) composer).l(androidx.compose.ui.platform.p0_2.f)).getContext().getString(id, formatArgs);
+    }
 }

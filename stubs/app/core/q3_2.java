@@ -1,7 +1,7 @@
 package app.core;
 
 /** Stand-in: Compose runtime's ProvidableCompositionLocal, whose default comes from a factory. */
-public class q3_2 {
+public class q3_2 implements CompositionLocalKey, ContentColorKey {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
     private Object defaultValue;
     private boolean made;

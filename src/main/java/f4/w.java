@@ -146,4 +146,17 @@ public final class w {
             scope.d = new app.gallery.KeypadLambda(info, enabled, alignment, onLongClick, onClick, changed);
         }
     }
+
+    /** Kotlin's String.valueOf (a string template of one value). */
+    public static String X(Object value) {
+        return String.valueOf(value);
+    }
+
+    /** Compose's Int.sp; see {@link util.KotlinUtils#sp}. */
+    public static long a1(int value) {
+        return util.KotlinUtils.sp(value);
+    }
+
+    /** Material icons' caches of Outlined.Launch, ArrowUpward, Edit and HourglassEmpty, which R8 put here too. */
+    public static u0.e_2 s_3, m_3, p, r;
 }

@@ -122,6 +122,7 @@ public final class KotlinUtils {
             l0.p_2 modifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(l0.m_2.c, taps,
                     (scope, cont) -> taps.run((z0.f0_2) scope, (kotlin.coroutines.Continuation) cont));
             androidx.compose.foundation.layout.b_2.c(modifier, c, 0);
+            AppOptions(viewModel, c, 0);
         } else {
             c.b0();
         }
@@ -181,5 +182,73 @@ public final class KotlinUtils {
         if (scope != null) {
             scope.d = new app.gallery.ParamsLambda(query, layout, focusRequester, onChange, onToggleLayout, onGo, onClear, changed);
         }
+    }
+
+    /** Material icons' cache of Filled.Close, which R8 put here too. */
+    public static vector.ImageVector closeIcon;
+    private static vector.ImageVector back;
+
+    /** Material icons' AutoMirrored.Filled.ArrowBack, made once, by name (the library's path data is not copied). */
+    public static vector.ImageVector backIcon() {
+        return back != null ? back : (back = new vector.ImageVectorBuilder("AutoMirrored.Filled.ArrowBack").build());
+    }
+
+    /** The back icon's modifier: nothing is laid out or drawn here, so it is the empty one. */
+    public static l0.p_2 backModifier(app.core.Composer composer) {
+        return l0.m_2.c;
+    }
+
+    /**
+     * The options sheet of the app in the view model's pendingApp (a long press chose it), and the
+     * rename, friction, daily limit and open limit dialogs its rows open.
+     */
+    public static void AppOptions(app.home.LauncherViewModel viewModel, Object composer, int changed) {
+        app.core.b0_2 c = (app.core.b0_2) composer;
+        c.h0(-1216483054);
+        focus.AppInfo info = (focus.AppInfo) app.core.ComposeHelpers.collectAsState(viewModel.pendingAppFlow, c).getValue();
+        if (info != null) {
+            android.content.Context context = ((android.view.View) c.l(androidx.compose.ui.platform.p0_2.f)).getContext();
+            app.launcher.theme.LauncherColors colors =
+                    (app.launcher.theme.LauncherColors) c.l(app.launcher.theme.LauncherThemes.fallbackScheme);
+            app.core.s1_2 rename = (app.core.s1_2) remember(c, -1216483055, () -> app.core.c0_2.M0(false, null));
+            app.core.s1_2 friction = (app.core.s1_2) remember(c, -1216483056, () -> app.core.c0_2.M0(false, null));
+            app.core.s1_2 dailyLimit = (app.core.s1_2) remember(c, -1216483057, () -> app.core.c0_2.M0(false, null));
+            app.core.s1_2 openLimit = (app.core.s1_2) remember(c, -1216483058, () -> app.core.c0_2.M0(false, null));
+            o4.a_2 dismiss = new app.ui.dialog.SettingsActionRunner(viewModel, 1)::invoke;
+            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(dismiss, new app.gallery.DialogContentLambda(colors, 12),
+                    new app.options.AppOptionsSheet(info, colors, rename, friction, dailyLimit, openLimit, dismiss, viewModel, context), c);
+            String daily = info.dailyLimitMinutes > 0 ? String.valueOf(info.dailyLimitMinutes) : "";
+            String opens = info.openCountLimit > 0 ? String.valueOf(info.openCountLimit) : "";
+            AppDialog(viewModel, info, colors, rename, info.getLabel(), new int[] {14, 9, 2, 18, 3, 19, 0}, c);
+            AppDialog(viewModel, info, colors, friction, String.valueOf(info.frictionSeconds), new int[] {13, 8, 1, 16, 2, 17, 2}, c);
+            AppDialog(viewModel, info, colors, dailyLimit, daily, new int[] {10, 6, 3, 20, 0, 13, 3}, c);
+            AppDialog(viewModel, info, colors, openLimit, opens, new int[] {11, 7, 0, 14, 1, 15, 4}, c);
+        }
+        c.u(false);
+    }
+
+    /**
+     * One dialog of the options sheet, while open holds true: its title and field body, its confirm
+     * button (the field's value goes to the app through AppLimitContinuation), its remove button
+     * (AppActionContinuation) and cancel. parts holds the title's case, the body's variant, the
+     * confirm kind and label, the remove kind and label, and the cancel variant. The field starts
+     * from initial each time the dialog opens.
+     */
+    private static void AppDialog(app.home.LauncherViewModel viewModel, focus.AppInfo info, app.launcher.theme.LauncherColors colors,
+            app.core.s1_2 open, String initial, int[] parts, app.core.b0_2 c) {
+        c.g0(parts[0]);
+        if ((Boolean) open.getValue()) {
+            app.core.s1_2 input = (app.core.s1_2) remember(c, -1216483059, () -> app.core.c0_2.M0(initial, null));
+            androidx.compose.material3.AlertDialogKt.AlertDialog(new app.ui.dialog.ResetPreferenceAction(open, 1), (next, flags) -> {
+                p4.g_2.f(new app.options.AppLimitContinuation(viewModel, info, input, open, parts[2])::invoke, null, false, null, null, null,
+                        null, null, new app.gallery.SettingsLambda(colors, parts[3]), next, 805306368, 510);
+                return kotlin.Unit.INSTANCE;
+            }, (next, flags) -> {
+                p4.g_2.f(new app.options.AppActionContinuation(viewModel, info, open, parts[4])::invoke, null, false, null, null, null, null,
+                        null, new app.gallery.SettingsLambda(colors, parts[5]), next, 805306368, 510);
+                return new app.ui.dialog.DialogContentLambda(open, colors, parts[6]).e0(next, 0);
+            }, new app.gallery.DialogContentLambda(colors, parts[0]), new app.ui.dialog.DialogContentLambda(input, colors, parts[1]), c);
+        }
+        c.u(false);
     }
 }

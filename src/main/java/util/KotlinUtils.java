@@ -35,4 +35,24 @@ public final class KotlinUtils {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return f4.w.c1(viewModel);
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return f4.w.n1(scope, context, start, block, mask);
+    }
+
+    /** A section header of a list: its title. */
+    public static void header(int changed, Object composer, String title) {
+        app.core.ComposerImpl c = (app.core.ComposerImpl) composer;
+        c.g0(-1089428651);
+        app.launcher.theme.LauncherColors colors =
+                (app.launcher.theme.LauncherColors) c.l(app.launcher.theme.LauncherThemes.fallbackScheme);
+        androidx.compose.material3.l3_2.b(title, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null,
+                ((androidx.compose.material3.m3_2) c.l(androidx.compose.material3.n3_2.a)).m, c, 0, 0, 65530);
+        c.u(false);
+    }
 }

@@ -15,4 +15,22 @@ public final class a_2 {
     public static l0.p_2 combinedClickable(l0.p_2 modifier, o4.a_2 onLongClick, o4.a_2 onClick) {
         return new ClickableElement(onClick, onLongClick);
     }
+
+    /** rememberScrollState: the scroll position, remembered at its call site (nothing scrolls). */
+    public static app.core.c3_2 k(Object composer) {
+        app.core.ComposerImpl c = (app.core.ComposerImpl) composer;
+        c.g0(-1464256199);
+        Object state = c.K();
+        if (state == app.core.ComposerEmpty.EMPTY) {
+            state = new app.core.c3_2(0);
+            c.t0(state);
+        }
+        c.u(false);
+        return (app.core.c3_2) state;
+    }
+
+    /** verticalScroll: nothing is laid out, so the modifier is handed back. */
+    public static l0.p_2 m(l0.p_2 modifier, Object state) {
+        return modifier;
+    }
 }

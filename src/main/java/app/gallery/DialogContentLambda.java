@@ -14,16 +14,16 @@ import app.core.ComposerImpl;
 import app.core.ContentColorKey;
 import app.core.PathBuilder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.minimalist.launcher.R;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidColor;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 
@@ -56,9 +56,9 @@ public final class DialogContentLambda extends Lambda implements Function2 {
      * invoke: a composer and an int change mask.
      */
     public DialogContentLambda(LauncherColors colors, int index) {
+        super(2);
         caseIndex = index;
         style = colors;
-        super(2);
     }
 
     /**

@@ -24,7 +24,7 @@ import com.minimalist.launcher.R;
 
 import compose.MaterializedContent;
 
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.ShapeDefaults;
@@ -35,16 +35,16 @@ import icons.SettingsIcons;
 import java.util.List;
 
 import lambda.ComposeErrors;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ButtonScope;
 import layout.ColumnHelpers;
 import layout.RowHelpers;
 
-import lazy.LazyListScope;
+import app.lazy.LazyItemScope;
 
 import measure.MeasurePolicy;
 
@@ -395,7 +395,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
     }
 
     // Content of the privacy and about items of the settings list.
-    public final void itemContent(LazyListScope itemScope, Composer composer, int changed) {
+    public final void itemContent(LazyItemScope itemScope, Composer composer, int changed) {
         AlignmentHorizontal start = Alignment.Start;
         Integer zero = 0;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -632,7 +632,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        // The first argument is cast to ButtonScope or LazyListScope according to the index, and
+        // The first argument is cast to ButtonScope or LazyItemScope according to the index, and
         // the third must be a Number. A mismatched argument raises ClassCastException before any
         // content is drawn.
         switch (index) {
@@ -658,12 +658,12 @@ public final class SettingsLambda extends Lambda implements Function3 {
                 buttonContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7:
-                itemContent((LazyListScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                itemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             // Index 8 has no case of its own in itemContent, so it renders through that method's
             // default branch, the about section.
             case 8:
-                itemContent((LazyListScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                itemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 9:
                 buttonContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());

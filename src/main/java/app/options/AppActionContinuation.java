@@ -1,6 +1,6 @@
 package app.options;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.core.MutableState;
 
@@ -12,9 +12,9 @@ import app.home.SetPackagePriorityAction;
 
 import focus.AppInfo;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.KotlinUtils;
 

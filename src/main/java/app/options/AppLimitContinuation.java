@@ -1,6 +1,6 @@
 package app.options;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.core.MutableState;
 
@@ -14,9 +14,9 @@ import app.text.StringNumberConversionsKt;
 
 import focus.AppInfo;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.KotlinUtils;
 

@@ -142,7 +142,7 @@ public final class AppOptionsSheet extends h_2 implements o4.f_2 {
          l3_2.b(w.X(app.displayName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                  new a0_2((palette = colors).textPrimary, w.a1(20), p1.m_2.o, null, 0L, 0L, 16777208), impl, 0, 0, 65534);
          // Subtitle combines the usage time and usage detail into one formatted string resource.
-         l3_2.b(c0_2.e1(R.string.app_options_usage_subtitle, new Object[]{w.X(app.usageTime), app.usageDetail}, impl), null, 0L, 0L,
+         l3_2.b(c0_2.e1(R.string.app_options_usage_subtitle, new Object[]{w.X(app.todayUsageMinutes), app.openCountToday}, impl), null, 0L, 0L,
                  null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                  new a0_2(palette.textSecondary, w.a1(12), null, null, 0L, 0L, 16777212), impl, 0, 0, 65534);
          androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifierCompanion, AppSpacing.medium), impl, 6);
@@ -426,7 +426,7 @@ public final class AppOptionsSheet extends h_2 implements o4.f_2 {
             // The edit label is wrapped in its own group so it and the add label in the else
             // branch do not share a slot.
             impl.g0(721922428);
-            frictionLabel = c0_2.e1(R.string.app_options_friction_edit, new Object[]{app.frictionType}, impl);
+            frictionLabel = c0_2.e1(R.string.app_options_friction_edit, new Object[]{app.frictionSeconds}, impl);
             impl.u(false);
          } else {
             frictionLabel = androidx.activity.b_2.g(impl, 721922545, R.string.app_options_friction_add, impl, false);
@@ -505,13 +505,13 @@ public final class AppOptionsSheet extends h_2 implements o4.f_2 {
 
          // Open limit
          u0.e_2 openLimitIcon = x.a_2.b();
-         int openLimit = app.openLimitCount;
+         int openLimit = app.openCountLimit;
          String openLimitLabel;
          // Same rule for open limits: a count above zero shows the period and the count; zero or
          // less shows the add label.
          if (openLimit > 0) {
             impl.g0(721923250);
-            openLimitLabel = c0_2.e1(R.string.app_options_open_limit_edit, new Object[]{app.openLimitPeriod, openLimit}, impl);
+            openLimitLabel = c0_2.e1(R.string.app_options_open_limit_edit, new Object[]{app.openCountToday, openLimit}, impl);
             impl.u(false);
          } else {
             openLimitLabel = androidx.activity.b_2.g(impl, 721923388, R.string.app_options_open_limit_add, impl, false);

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import focus.AppInfo;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the dismiss callback, then opens the app's system settings page or its uninstall screen.

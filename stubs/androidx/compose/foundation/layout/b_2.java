@@ -20,4 +20,19 @@ public final class b_2 {
     public static l0.p_2 p(l0.p_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
+
+    /** padding(all). */
+    public static l0.p_2 m(l0.p_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with defaulted sides marked in mask. */
+    public static l0.p_2 o(l0.p_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) of a modifier under its renamed type. */
+    public static l0.p_2 n(ui.Modifier modifier, float horizontal, float vertical) {
+        return n((l0.p_2) modifier, horizontal, vertical);
+    }
 }

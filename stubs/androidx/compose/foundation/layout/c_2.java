@@ -11,4 +11,24 @@ public final class c_2 {
     public static l0.p_2 f(l0.p_2 modifier, float height) {
         return modifier;
     }
+
+    /** size. */
+    public static l0.p_2 k(l0.p_2 modifier, float size) {
+        return modifier;
+    }
+
+    /** size(width, height). */
+    public static l0.p_2 l(l0.p_2 modifier, float width, float height) {
+        return modifier;
+    }
+
+    /** width. */
+    public static l0.p_2 n(l0.p_2 modifier, float width) {
+        return modifier;
+    }
+
+    /** heightIn(min, max) with defaulted bounds marked in mask. */
+    public static l0.p_2 h(l0.p_2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
 }

@@ -28,7 +28,7 @@ import q0.i0_2;
 import q0.q_2;
 
 import app.gallery.SettingsLambda;
-import app.launcher.model.Preset;
+import focus.FocusPreset;
 import app.launcher.theme.AppSpacing;
 import app.launcher.theme.LauncherColors;
 import app.ui.common.PresetItemContent;
@@ -159,7 +159,7 @@ public final class DialogContentLambda extends p4.h_2 implements o4.e_2 {
                 // The stored callback from K() is reused across passes. A new
                 // ResetPreferenceAction is built and handed to t0 only when f reports selection as
                 // changed or K() returns the k_2.j marker. Cases 0, 2, 3 and 4 differ only in the
-                // action code (2, 6, 8, 10), the SettingsLambda code (4, 9, 10, 12) and the W key.
+                // action code (2, 9, 11, 10), the SettingsLambda code (4, 9, 10, 12) and the W key.
                 boolean stateChanged = composerImpl.f(mutableState);
                 Object onClick = composerImpl.K();
                 if (stateChanged || onClick == k_2.j) {
@@ -216,11 +216,11 @@ public final class DialogContentLambda extends p4.h_2 implements o4.e_2 {
                 composerImpl.g0(1837829990);
                 // Rows appear in the order of Preset.values(), so reordering the enum constants
                 // reorders the list.
-                for (Preset preset : Preset.values()) {
+                for (FocusPreset preset : FocusPreset.values()) {
                     // Identity comparison is enough for enum constants. If the state holds null,
                     // no row is marked selected. If it holds a non-Preset, the cast throws
                     // ClassCastException.
-                    boolean selected = preset == ((Preset) mutableState.getValue());
+                    boolean selected = preset == ((FocusPreset) mutableState.getValue());
                     s.e_2 shape = s.f_2.a(8);
                     // The selected row's background is derived from accent with 0.15. Every other
                     // row uses surface.
@@ -261,7 +261,7 @@ public final class DialogContentLambda extends p4.h_2 implements o4.e_2 {
                 boolean stateChanged = composerImpl.f(mutableState);
                 Object onClick = composerImpl.K();
                 if (stateChanged || onClick == k_2.j) {
-                    onClick = new ResetPreferenceAction(mutableState, 6);
+                    onClick = new ResetPreferenceAction(mutableState, 9);
                     composerImpl.t0(onClick);
                 }
                 composerImpl.u(false);
@@ -281,7 +281,7 @@ public final class DialogContentLambda extends p4.h_2 implements o4.e_2 {
                 boolean stateChanged = composerImpl.f(mutableState);
                 Object onClick = composerImpl.K();
                 if (stateChanged || onClick == k_2.j) {
-                    onClick = new ResetPreferenceAction(mutableState, 8);
+                    onClick = new ResetPreferenceAction(mutableState, 11);
                     composerImpl.t0(onClick);
                 }
                 composerImpl.u(false);

@@ -49,18 +49,7 @@ public final class Launch {
     /** Installs Camera, Clock, Maps and Notes, makes Maps and Camera the favourites, saves the theme (other settings at their defaults) and a battery level of 42%. */
     static void prepare(Application app, String theme) throws InterruptedException {
         for (String label : Arrays.asList("Camera", "Clock", "Maps", "Notes")) {
-            String packageName = "com.example." + label.toLowerCase();
-            PackageInfo info = new PackageInfo();
-            info.packageName = packageName;
-            info.applicationInfo = new ApplicationInfo();
-            info.applicationInfo.packageName = packageName;
-            info.applicationInfo.nonLocalizedLabel = label;
-            shadowOf(app.getPackageManager()).installPackage(info);
-            ComponentName component = new ComponentName(packageName, packageName + ".Main");
-            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-            filter.addCategory(Intent.CATEGORY_LAUNCHER);
-            shadowOf(app.getPackageManager()).addActivityIfNotPresent(component);
-            shadowOf(app.getPackageManager()).addIntentFilterForActivity(component, filter);
+            install(app, label, 0);
         }
         LauncherDatabase.getInstance(app).appDao().upsert(Arrays.asList(
                 new AppCustomization("com.example.maps", null, true, 1, false, false, 5, 0, 0, 0, 0L),
@@ -73,6 +62,23 @@ public final class Launch {
                 }, c));
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 42).putExtra(BatteryManager.EXTRA_SCALE, 100));
+    }
+
+    /** Installs a launchable app labelled label, as com.example.(label in lower case), with the given ApplicationInfo flags. */
+    static void install(Application app, String label, int flags) {
+        String packageName = "com.example." + label.toLowerCase();
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.flags = flags;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        ComponentName component = new ComponentName(packageName, packageName + ".Main");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(component);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(component, filter);
     }
 
     /** Runs the main looper until what the screen shows passes the check, and returns it. */

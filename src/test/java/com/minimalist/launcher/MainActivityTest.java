@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.text.format.DateFormat;
 import androidx.compose.ui.graphics.a_2;
 import app.core.ComposerImpl;
@@ -146,6 +147,109 @@ public class MainActivityTest {
         run("Maps", "click");
         assertEquals("com.example.maps", launched());
         run("Maps", "longClick");
+        assertTrue(Launch.await(texts -> texts.contains("Hide app")).contains("Remove from favorites"));
         assertEquals("Maps", ((AppInfo) activity.viewModel.pendingApp.getValue()).getLabel());
+    }
+
+    private AppInfo app(String packageName) {
+        for (Object app : (List<?>) activity.viewModel.drawerApps.getValue()) {
+            if (((AppInfo) app).packageName.equals(packageName)) {
+                return (AppInfo) app;
+            }
+        }
+        return null;
+    }
+
+    /** Long-presses the app in the drawer, once the drawer's list holds it as changed, and waits for its options sheet. */
+    private void sheet(String label) {
+        Launch.await(texts -> activity.viewModel.pendingApp.getValue() == null && texts.contains(label)
+                && ((List<?>) activity.viewModel.drawerApps.getValue()).stream().anyMatch(app -> ((AppInfo) app).getLabel().equals(label)
+                        && ((List<?>) activity.viewModel.topApps.getValue()).contains(app)));
+        Launch.await(texts -> true);
+        run(label, "longClick");
+        Launch.await(texts -> texts.contains("Hide app"));
+    }
+
+    /** Opens the sheet's dialog through its row, types value into its field and presses button. */
+    private void dialog(String label, String row, String value, String button) {
+        sheet(label);
+        run(row, "click");
+        Launch.await(texts -> texts.contains(button));
+        run(null, "change", value);
+        run(button, "click");
+        Launch.await(texts -> activity.viewModel.pendingApp.getValue() == null);
+    }
+
+    @Test
+    public void optionsSheetRowsChangeTheChosenApp() {
+        Launch.await(texts -> texts.contains("Camera"));
+        activity.navigate.m0("drawer");
+        sheet("Notes");
+        run("Add to favorites", "click");
+        Launch.await(texts -> app("com.example.notes").isFavorite);
+        sheet("Notes");
+        run("Move up", "click");
+        Launch.await(texts -> ((List<?>) activity.viewModel.apps.getValue()).indexOf(app("com.example.notes")) == 1);
+        run("Remove from favorites", "click");
+        Launch.await(texts -> !app("com.example.notes").isFavorite);
+
+        dialog("Notes", "Rename", "", "Save");
+        assertEquals("Notes", app("com.example.notes").getLabel());
+        dialog("Notes", "Rename", "Memo", "Save");
+        assertEquals("Memo", app("com.example.notes").getLabel());
+        dialog("Memo", "Rename", "Memo", "Reset to default");
+        assertEquals("Notes", app("com.example.notes").getLabel());
+
+        dialog("Notes", "Add friction", "12", "Enable");
+        assertTrue(app("com.example.notes").hasFriction);
+        assertEquals(12, app("com.example.notes").frictionSeconds);
+        dialog("Notes", "Friction: 12 s", "12", "Disable");
+        assertTrue(!app("com.example.notes").hasFriction);
+        dialog("Notes", "Set daily limit", "30", "Set");
+        assertEquals(30, app("com.example.notes").dailyLimitMinutes);
+        dialog("Notes", "Daily limit: 30 min", "30", "Remove");
+        assertEquals(0, app("com.example.notes").dailyLimitMinutes);
+        dialog("Notes", "Set open limit", "4", "Set");
+        assertEquals(4, app("com.example.notes").openCountLimit);
+        dialog("Notes", "Open limit: 0 of 4 today", "4", "Remove");
+        assertEquals(0, app("com.example.notes").openCountLimit);
+
+        sheet("Notes");
+        run("App info", "click");
+        Intent info = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", info.getAction());
+        assertEquals("package:com.example.notes", info.getDataString());
+        sheet("Notes");
+        run("Uninstall", "click");
+        Intent delete = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, delete.getAction());
+        assertEquals("package:com.example.notes", delete.getDataString());
+        sheet("Notes");
+        run("Hide app", "click");
+        assertEquals(Arrays.asList("Camera", "Clock", "Maps"), apps(Launch.await(texts -> apps(texts).size() == 3)));
+    }
+
+    @Test
+    public void cancelClosesEachDialogAndLeavesTheSheet() {
+        Launch.await(texts -> texts.contains("Camera"));
+        activity.navigate.m0("drawer");
+        sheet("Notes");
+        String[][] dialogs = {{"Rename", "Save"}, {"Add friction", "Enable"}, {"Set daily limit", "Set"}, {"Set open limit", "Set"}};
+        for (String[] dialog : dialogs) {
+            run(dialog[0], "click");
+            Launch.await(texts -> texts.contains(dialog[1]));
+            run("Cancel", "click");
+            assertTrue(Launch.await(texts -> !texts.contains(dialog[1])).contains("Hide app"));
+        }
+    }
+
+    @Test
+    public void systemAppsAreNotOfferedForUninstall() {
+        Launch.install(activity.getApplication(), "Phone", ApplicationInfo.FLAG_SYSTEM);
+        activity.viewModel.appStore.refreshApps();
+        Launch.await(texts -> texts.contains("Camera"));
+        activity.navigate.m0("drawer");
+        sheet("Phone");
+        assertTrue(!Launch.await(texts -> texts.contains("App info")).contains("Uninstall"));
     }
 }

@@ -1,0 +1,23 @@
+package app.actions;
+
+import androidx.compose.runtime.MutableState;
+
+/** Puts a chosen value into a state, as the lambdas of a choice list do (kinds 24 and 26: a preset, a gesture). */
+public class LauncherActionCallback extends p4.h_2 implements o4.a_2 {
+    public final Object value;
+    public final int kind;
+    public final MutableState state;
+
+    public LauncherActionCallback(Object value, int kind, MutableState state) {
+        super(0);
+        this.value = value;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object o() {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

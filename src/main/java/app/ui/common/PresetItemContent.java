@@ -1,0 +1,30 @@
+package app.ui.common;
+
+import app.launcher.theme.LauncherColors;
+
+import focus.FocusPreset;
+
+/** One intent of the intent prompt (kind 3): its label, in the accent colour when chosen. */
+public final class PresetItemContent extends p4.h_2 implements o4.e_2 {
+    public final boolean selected;
+    public final LauncherColors colors;
+    public final FocusPreset preset;
+    public final int kind;
+
+    public PresetItemContent(boolean selected, LauncherColors colors, FocusPreset preset, int kind) {
+        super(2);
+        this.selected = selected;
+        this.colors = colors;
+        this.preset = preset;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e0(Object composer, Object changed) {
+        androidx.compose.material3.l3_2.b(app.core.c0_2.d1(preset.labelRes, composer), null, selected ? colors.accent : colors.textPrimary,
+                0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null,
+                ((androidx.compose.material3.m3_2) ((app.core.ComposerImpl) composer).l(androidx.compose.material3.n3_2.a)).j, composer, 0, 0,
+                65530);
+        return e4.k_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.common;
+
+import androidx.compose.runtime.MutableState;
+
+/** A dialog field's onValueChange (kinds 4 to 8, one per field): the typed text goes into the field's state. */
+public final class ValueChangeAction extends p4.h_2 implements o4.c_2 {
+    public final MutableState state;
+    public final int kind;
+
+    public ValueChangeAction(MutableState state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m0(Object text) {
+        state.setValue(text);
+        return e4.k_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package widget;
+
+import app.home.LauncherViewModel;
+import app.home.MovePackageDownAction;
+import app.home.MovePackageUpAction;
+import app.home.PinAppAction;
+import app.home.SetPackageEnabledAction;
+
+import focus.AppInfo;
+
+/**
+ * The options sheet's app actions, each started in the view model's scope: kind 4 makes the app a
+ * favourite or not, 5 and 6 move it up or down among the favourites, 7 hides it or shows it again.
+ */
+public final class AppAction extends p4.h_2 implements o4.a_2 {
+    public final LauncherViewModel viewModel;
+    public final AppInfo app;
+    public final int kind;
+
+    public AppAction(LauncherViewModel viewModel, AppInfo app, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.app = app;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object o() {
+        kotlin.jvm.functions.Function2 task;
+        switch (kind) {
+            case 4:
+                task = new PinAppAction(viewModel, app, null);
+                break;
+            case 5:
+                task = new MovePackageUpAction(viewModel, app, null);
+                break;
+            case 6:
+                task = new MovePackageDownAction(viewModel, app, null);
+                break;
+            default:
+                task = new SetPackageEnabledAction(viewModel, app, !app.isHidden, null);
+                break;
+        }
+        f4.w.n1(f4.w.c1(viewModel), null, 0, task, 3);
+        return e4.k_2.a;
+    }
+}

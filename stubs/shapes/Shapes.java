@@ -1,0 +1,8 @@
+package shapes;
+
+/** Stand-in: Compose foundation's RoundedCornerShape(dp) under a second renamed holder; see {@link s.f_2}. */
+public final class Shapes {
+    public static s.e_2 rounded(int corner) {
+        return s.f_2.a(corner);
+    }
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in: Compose UI's Alignment.Vertical under a renamed name. */
+public interface AlignmentVertical {
+}
