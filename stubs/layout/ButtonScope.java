@@ -1,7 +1,5 @@
 package layout;
 
-/** Stand-in: Compose foundation's RowScope under a second renamed name; INSTANCE is the scope a button's content is composed in. */
+/** Stand-in: Compose foundation's RowScope under a second renamed name; the scope is {@link m.a1_2}. */
 public interface ButtonScope extends app.layout.ButtonScope {
-    ButtonScope INSTANCE = new ButtonScope() {
-    };
 }

@@ -42,4 +42,9 @@ public final class c0_2 extends ComposeHelpers {
     public static String e1(int id, Object[] formatArgs, Object composer) {
         return ((android.view.View) ((ComposerImpl) composer).l(androidx.compose.ui.platform.p0_2.f)).getContext().getString(id, formatArgs);
     }
+
+    /** composableLambdaInstance; see {@link a0.c0_2#X}. */
+    public static h0.c_2 X(int key, Object block, boolean tracked) {
+        return a0.c0_2.X(key, block, tracked);
+    }
 }

@@ -159,4 +159,9 @@ public final class w {
 
     /** Material icons' caches of Outlined.Launch, ArrowUpward, Edit and HourglassEmpty, which R8 put here too. */
     public static u0.e_2 s_3, m_3, p, r;
+
+    /** Compose's Double.sp; see {@link util.KotlinUtils#spFromDouble}. */
+    public static long Z0(double value) {
+        return util.KotlinUtils.spFromDouble(value);
+    }
 }

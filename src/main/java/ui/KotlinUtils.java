@@ -123,6 +123,8 @@ public final class KotlinUtils {
                     (scope, cont) -> taps.run((z0.f0_2) scope, (kotlin.coroutines.Continuation) cont));
             androidx.compose.foundation.layout.b_2.c(modifier, c, 0);
             AppOptions(viewModel, c, 0);
+            LockedPrompt(viewModel, c, 0);
+            IntentPrompt(viewModel, c, 0);
         } else {
             c.b0();
         }
@@ -248,6 +250,81 @@ public final class KotlinUtils {
                         null, new app.gallery.SettingsLambda(colors, parts[5]), next, 805306368, 510);
                 return new app.ui.dialog.DialogContentLambda(open, colors, parts[6]).e0(next, 0);
             }, new app.gallery.DialogContentLambda(colors, parts[0]), new app.ui.dialog.DialogContentLambda(input, colors, parts[1]), c);
+        }
+        c.u(false);
+    }
+
+    /**
+     * The locked prompt of the app in pendingLockedApp (its friction or a limit held the launch):
+     * its label, the countdown of its friction seconds, "open app" once that reaches zero (it
+     * launches the app and counts the open) and give up, which closes the prompt.
+     */
+    public static void LockedPrompt(app.home.LauncherViewModel viewModel, Object composer, int changed) {
+        app.core.b0_2 c = (app.core.b0_2) composer;
+        c.h0(-1216483060);
+        focus.AppInfo info = (focus.AppInfo) app.core.ComposeHelpers.collectAsState(viewModel.pendingLockedAppFlow, c).getValue();
+        if (info != null) {
+            android.content.Context context = ((android.view.View) c.l(androidx.compose.ui.platform.p0_2.f)).getContext();
+            app.launcher.theme.LauncherColors colors =
+                    (app.launcher.theme.LauncherColors) c.l(app.launcher.theme.LauncherThemes.fallbackScheme);
+            androidx.compose.material3.m3_2 typography = (androidx.compose.material3.m3_2) c.l(androidx.compose.material3.n3_2.a);
+            boolean another = c.f(info);
+            // The countdown and the open button's pressed state start again for each app.
+            Object kept = c.K();
+            if (another || kept == app.core.ComposerEmpty.EMPTY) {
+                kept = new Object[] {new app.core.c3_2(info.hasFriction ? info.frictionSeconds : 0), app.core.c0_2.M0(false, null)};
+                c.t0(kept);
+            }
+            Object[] remembered = (Object[]) kept;
+            app.core.c3_2 seconds = (app.core.c3_2) remembered[0];
+            app.core.ComposeHelpers.launchedEffect(info,
+                    (scope, cont) -> new app.friction.FrictionCountdown(seconds).run((kotlin.coroutines.Continuation) cont), c);
+            androidx.compose.material3.l3_2.b(info.getLabel(), null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                    1, null, typography.g, c, 0, 0, 65530);
+            int left = seconds.b();
+            androidx.compose.material3.l3_2.b(String.valueOf(left), androidx.compose.ui.semantics.SemanticsModifierKt.semantics(l0.m_2.c, false,
+                    new app.friction.BatteryCountdownEffect(context, seconds, 0)), colors.textSecondary, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 1, 1, null, typography.e, c, 0, 0, 65530);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(left == 0, null, null, null, null,
+                    new app.friction.AnimatedMenuContent(colors, left == 0, (app.core.s1_2) remembered[1],
+                            new app.gallery.ItemLaunchAction(viewModel, context, info, 4), 0), c, 0, 0);
+            p4.g_2.f(new app.ui.dialog.SettingsActionRunner(viewModel, 2)::invoke, null, false, null, null, null, null, null,
+                    app.friction.ActionButtons.giveUpButton, c, 805306368, 510);
+        }
+        c.u(false);
+    }
+
+    /**
+     * The intent prompt, while the launch of the app in pendingIntentApp waits for it: why (the
+     * focus presets' reasons), then open, which lets the launch go on once a reason is chosen, or
+     * cancel.
+     */
+    public static void IntentPrompt(app.home.LauncherViewModel viewModel, Object composer, int changed) {
+        app.core.b0_2 c = (app.core.b0_2) composer;
+        c.h0(-1216483061);
+        focus.AppInfo info = (focus.AppInfo) app.core.ComposeHelpers.collectAsState(viewModel.pendingIntentAppFlow, c).getValue();
+        if (info != null) {
+            android.content.Context context = ((android.view.View) c.l(androidx.compose.ui.platform.p0_2.f)).getContext();
+            app.launcher.theme.LauncherColors colors =
+                    (app.launcher.theme.LauncherColors) c.l(app.launcher.theme.LauncherThemes.fallbackScheme);
+            app.core.s1_2 reason = (app.core.s1_2) remember(c, -1216483062, () -> app.core.c0_2.M0(null, null));
+            o4.a_2 cancel = () -> {
+                viewModel.pendingIntentApp.k(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            o4.a_2 open = () -> {
+                if (reason.getValue() != null) {
+                    viewModel.launchApp(context, info);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material3.AlertDialogKt.AlertDialog(cancel, (next, flags) -> {
+                p4.g_2.a(open, null, reason.getValue() != null, null, null, null, null, null, app.friction.ActionButtons.openButton, next, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (next, flags) -> {
+                p4.g_2.f(cancel, null, true, null, null, null, null, null, app.friction.ActionButtons.cancelButton, next, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, new app.gallery.DialogContentLambda(colors, 5), new app.ui.dialog.DialogContentLambda(reason, colors, 1), c);
         }
         c.u(false);
     }

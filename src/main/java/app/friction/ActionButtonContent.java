@@ -185,7 +185,7 @@ public final class ActionButtonContent extends h_2 implements f_2 {
      */
     @Override
     public final Object b0(Object p1, Object p2, Object p3) {
-        e4.k_2 unit = e4.k_2.a;
+        kotlin.Unit unit = e4.k_2.a;
         switch (this.variant) {
             case 0:
                 renderButton((a1_2) p1, (l_2) p2, ((Number) p3).intValue());

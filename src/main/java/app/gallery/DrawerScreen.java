@@ -76,6 +76,8 @@ public final class DrawerScreen {
             l3_2.b(c0_2.d1(R.string.action_back, c), androidx.compose.foundation.a_2.h(l0.m_2.c, () -> onNavigate.m0("home")),
                     colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, typography.j, c, 0, 0, 65530);
             KotlinUtils.AppOptions(viewModel, c, 0);
+            KotlinUtils.LockedPrompt(viewModel, c, 0);
+            KotlinUtils.IntentPrompt(viewModel, c, 0);
         } else {
             c.b0();
         }

@@ -317,7 +317,7 @@ public final class LauncherViewModel extends AndroidViewModel {
     }
 
     /**
-     * Launches directly only when the app has no friction, its daily limit is not reached, and
+     * Asks the intent prompt first when it is on. Launches directly only when the app has no friction, its daily limit is not reached, and
      * launchLimit is 0 or less or launchCount is still below it. With limit 3 and count 3 the app
      * goes to pendingLockedApp instead.
      */
@@ -325,6 +325,13 @@ public final class LauncherViewModel extends AndroidViewModel {
         w.j0(context, "context");
         w.j0(app, "app");
         w.y1(context);
+        // With the intent prompt on (showDock: the names cross), the launch waits in pendingIntentApp
+        // until a reason is chosen, and goes on when it comes back with that app.
+        if ((Boolean) this.showDock.getValue() && this.pendingIntentApp.getValue() != app) {
+            this.pendingIntentApp.k(app);
+            return;
+        }
+        this.pendingIntentApp.k(null);
 
         if (!app.hasFriction && !app.isDailyLimitReached()) {
             int launchLimit = app.openCountLimit;
@@ -522,4 +529,8 @@ public final class LauncherViewModel extends AndroidViewModel {
         w.j0(query, "query");
         this.searchQuery.k(query);
     }
+
+    /** The app whose launch waits for the intent prompt's answer, or null. */
+    public final q0_2 pendingIntentApp = d0_2.b(null);
+    public final y_2 pendingIntentAppFlow = new y_2(this.pendingIntentApp);
 }

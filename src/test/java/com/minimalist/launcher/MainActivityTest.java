@@ -2,16 +2,20 @@ package com.minimalist.launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.os.Looper;
 import android.text.format.DateFormat;
 import androidx.compose.ui.graphics.a_2;
 import app.core.ComposerImpl;
+import app.gallery.TextInputHandler;
 import app.home.PinAppAction;
+import app.home.SetPackageLimitAction;
 import app.launcher.theme.LauncherColors;
 import app.launcher.theme.LauncherThemes;
 import app.launcher.theme.ThemeVariant;
@@ -20,6 +24,7 @@ import com.minimalist.launcher.data.local.LauncherDatabase;
 import focus.AppInfo;
 import focus.LauncherAction;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -134,14 +139,22 @@ public class MainActivityTest {
         run(null, "change", "cl");
         assertEquals(Arrays.asList("Clock"), apps(Launch.await(texts -> apps(texts).size() == 1)));
         run("Clear", "click");
-        Launch.await(texts -> apps(texts).size() == 4);
+        assertEquals(LABELS, apps(Launch.await(texts -> apps(texts).size() == 4)));
         run("Switch to T9 keypad", "click");
-        Launch.await(texts -> texts.contains("9"));
+        assertTrue(Launch.await(texts -> texts.contains("9")).contains("Search apps"));
         for (String key : new String[] {"6", "2", "7"}) {
             run(key, "click");
             Launch.await(texts -> true);
         }
         assertEquals(Arrays.asList("Maps"), apps(Launch.await(texts -> texts.contains("627") && apps(texts).size() == 1)));
+        run("0", "click");
+        assertTrue(Launch.await(texts -> texts.contains("6270")).contains("6270"));
+        run("⌫", "click");
+        assertEquals(Arrays.asList("Maps"), apps(Launch.await(texts -> texts.contains("627") && apps(texts).size() == 1)));
+        run("↵", "click");
+        assertEquals("com.example.maps", launched());
+        run("⌫", "longClick");
+        assertEquals(LABELS, apps(Launch.await(texts -> apps(texts).size() == 4)));
         run("Search apps", "click");
         assertTrue(Launch.await(texts -> !texts.contains("9")).contains("Switch to T9 keypad"));
         run("Maps", "click");
@@ -160,12 +173,17 @@ public class MainActivityTest {
         return null;
     }
 
-    /** Long-presses the app in the drawer, once the drawer's list holds it as changed, and waits for its options sheet. */
-    private void sheet(String label) {
+    /** Waits until the drawer's list holds the app as changed, and shows it. */
+    private void settled(String label) {
         Launch.await(texts -> activity.viewModel.pendingApp.getValue() == null && texts.contains(label)
                 && ((List<?>) activity.viewModel.drawerApps.getValue()).stream().anyMatch(app -> ((AppInfo) app).getLabel().equals(label)
                         && ((List<?>) activity.viewModel.topApps.getValue()).contains(app)));
         Launch.await(texts -> true);
+    }
+
+    /** Long-presses the app in the drawer, once the drawer's list holds it as changed, and waits for its options sheet. */
+    private void sheet(String label) {
+        settled(label);
         run(label, "longClick");
         Launch.await(texts -> texts.contains("Hide app"));
     }
@@ -251,5 +269,52 @@ public class MainActivityTest {
         activity.navigate.m0("drawer");
         sheet("Phone");
         assertTrue(!Launch.await(texts -> texts.contains("App info")).contains("Uninstall"));
+    }
+
+    @Test
+    public void frictionHoldsTheLaunchUntilTheCountdownEndsAndGiveUpCloses() {
+        Launch.await(texts -> texts.contains("Camera"));
+        f4.w.n1(f4.w.c1(activity.viewModel), null, 0, new SetPackageLimitAction(activity.viewModel, app("com.example.clock"), true, 3, null), 3);
+        activity.navigate.m0("drawer");
+        settled("Clock");
+        run("Clock", "click");
+        List<String> prompt = Launch.await(texts -> texts.contains("Never mind"));
+        assertTrue(prompt.contains("3") && !prompt.contains("Open app"));
+        assertNull(launched());
+        for (int second = 0; second < 3; second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertTrue(Launch.await(texts -> texts.contains("Open app")).contains("0"));
+        run("Open app", "click");
+        assertEquals("com.example.clock", launched());
+        Launch.await(texts -> app("com.example.clock").openCountToday == 1 && !texts.contains("Never mind"));
+        run("Clock", "click");
+        Launch.await(texts -> texts.contains("Never mind"));
+        run("Never mind", "click");
+        assertTrue(!Launch.await(texts -> !texts.contains("Never mind")).contains("Open app"));
+        assertNull(launched());
+    }
+
+    @Test
+    public void intentPromptAsksBeforeTheLaunchGoesOn() {
+        Launch.await(texts -> texts.contains("Camera"));
+        new TextInputHandler(activity.viewModel, 2).m0(true);
+        Launch.await(texts -> (Boolean) activity.viewModel.showDock.getValue());
+        activity.navigate.m0("drawer");
+        Launch.await(texts -> texts.contains("Maps"));
+        run("Maps", "click");
+        Launch.await(texts -> texts.contains("Why are you here?"));
+        run("Open", "click");
+        assertNull(launched());
+        run("Just habit", "click");
+        Launch.await(texts -> true);
+        run("Open", "click");
+        assertEquals("com.example.maps", launched());
+        assertTrue(!Launch.await(texts -> !texts.contains("Why are you here?")).contains("Just habit"));
+        run("Maps", "click");
+        Launch.await(texts -> texts.contains("Why are you here?"));
+        run("Cancel", "click");
+        Launch.await(texts -> !texts.contains("Why are you here?"));
+        assertNull(launched());
     }
 }

@@ -1,0 +1,29 @@
+package app.sync;
+
+/**
+ * The locked prompt's open button (kind 4): while the button is visible and not yet pressed, it
+ * marks itself pressed and runs the action once.
+ */
+public final class MenuDismissLambda extends p4.h_2 implements o4.a_2 {
+    public final boolean visible;
+    public final o4.a_2 action;
+    public final app.core.l1_2 pressed;
+    public final int kind;
+
+    public MenuDismissLambda(boolean visible, o4.a_2 action, app.core.l1_2 pressed, int kind) {
+        super(0);
+        this.visible = visible;
+        this.action = action;
+        this.pressed = pressed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object o() {
+        if (visible && !Boolean.TRUE.equals(pressed.getValue())) {
+            pressed.setValue(true);
+            action.o();
+        }
+        return e4.k_2.a;
+    }
+}
