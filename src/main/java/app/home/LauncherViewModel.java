@@ -317,7 +317,8 @@ public final class LauncherViewModel extends AndroidViewModel {
     }
 
     /**
-     * Asks the intent prompt first when it is on. Launches directly only when the app has no friction, its daily limit is not reached, and
+     * Asks the intent prompt first when it is on. Launches directly only when the app has no
+     * friction, its daily limit is not reached, and
      * launchLimit is 0 or less or launchCount is still below it. With limit 3 and count 3 the app
      * goes to pendingLockedApp instead.
      */
