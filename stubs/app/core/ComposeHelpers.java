@@ -147,13 +147,18 @@ public class ComposeHelpers {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    /** stringResource: the app's string, from the context of the view the composition shows in. */
-    public static String stringResource(int id, Object composer) {
-        return ((android.view.View) ((ComposerImpl) composer).l(androidx.compose.ui.platform.p0_2.f)).getContext().getString(id);
+    /** stringResource with format arguments, under a second name; see {@link c0_2#e1}. */
+    public static String formattedStringResource(int id, Object[] args, Object composer) {
+        return c0_2.e1(id, args, composer);
     }
 
-    /** stringResource with format arguments. */
-    public static String formattedStringResource(int id, Object[] args, Object composer) {
-        return ((android.view.View) ((ComposerImpl) composer).l(androidx.compose.ui.platform.p0_2.f)).getContext().getString(id, args);
+    /** stringResource; see {@link c0_2#d1}. */
+    public static String stringResource(int id, Object composer) {
+        return c0_2.d1(id, composer);
+    }
+
+    /** stringResource(id, formatArgs); see {@link c0_2#e1}. */
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        return c0_2.e1(id, formatArgs, composer);
     }
 }

@@ -58,6 +58,7 @@ public class ComposerImpl implements Composer, l_2, a0.l_2 {
         final boolean inserting;
         final int hash;
         final Map<Object, Object> locals;
+        final Object[] around = ComposerImpl.around;
 
         Frame(Group group, int index, boolean inserting, int hash, Map<Object, Object> locals) {
             this.group = group;
@@ -107,6 +108,7 @@ public class ComposerImpl implements Composer, l_2, a0.l_2 {
         current = this;
         texts.clear();
         handlers.clear();
+        around = null;
         frames.clear();
         group = root;
         index = 0;
@@ -224,6 +226,7 @@ public class ComposerImpl implements Composer, l_2, a0.l_2 {
         setInserting(frame.inserting);
         setHash(frame.hash);
         locals = frame.locals;
+        around = frame.around;
         return ended;
     }
 
@@ -417,23 +420,65 @@ public class ComposerImpl implements Composer, l_2, a0.l_2 {
         endGroup();
     }
 
-    /** The handlers the input stand-ins kept (clickable, buttons), each with the count of texts shown before it; cleared with texts. */
-    public static final List<Object[]> handlers = new ArrayList<>();
+    // Handlers: no input comes, so what a composed element would run on input is kept here.
 
-    /** Keeps the handler of the element being composed. */
-    public static void keep(Object handler) {
-        handlers.add(new Object[] {texts.size(), handler});
+    /** Each {text, kind, handler} a composed element keeps: kind is "click", "longClick", "change" or "action"; cleared when a composition starts. */
+    public static final List<Object[]> handlers = new ArrayList<>();
+    /** The handlers of the element whose content is composing now (a button's), which the texts in it take. */
+    private static Object[] around;
+
+    /** Keeps handler under the text shown with it. */
+    public static void keep(String text, String kind, Object handler) {
+        if (handler != null) {
+            handlers.add(new Object[] {text, kind, handler});
+        }
     }
 
-    /** The handler kept last before the text was shown: the one of the element that shows it, or null. */
-    public static Object handlerOf(String text) {
-        int at = texts.indexOf(text);
+    /** Composes content inside an element that runs onClick and onLongClick. */
+    public static void within(Object onClick, Object onLongClick, Runnable content) {
+        Object[] outer = around;
+        around = new Object[] {onClick, onLongClick};
+        try {
+            content.run();
+        } finally {
+            around = outer;
+        }
+    }
+
+    /** A text shown: it takes the handlers of its modifier, or else of the element around it. */
+    public static void shown(String text, Object modifier) {
+        Object[] taps = modifier instanceof androidx.compose.foundation.ClickableElement ? taps(modifier) : around;
+        if (taps != null) {
+            keep(text, "click", taps[0]);
+            keep(text, "longClick", taps[1]);
+        }
+    }
+
+    /** A layout node's modifier: when it is clickable, the texts composed in the node (until its enclosing group ends) take its handlers. */
+    public static void node(Object modifier) {
+        if (modifier instanceof androidx.compose.foundation.ClickableElement) {
+            around = taps(modifier);
+        }
+    }
+
+    private static Object[] taps(Object modifier) {
+        androidx.compose.foundation.ClickableElement element = (androidx.compose.foundation.ClickableElement) modifier;
+        return new Object[] {element.onClick, element.onLongClick};
+    }
+
+    /** The handler of that kind kept under text (any text when null), or null; of several, the last composed, which is on top. */
+    public static Object handler(String text, String kind) {
         Object found = null;
         for (Object[] kept : handlers) {
-            if ((int) kept[0] <= at) {
-                found = kept[1];
+            if ((text == null || text.equals(kept[0])) && kind.equals(kept[1])) {
+                found = kept[2];
             }
         }
         return found;
+    }
+
+    /** currentCompositionLocalMap, under a second renamed name. */
+    public ComposeNode currentComposeNode() {
+        return o();
     }
 }

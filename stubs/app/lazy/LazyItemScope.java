@@ -1,5 +1,5 @@
 package app.lazy;
 
-/** Stand-in: Compose foundation's LazyItemScope under a renamed name: the receiver of a lazy list's item content. */
+/** Stand-in: Compose foundation's LazyItemScope under a renamed name (made as {@link n.c_2}). */
 public interface LazyItemScope {
 }

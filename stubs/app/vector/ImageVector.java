@@ -1,14 +1,8 @@
 package app.vector;
 
-import java.util.List;
-
-/** Stand-in: Compose UI's ImageVector: its name and its paths (each a list of commands and its fill); nothing is drawn. */
-public final class ImageVector {
-    public final String name;
-    public final List<Object[]> paths;
-
-    public ImageVector(String name, List<Object[]> paths) {
-        this.name = name;
-        this.paths = paths;
+/** Stand-in: Compose ui's ImageVector under a second renamed name; see {@link vector.ImageVector}. */
+public final class ImageVector extends vector.ImageVector {
+    public ImageVector(String name, java.util.List<Object[]> paths) {
+        super(name, paths);
     }
 }

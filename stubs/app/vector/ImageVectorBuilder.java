@@ -1,21 +1,12 @@
 package app.vector;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Stand-in: Compose UI's ImageVector.Builder (24dp, viewport 24) and its addPath, under renamed names. */
-public final class ImageVectorBuilder {
-    private final String name;
-    private final List<Object[]> paths = new ArrayList<>();
-
+/** Stand-in: Compose ui's ImageVector.Builder under a second renamed name; see {@link vector.ImageVectorBuilder}. */
+public final class ImageVectorBuilder extends vector.ImageVectorBuilder {
     public ImageVectorBuilder(String name) {
-        this.name = name;
+        super(name);
     }
 
-    public static void addPath(ImageVectorBuilder builder, List<?> pathData, Object fill) {
-        builder.paths.add(new Object[] {new ArrayList<>(pathData), fill});
-    }
-
+    @Override
     public ImageVector build() {
         return new ImageVector(name, paths);
     }

@@ -1,8 +1,8 @@
 package app.vector;
 
 /** Stand-in: Compose UI's PathNode.RelativeVerticalTo. */
-public final class RelativeVerticalTo extends MoveTo {
+public final class RelativeVerticalTo extends vector.PathNode {
     public RelativeVerticalTo(float dy) {
-        super("v", dy);
+        super('v', dy);
     }
 }

@@ -68,7 +68,7 @@ public final class w {
             Object composer, int changed, int defaults) {
         app.core.ComposerImpl c = (app.core.ComposerImpl) composer;
         c.g0(-1390422771);
-        androidx.compose.material3.l3_2.b(face, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1,
+        androidx.compose.material3.l3_2.b(face, androidx.compose.foundation.a_2.h(modifier, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1,
                 null, null, c, 0, 0, 131070);
         if (!letters.isEmpty()) {
             androidx.compose.material3.l3_2.b(letters, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1,
@@ -82,7 +82,8 @@ public final class w {
             boolean highlighted, o4.a_2 onClick, o4.a_2 onLongClick, Object composer, int changed, int defaults) {
         app.core.ComposerImpl c = (app.core.ComposerImpl) composer;
         c.g0(-1390422772);
-        androidx.compose.material3.l3_2.b(face, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1,
+        androidx.compose.material3.l3_2.b(face, enabled ? androidx.compose.foundation.a_2.combinedClickable(modifier, onLongClick, onClick)
+                : modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1,
                 null, null, c, 0, 0, 131070);
         c.u(false);
     }
@@ -158,5 +159,23 @@ public final class w {
     /** The app's label as a row shows it. */
     public static String displayText(String label) {
         return label;
+    }
+
+    /** Kotlin's String.valueOf (a string template of one value). */
+    public static String X(Object value) {
+        return String.valueOf(value);
+    }
+
+    /** Compose's Int.sp; see {@link util.KotlinUtils#sp}. */
+    public static long a1(int value) {
+        return util.KotlinUtils.sp(value);
+    }
+
+    /** Material icons' caches of Outlined.Launch, ArrowUpward, Edit and HourglassEmpty, which R8 put here too. */
+    public static u0.e_2 s_3, m_3, p, r;
+
+    /** Compose's Double.sp; see {@link util.KotlinUtils#spFromDouble}. */
+    public static long Z0(double value) {
+        return util.KotlinUtils.spFromDouble(value);
     }
 }

@@ -122,6 +122,9 @@ public final class KotlinUtils {
             l0.p_2 modifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(l0.m_2.c, taps,
                     (scope, cont) -> taps.run((z0.f0_2) scope, (kotlin.coroutines.Continuation) cont));
             androidx.compose.foundation.layout.b_2.c(modifier, c, 0);
+            AppOptions(viewModel, c, 0);
+            LockedPrompt(viewModel, c, 0);
+            IntentPrompt(viewModel, c, 0);
         } else {
             c.b0();
         }
@@ -129,5 +132,200 @@ public final class KotlinUtils {
         if (scope != null) {
             scope.d = new app.gallery.ScreenContent(viewModel, onNavigate, changed, 1);
         }
+    }
+
+    /** An app in the drawer: its label; a tap runs onClick and a long press onLongClick. */
+    public static void AppItem(focus.AppInfo info, o4.a_2 onClick, o4.a_2 onLongClick, Object composer, int changed) {
+        app.core.b0_2 c = (app.core.b0_2) composer;
+        c.h0(-1216483052);
+        if ((changed & 14) == 0) {
+            c.f(info);
+        }
+        app.launcher.theme.LauncherColors colors =
+                (app.launcher.theme.LauncherColors) c.l(app.launcher.theme.LauncherThemes.fallbackScheme);
+        androidx.compose.material3.l3_2.b(info.getLabel(), androidx.compose.foundation.a_2.combinedClickable(l0.m_2.c, onLongClick, onClick),
+                colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null,
+                ((androidx.compose.material3.m3_2) c.l(androidx.compose.material3.n3_2.a)).g, c, 0, 0, 65530);
+        app.core.d2_2 scope = c.y();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                AppItem(info, onClick, onLongClick, next, app.core.c0_2.j1(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The drawer's search bar: the layout toggle, labelled with what it offers (the T9 keypad, or
+     * the keyboard search), the search field (typed text goes to onChange and the keyboard's action
+     * runs onGo; with the keypad the field only shows the dialled query) and, while there is a
+     * query, clear.
+     */
+    public static void renderParams(String query, app.backup.KeyboardLayout layout, focus.FocusController focusRequester,
+            kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onToggleLayout, kotlin.jvm.functions.Function0 onGo,
+            kotlin.jvm.functions.Function0 onClear, app.core.Composer composer, int changed) {
+        app.core.b0_2 c = (app.core.b0_2) composer;
+        c.h0(-1216483053);
+        app.launcher.theme.LauncherColors colors =
+                (app.launcher.theme.LauncherColors) c.l(app.launcher.theme.LauncherThemes.fallbackScheme);
+        androidx.compose.material3.m3_2 typography = (androidx.compose.material3.m3_2) c.l(androidx.compose.material3.n3_2.a);
+        boolean keyboard = layout == app.backup.KeyboardLayout.QWERTY;
+        androidx.compose.material3.l3_2.b(app.core.c0_2.d1(keyboard ? com.minimalist.launcher.R.string.search_mode_t9
+                : com.minimalist.launcher.R.string.search_placeholder, c), androidx.compose.foundation.a_2.h(l0.m_2.c, (o4.a_2) onToggleLayout),
+                colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, typography.l, c, 0, 0, 65530);
+        y4.a0_2.c(query, (o4.c_2) onChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(l0.m_2.c, focusRequester),
+                true, !keyboard, typography.j, null, onGo, true, 1, 1, null, null, null, null, null, c, 0, 0, 0);
+        if (!query.isEmpty()) {
+            androidx.compose.material3.l3_2.b(app.core.c0_2.d1(com.minimalist.launcher.R.string.action_clear, c),
+                    androidx.compose.foundation.a_2.h(l0.m_2.c, (o4.a_2) onClear), colors.accent, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 1, 1, null, typography.l, c, 0, 0, 65530);
+        }
+        app.core.d2_2 scope = c.y();
+        if (scope != null) {
+            scope.d = new app.gallery.ParamsLambda(query, layout, focusRequester, onChange, onToggleLayout, onGo, onClear, changed);
+        }
+    }
+
+    /** Material icons' cache of Filled.Close, which R8 put here too. */
+    public static vector.ImageVector closeIcon;
+    private static vector.ImageVector back;
+
+    /** Material icons' AutoMirrored.Filled.ArrowBack, made once, by name (the library's path data is not copied). */
+    public static vector.ImageVector backIcon() {
+        return back != null ? back : (back = new vector.ImageVectorBuilder("AutoMirrored.Filled.ArrowBack").build());
+    }
+
+    /** The back icon's modifier: nothing is laid out or drawn here, so it is the empty one. */
+    public static l0.p_2 backModifier(app.core.Composer composer) {
+        return l0.m_2.c;
+    }
+
+    /**
+     * The options sheet of the app in the view model's pendingApp (a long press chose it), and the
+     * rename, friction, daily limit and open limit dialogs its rows open.
+     */
+    public static void AppOptions(app.home.LauncherViewModel viewModel, Object composer, int changed) {
+        app.core.b0_2 c = (app.core.b0_2) composer;
+        c.h0(-1216483054);
+        focus.AppInfo info = (focus.AppInfo) app.core.ComposeHelpers.collectAsState(viewModel.pendingAppFlow, c).getValue();
+        if (info != null) {
+            android.content.Context context = ((android.view.View) c.l(androidx.compose.ui.platform.p0_2.f)).getContext();
+            app.launcher.theme.LauncherColors colors =
+                    (app.launcher.theme.LauncherColors) c.l(app.launcher.theme.LauncherThemes.fallbackScheme);
+            app.core.s1_2 rename = (app.core.s1_2) remember(c, -1216483055, () -> app.core.c0_2.M0(false, null));
+            app.core.s1_2 friction = (app.core.s1_2) remember(c, -1216483056, () -> app.core.c0_2.M0(false, null));
+            app.core.s1_2 dailyLimit = (app.core.s1_2) remember(c, -1216483057, () -> app.core.c0_2.M0(false, null));
+            app.core.s1_2 openLimit = (app.core.s1_2) remember(c, -1216483058, () -> app.core.c0_2.M0(false, null));
+            o4.a_2 dismiss = new app.ui.dialog.SettingsActionRunner(viewModel, 1)::invoke;
+            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(dismiss, new app.gallery.DialogContentLambda(colors, 12),
+                    new app.options.AppOptionsSheet(info, colors, rename, friction, dailyLimit, openLimit, dismiss, viewModel, context), c);
+            String daily = info.dailyLimitMinutes > 0 ? String.valueOf(info.dailyLimitMinutes) : "";
+            String opens = info.openCountLimit > 0 ? String.valueOf(info.openCountLimit) : "";
+            AppDialog(viewModel, info, colors, rename, info.getLabel(), new int[] {14, 9, 2, 18, 3, 19, 0}, c);
+            AppDialog(viewModel, info, colors, friction, String.valueOf(info.frictionSeconds), new int[] {13, 8, 1, 16, 2, 17, 2}, c);
+            AppDialog(viewModel, info, colors, dailyLimit, daily, new int[] {10, 6, 3, 20, 0, 13, 3}, c);
+            AppDialog(viewModel, info, colors, openLimit, opens, new int[] {11, 7, 0, 14, 1, 15, 4}, c);
+        }
+        c.u(false);
+    }
+
+    /**
+     * One dialog of the options sheet, while open holds true: its title and field body, its confirm
+     * button (the field's value goes to the app through AppLimitContinuation), its remove button
+     * (AppActionContinuation) and cancel. parts holds the title's case, the body's variant, the
+     * confirm kind and label, the remove kind and label, and the cancel variant. The field starts
+     * from initial each time the dialog opens.
+     */
+    private static void AppDialog(app.home.LauncherViewModel viewModel, focus.AppInfo info, app.launcher.theme.LauncherColors colors,
+            app.core.s1_2 open, String initial, int[] parts, app.core.b0_2 c) {
+        c.g0(parts[0]);
+        if ((Boolean) open.getValue()) {
+            app.core.s1_2 input = (app.core.s1_2) remember(c, -1216483059, () -> app.core.c0_2.M0(initial, null));
+            androidx.compose.material3.AlertDialogKt.AlertDialog(new app.ui.dialog.ResetPreferenceAction(open, 1), (next, flags) -> {
+                p4.g_2.f(new app.options.AppLimitContinuation(viewModel, info, input, open, parts[2])::invoke, null, false, null, null, null,
+                        null, null, new app.gallery.SettingsLambda(colors, parts[3]), next, 805306368, 510);
+                return kotlin.Unit.INSTANCE;
+            }, (next, flags) -> {
+                p4.g_2.f(new app.options.AppActionContinuation(viewModel, info, open, parts[4])::invoke, null, false, null, null, null, null,
+                        null, new app.gallery.SettingsLambda(colors, parts[5]), next, 805306368, 510);
+                return new app.ui.dialog.DialogContentLambda(open, colors, parts[6]).e0(next, 0);
+            }, new app.gallery.DialogContentLambda(colors, parts[0]), new app.ui.dialog.DialogContentLambda(input, colors, parts[1]), c);
+        }
+        c.u(false);
+    }
+
+    /**
+     * The locked prompt of the app in pendingLockedApp (its friction or a limit held the launch):
+     * its label, the countdown of its friction seconds, "open app" once that reaches zero (it
+     * launches the app and counts the open) and give up, which closes the prompt.
+     */
+    public static void LockedPrompt(app.home.LauncherViewModel viewModel, Object composer, int changed) {
+        app.core.b0_2 c = (app.core.b0_2) composer;
+        c.h0(-1216483060);
+        focus.AppInfo info = (focus.AppInfo) app.core.ComposeHelpers.collectAsState(viewModel.pendingLockedAppFlow, c).getValue();
+        if (info != null) {
+            android.content.Context context = ((android.view.View) c.l(androidx.compose.ui.platform.p0_2.f)).getContext();
+            app.launcher.theme.LauncherColors colors =
+                    (app.launcher.theme.LauncherColors) c.l(app.launcher.theme.LauncherThemes.fallbackScheme);
+            androidx.compose.material3.m3_2 typography = (androidx.compose.material3.m3_2) c.l(androidx.compose.material3.n3_2.a);
+            boolean another = c.f(info);
+            // The countdown and the open button's pressed state start again for each app.
+            Object kept = c.K();
+            if (another || kept == app.core.ComposerEmpty.EMPTY) {
+                kept = new Object[] {new app.core.c3_2(info.hasFriction ? info.frictionSeconds : 0), app.core.c0_2.M0(false, null)};
+                c.t0(kept);
+            }
+            Object[] remembered = (Object[]) kept;
+            app.core.c3_2 seconds = (app.core.c3_2) remembered[0];
+            app.core.ComposeHelpers.launchedEffect(info,
+                    (scope, cont) -> new app.friction.FrictionCountdown(seconds).run((kotlin.coroutines.Continuation) cont), c);
+            androidx.compose.material3.l3_2.b(info.getLabel(), null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                    1, null, typography.g, c, 0, 0, 65530);
+            int left = seconds.b();
+            androidx.compose.material3.l3_2.b(String.valueOf(left), androidx.compose.ui.semantics.SemanticsModifierKt.semantics(l0.m_2.c, false,
+                    new app.friction.BatteryCountdownEffect(context, seconds, 0)), colors.textSecondary, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 1, 1, null, typography.e, c, 0, 0, 65530);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(left == 0, null, null, null, null,
+                    new app.friction.AnimatedMenuContent(colors, left == 0, (app.core.s1_2) remembered[1],
+                            new app.gallery.ItemLaunchAction(viewModel, context, info, 4), 0), c, 0, 0);
+            p4.g_2.f(new app.ui.dialog.SettingsActionRunner(viewModel, 2)::invoke, null, false, null, null, null, null, null,
+                    app.friction.ActionButtons.giveUpButton, c, 805306368, 510);
+        }
+        c.u(false);
+    }
+
+    /**
+     * The intent prompt, while the launch of the app in pendingIntentApp waits for it: why (the
+     * focus presets' reasons), then open, which lets the launch go on once a reason is chosen, or
+     * cancel.
+     */
+    public static void IntentPrompt(app.home.LauncherViewModel viewModel, Object composer, int changed) {
+        app.core.b0_2 c = (app.core.b0_2) composer;
+        c.h0(-1216483061);
+        focus.AppInfo info = (focus.AppInfo) app.core.ComposeHelpers.collectAsState(viewModel.pendingIntentAppFlow, c).getValue();
+        if (info != null) {
+            android.content.Context context = ((android.view.View) c.l(androidx.compose.ui.platform.p0_2.f)).getContext();
+            app.launcher.theme.LauncherColors colors =
+                    (app.launcher.theme.LauncherColors) c.l(app.launcher.theme.LauncherThemes.fallbackScheme);
+            app.core.s1_2 reason = (app.core.s1_2) remember(c, -1216483062, () -> app.core.c0_2.M0(null, null));
+            o4.a_2 cancel = () -> {
+                viewModel.pendingIntentApp.k(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            o4.a_2 open = () -> {
+                if (reason.getValue() != null) {
+                    viewModel.launchApp(context, info);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material3.AlertDialogKt.AlertDialog(cancel, (next, flags) -> {
+                p4.g_2.a(open, null, reason.getValue() != null, null, null, null, null, null, app.friction.ActionButtons.openButton, next, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (next, flags) -> {
+                p4.g_2.f(cancel, null, true, null, null, null, null, null, app.friction.ActionButtons.cancelButton, next, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, new app.gallery.DialogContentLambda(colors, 5), new app.ui.dialog.DialogContentLambda(reason, colors, 1), c);
+        }
+        c.u(false);
     }
 }

@@ -40,8 +40,7 @@ public final class SettingsWidgets {
             kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed) {
         b0_2 c = (b0_2) composer;
         c.g0(1437105312);
-        androidx.compose.foundation.a_2.h(l0.m_2.c, onClick::invoke);
-        texts(title, description, c);
+        texts(title, description, androidx.compose.foundation.a_2.h(l0.m_2.c, onClick::invoke), c);
         c.u(false);
     }
 
@@ -50,15 +49,14 @@ public final class SettingsWidgets {
             kotlin.jvm.functions.Function1 onCheckedChange, Object composer, int changed) {
         b0_2 c = (b0_2) composer;
         c.g0(-1784930045);
-        androidx.compose.foundation.a_2.h(l0.m_2.c, () -> onCheckedChange.invoke(!checked));
-        texts(title, description, c);
+        texts(title, description, androidx.compose.foundation.a_2.h(l0.m_2.c, () -> onCheckedChange.invoke(!checked)), c);
         c.u(false);
     }
 
-    private static void texts(String title, String description, b0_2 c) {
+    private static void texts(String title, String description, l0.p_2 clickable, b0_2 c) {
         LauncherColors colors = (LauncherColors) c.l(LauncherThemes.fallbackScheme);
         m3_2 typography = (m3_2) c.l(n3_2.a);
-        l3_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, typography.k, c, 0, 0, 65530);
+        l3_2.b(title, clickable, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, typography.k, c, 0, 0, 65530);
         l3_2.b(description, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 1, null, typography.l, c, 0, 0, 65530);
     }
 }

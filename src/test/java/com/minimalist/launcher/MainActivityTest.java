@@ -1,12 +1,21 @@
 package com.minimalist.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.os.Looper;
 import android.text.format.DateFormat;
 import androidx.compose.ui.graphics.a_2;
+import app.core.ComposerImpl;
+import app.gallery.TextInputHandler;
 import app.home.PinAppAction;
+import app.home.SetPackageLimitAction;
 import app.launcher.theme.LauncherColors;
 import app.launcher.theme.LauncherThemes;
 import app.launcher.theme.ThemeVariant;
@@ -15,11 +24,15 @@ import com.minimalist.launcher.data.local.LauncherDatabase;
 import focus.AppInfo;
 import focus.LauncherAction;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
@@ -71,10 +84,10 @@ public class MainActivityTest {
     @Test
     public void gestureRoutesOpenTheirScreensAndBackReturnsHome() {
         Launch.await(texts -> texts.contains("Camera"));
-        String[][] routes = {{"OPEN_DRAWER", "Search apps"}, {"OPEN_FOCUS", "Focus"}, {"OPEN_SETTINGS", "Settings"}};
+        String[][] routes = {{"OPEN_DRAWER", "Switch to T9 keypad"}, {"OPEN_FOCUS", "Focus"}, {"OPEN_SETTINGS", "Settings"}};
         for (String[] route : routes) {
             activity.viewModel.performAction(activity, LauncherAction.valueOf(route[0]), activity.navigate, null);
-            assertEquals(Arrays.asList(route[1], "Back"), Launch.await(texts -> texts.contains("Back")));
+            assertTrue(Launch.await(texts -> texts.contains("Back")).contains(route[1]));
             activity.onBackPressed();
             assertTrue(Launch.await(texts -> texts.contains("Camera")).contains("Maps"));
         }
@@ -96,5 +109,212 @@ public class MainActivityTest {
         assertEquals(Arrays.asList("Maps", "Camera", "Notes"), shown.subList(3, 6));
         assertTrue(under(LauncherThemes.lightPaperColors));
     }
-}
 
+    private static final List<String> LABELS = Arrays.asList("Camera", "Clock", "Maps", "Notes");
+
+    /** The app labels shown, in order. */
+    private static List<String> apps(List<String> shown) {
+        List<String> labels = new ArrayList<>(shown);
+        labels.retainAll(LABELS);
+        return labels;
+    }
+
+    /** Runs the handler of that kind that the composition keeps under text (any text when null). */
+    private static Object run(String text, String kind, Object... argument) {
+        Object handler = ComposerImpl.handler(text, kind);
+        assertNotNull(kind + " of " + text, handler);
+        return argument.length == 0 ? ((Function0<?>) handler).invoke() : ((Function1<Object, ?>) handler).invoke(argument[0]);
+    }
+
+    private String launched() {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent() != null ? intent.getComponent().getPackageName() : intent.getPackage();
+    }
+
+    @Test
+    public void drawerListsSearchesByKeyboardAndKeypadLaunchesAndSelects() {
+        Launch.await(texts -> texts.contains("Camera"));
+        activity.navigate.m0("drawer");
+        assertEquals(LABELS, apps(Launch.await(texts -> apps(texts).size() == 4)));
+        run(null, "change", "cl");
+        assertEquals(Arrays.asList("Clock"), apps(Launch.await(texts -> apps(texts).size() == 1)));
+        run("Clear", "click");
+        assertEquals(LABELS, apps(Launch.await(texts -> apps(texts).size() == 4)));
+        run("Switch to T9 keypad", "click");
+        assertTrue(Launch.await(texts -> texts.contains("9")).contains("Search apps"));
+        for (String key : new String[] {"6", "2", "7"}) {
+            run(key, "click");
+            Launch.await(texts -> true);
+        }
+        assertEquals(Arrays.asList("Maps"), apps(Launch.await(texts -> texts.contains("627") && apps(texts).size() == 1)));
+        run("0", "click");
+        assertTrue(Launch.await(texts -> texts.contains("6270")).contains("6270"));
+        run("⌫", "click");
+        assertEquals(Arrays.asList("Maps"), apps(Launch.await(texts -> texts.contains("627") && apps(texts).size() == 1)));
+        run("↵", "click");
+        assertEquals("com.example.maps", launched());
+        run("⌫", "longClick");
+        assertEquals(LABELS, apps(Launch.await(texts -> apps(texts).size() == 4)));
+        run("Search apps", "click");
+        assertTrue(Launch.await(texts -> !texts.contains("9")).contains("Switch to T9 keypad"));
+        run("Maps", "click");
+        assertEquals("com.example.maps", launched());
+        run("Maps", "longClick");
+        assertTrue(Launch.await(texts -> texts.contains("Hide app")).contains("Remove from favorites"));
+        assertEquals("Maps", ((AppInfo) activity.viewModel.pendingApp.getValue()).getLabel());
+    }
+
+    private AppInfo app(String packageName) {
+        for (Object app : (List<?>) activity.viewModel.drawerApps.getValue()) {
+            if (((AppInfo) app).packageName.equals(packageName)) {
+                return (AppInfo) app;
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the drawer's list holds the app as changed, and shows it. */
+    private void settled(String label) {
+        Launch.await(texts -> activity.viewModel.pendingApp.getValue() == null && texts.contains(label)
+                && ((List<?>) activity.viewModel.drawerApps.getValue()).stream().anyMatch(app -> ((AppInfo) app).getLabel().equals(label)
+                        && ((List<?>) activity.viewModel.topApps.getValue()).contains(app)));
+        Launch.await(texts -> true);
+    }
+
+    /** Long-presses the app in the drawer, once the drawer's list holds it as changed, and waits for its options sheet. */
+    private void sheet(String label) {
+        settled(label);
+        run(label, "longClick");
+        Launch.await(texts -> texts.contains("Hide app"));
+    }
+
+    /** Opens the sheet's dialog through its row, types value into its field and presses button. */
+    private void dialog(String label, String row, String value, String button) {
+        sheet(label);
+        run(row, "click");
+        Launch.await(texts -> texts.contains(button));
+        run(null, "change", value);
+        run(button, "click");
+        Launch.await(texts -> activity.viewModel.pendingApp.getValue() == null);
+    }
+
+    @Test
+    public void optionsSheetRowsChangeTheChosenApp() {
+        Launch.await(texts -> texts.contains("Camera"));
+        activity.navigate.m0("drawer");
+        sheet("Notes");
+        run("Add to favorites", "click");
+        Launch.await(texts -> app("com.example.notes").isFavorite);
+        sheet("Notes");
+        run("Move up", "click");
+        Launch.await(texts -> ((List<?>) activity.viewModel.apps.getValue()).indexOf(app("com.example.notes")) == 1);
+        run("Remove from favorites", "click");
+        Launch.await(texts -> !app("com.example.notes").isFavorite);
+
+        dialog("Notes", "Rename", "", "Save");
+        assertEquals("Notes", app("com.example.notes").getLabel());
+        dialog("Notes", "Rename", "Memo", "Save");
+        assertEquals("Memo", app("com.example.notes").getLabel());
+        dialog("Memo", "Rename", "Memo", "Reset to default");
+        assertEquals("Notes", app("com.example.notes").getLabel());
+
+        dialog("Notes", "Add friction", "12", "Enable");
+        assertTrue(app("com.example.notes").hasFriction);
+        assertEquals(12, app("com.example.notes").frictionSeconds);
+        dialog("Notes", "Friction: 12 s", "12", "Disable");
+        assertTrue(!app("com.example.notes").hasFriction);
+        dialog("Notes", "Set daily limit", "30", "Set");
+        assertEquals(30, app("com.example.notes").dailyLimitMinutes);
+        dialog("Notes", "Daily limit: 30 min", "30", "Remove");
+        assertEquals(0, app("com.example.notes").dailyLimitMinutes);
+        dialog("Notes", "Set open limit", "4", "Set");
+        assertEquals(4, app("com.example.notes").openCountLimit);
+        dialog("Notes", "Open limit: 0 of 4 today", "4", "Remove");
+        assertEquals(0, app("com.example.notes").openCountLimit);
+
+        sheet("Notes");
+        run("App info", "click");
+        Intent info = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", info.getAction());
+        assertEquals("package:com.example.notes", info.getDataString());
+        sheet("Notes");
+        run("Uninstall", "click");
+        Intent delete = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, delete.getAction());
+        assertEquals("package:com.example.notes", delete.getDataString());
+        sheet("Notes");
+        run("Hide app", "click");
+        assertEquals(Arrays.asList("Camera", "Clock", "Maps"), apps(Launch.await(texts -> apps(texts).size() == 3)));
+    }
+
+    @Test
+    public void cancelClosesEachDialogAndLeavesTheSheet() {
+        Launch.await(texts -> texts.contains("Camera"));
+        activity.navigate.m0("drawer");
+        sheet("Notes");
+        String[][] dialogs = {{"Rename", "Save"}, {"Add friction", "Enable"}, {"Set daily limit", "Set"}, {"Set open limit", "Set"}};
+        for (String[] dialog : dialogs) {
+            run(dialog[0], "click");
+            Launch.await(texts -> texts.contains(dialog[1]));
+            run("Cancel", "click");
+            assertTrue(Launch.await(texts -> !texts.contains(dialog[1])).contains("Hide app"));
+        }
+    }
+
+    @Test
+    public void systemAppsAreNotOfferedForUninstall() {
+        Launch.install(activity.getApplication(), "Phone", ApplicationInfo.FLAG_SYSTEM);
+        activity.viewModel.appStore.refreshApps();
+        Launch.await(texts -> texts.contains("Camera"));
+        activity.navigate.m0("drawer");
+        sheet("Phone");
+        assertTrue(!Launch.await(texts -> texts.contains("App info")).contains("Uninstall"));
+    }
+
+    @Test
+    public void frictionHoldsTheLaunchUntilTheCountdownEndsAndGiveUpCloses() {
+        Launch.await(texts -> texts.contains("Camera"));
+        f4.w.n1(f4.w.c1(activity.viewModel), null, 0, new SetPackageLimitAction(activity.viewModel, app("com.example.clock"), true, 3, null), 3);
+        activity.navigate.m0("drawer");
+        settled("Clock");
+        run("Clock", "click");
+        List<String> prompt = Launch.await(texts -> texts.contains("Never mind"));
+        assertTrue(prompt.contains("3") && !prompt.contains("Open app"));
+        assertNull(launched());
+        for (int second = 0; second < 3; second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertTrue(Launch.await(texts -> texts.contains("Open app")).contains("0"));
+        run("Open app", "click");
+        assertEquals("com.example.clock", launched());
+        Launch.await(texts -> app("com.example.clock").openCountToday == 1 && !texts.contains("Never mind"));
+        run("Clock", "click");
+        Launch.await(texts -> texts.contains("Never mind"));
+        run("Never mind", "click");
+        assertTrue(!Launch.await(texts -> !texts.contains("Never mind")).contains("Open app"));
+        assertNull(launched());
+    }
+
+    @Test
+    public void intentPromptAsksBeforeTheLaunchGoesOn() {
+        Launch.await(texts -> texts.contains("Camera"));
+        new TextInputHandler(activity.viewModel, 2).m0(true);
+        Launch.await(texts -> (Boolean) activity.viewModel.showDock.getValue());
+        activity.navigate.m0("drawer");
+        Launch.await(texts -> texts.contains("Maps"));
+        run("Maps", "click");
+        Launch.await(texts -> texts.contains("Why are you here?"));
+        run("Open", "click");
+        assertNull(launched());
+        run("Just habit", "click");
+        Launch.await(texts -> true);
+        run("Open", "click");
+        assertEquals("com.example.maps", launched());
+        assertTrue(!Launch.await(texts -> !texts.contains("Why are you here?")).contains("Just habit"));
+        run("Maps", "click");
+        Launch.await(texts -> texts.contains("Why are you here?"));
+        run("Cancel", "click");
+        Launch.await(texts -> !texts.contains("Why are you here?"));
+        assertNull(launched());
+    }
+}

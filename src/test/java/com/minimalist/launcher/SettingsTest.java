@@ -75,7 +75,7 @@ public class SettingsTest {
     /** Taps what shows the text, once it is shown. */
     static void tap(String text) {
         await(() -> ComposerImpl.texts.contains(text));
-        ((Function0<?>) ComposerImpl.handlerOf(text)).invoke();
+        ((Function0<?>) ComposerImpl.handler(text, "click")).invoke();
     }
 
     @Test
