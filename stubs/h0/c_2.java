@@ -1,7 +1,7 @@
 package h0;
 
 /** Stand-in: Compose runtime's ComposableLambda under its shrunk name; b0 invokes its block. */
-public final class c_2 implements o4.f_2 {
+public final class c_2 implements o4.f_2, app.compose.ComposableLambda {
     private final kotlin.jvm.functions.Function3<Object, Object, Object, Object> block;
 
     public c_2(kotlin.jvm.functions.Function3<Object, Object, Object, Object> block) {

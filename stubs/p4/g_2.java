@@ -18,14 +18,14 @@ public final class g_2 {
 
     /** Material3's TextButton, which R8 put here too: the content is composed with the button's tap around it. */
     @SuppressWarnings("unchecked")
-    public static void f(o4.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void f(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         app.core.ComposerImpl.within(onClick, null, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
                 .invoke(m.a1_2.INSTANCE, composer, 0));
     }
 
     /** Material3's Button, which R8 put here too: the content is composed with the button's tap around it. */
-    public static void a(o4.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void a(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object contentPadding, Object border, Object content, Object composer, int changed, int defaults) {
         f(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }

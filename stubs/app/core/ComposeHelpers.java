@@ -161,4 +161,37 @@ public class ComposeHelpers {
     public static String stringResource(int id, Object[] formatArgs, Object composer) {
         return c0_2.e1(id, formatArgs, composer);
     }
+
+    /** stringResource, under a third name; see {@link c0_2#d1}. */
+    public static String getString(int id, Object composer) {
+        return c0_2.d1(id, composer);
+    }
+
+    /** stringResource with format arguments, under a third name; see {@link c0_2#e1}. */
+    public static String formatString(int id, Object[] args, Object composer) {
+        return c0_2.e1(id, args, composer);
+    }
+
+    /** collectAsState(initial, context): a state made once at its call site, starting at initial and following the flow, collected again when the flow changes. */
+    public static s1_2 collectState(kotlinx.coroutines.flow.Flow<?> flow, Object initial, Object context, Object composer, int mask) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1439883920);
+        Object state = c.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = new s1_2(initial);
+            c.updateRememberedValue(state);
+        }
+        s1_2 value = (s1_2) state;
+        launchedEffect(flow, (scope, cont) -> flow.collect((item, next) -> {
+            value.setValue(item);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) cont), c);
+        c.endReplaceableGroup(false);
+        return value;
+    }
+
+    /** stringResource with format arguments, under a fourth name; see {@link c0_2#e1}. */
+    public static String formatStringResource(int id, Object[] args, Object composer) {
+        return c0_2.e1(id, args, composer);
+    }
 }

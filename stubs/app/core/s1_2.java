@@ -7,9 +7,9 @@ import java.util.Set;
 /**
  * Stand-in: Compose runtime's SnapshotMutableState under its shrunk name, made by mutableStateOf.
  * No snapshots: a read during a composition notes it, and a write of an unequal value composes
- * every noted composition again.
+ * every noted composition again. Also typed ValueStateImpl, whose currentValue is the value.
  */
-public class s1_2 implements l1_2, runtime.MutableStateHolder {
+public class s1_2 implements l1_2, runtime.MutableStateHolder, ValueStateImpl {
     private final Set<ComposerImpl> readers = new LinkedHashSet<>();
     private Object value;
 
@@ -29,5 +29,10 @@ public class s1_2 implements l1_2, runtime.MutableStateHolder {
             this.value = value;
             ComposerImpl.written(readers);
         }
+    }
+
+    @Override
+    public Object currentValue() {
+        return getValue();
     }
 }

@@ -178,4 +178,18 @@ public final class w {
     public static long Z0(double value) {
         return util.KotlinUtils.spFromDouble(value);
     }
+
+    /** The settings list's section header; see {@link app.ui.SettingsWidgets#header}. */
+    public static void L(int changed, Object composer, String title) {
+        app.ui.SettingsWidgets.header(changed, composer, title);
+    }
+
+    /** The settings list's switch row; see {@link app.ui.SettingsWidgets#monochromeToggle}. */
+    public static void M(String title, String description, Boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object composer, int changed) {
+        app.ui.SettingsWidgets.monochromeToggle(title, description, checked, onCheckedChange, composer, changed);
+    }
+
+    public static void f0(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

@@ -25,7 +25,8 @@ public final class KotlinUtils {
         f4.w.Y1(context, milliseconds, amplitude);
     }
 
-    private static Object remember(app.core.b0_2 c, int key, kotlin.jvm.functions.Function0<Object> value) {
+    /** remember { value } at its call site, in a group of key. */
+    public static Object remember(app.core.b0_2 c, int key, kotlin.jvm.functions.Function0<Object> value) {
         c.g0(key);
         Object remembered = c.K();
         if (remembered == app.core.ComposerEmpty.EMPTY) {

@@ -45,14 +45,8 @@ public final class KotlinUtils {
         return f4.w.n1(scope, context, start, block, mask);
     }
 
-    /** A section header of a list: its title. */
+    /** A section header of a list; see {@link app.ui.SettingsWidgets#header}. */
     public static void header(int changed, Object composer, String title) {
-        app.core.ComposerImpl c = (app.core.ComposerImpl) composer;
-        c.g0(-1089428651);
-        app.launcher.theme.LauncherColors colors =
-                (app.launcher.theme.LauncherColors) c.l(app.launcher.theme.LauncherThemes.fallbackScheme);
-        androidx.compose.material3.l3_2.b(title, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null,
-                ((androidx.compose.material3.m3_2) c.l(androidx.compose.material3.n3_2.a)).m, c, 0, 0, 65530);
-        c.u(false);
+        app.ui.SettingsWidgets.header(changed, composer, title);
     }
 }

@@ -158,8 +158,8 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     // One settings row is added per GestureType, in the order values() returns
                     // them.
                     for (GestureType gestureType : GestureType.values()) {
-                        ObservableState actionState = ComposeHelpers.collectState(((LauncherViewModel) this.firstArg).repository.actionFor(gestureType), LauncherAction.NONE, null, composer3, 2);
-                        ObservableState packageState = ComposeHelpers.collectState(((LauncherViewModel) this.firstArg).repository.appPackageFor(gestureType), null, null, composer3, 2);
+                        ObservableState actionState = ComposeHelpers.collectState(((LauncherViewModel) this.firstArg).repository.gestureActionFlow(gestureType), LauncherAction.NONE, null, composer3, 2);
+                        ObservableState packageState = ComposeHelpers.collectState(((LauncherViewModel) this.firstArg).repository.gestureAppFlow(gestureType), null, null, composer3, 2);
                         String packageName = (String) packageState.getValue();
                         List apps = (List) ((ObservableState) this.thirdArg).getValue();
                         ComposerImpl composerImpl = (ComposerImpl) composer3;

@@ -11,14 +11,14 @@ import app.home.LauncherViewModel;
 
 import app.launcher.theme.LauncherColors;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import focus.AppInfo;
 
 import app.runtime.ComposeUtils;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Confirm button of an app input dialog.

@@ -13,7 +13,7 @@ import app.core.ObservableState;
 
 import androidx.compose.material3.l3_2;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.compose.ComposableLambda;
 
@@ -59,11 +59,11 @@ import app.arrangement.ColumnPolicy;
 import app.arrangement.LayoutModifiers;
 import app.arrangement.SpacedArrangement;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.ComposeUtils;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog buttons for the app actions and the content of the focus profile editor.

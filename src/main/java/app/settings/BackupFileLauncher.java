@@ -12,9 +12,9 @@ public final class BackupFileLauncher extends Lambda implements Function0 {
     public final ResultLauncher launcher;
 
     public BackupFileLauncher(ResultLauncher button, int i){
+        super(0);
         this.index = i;
         this.launcher = button;
-        super(0);
     }
 
 

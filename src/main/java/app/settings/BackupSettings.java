@@ -52,12 +52,12 @@ public final class BackupSettings extends Lambda implements Function3 {
 
 
     public BackupSettings(MutableState mutableState, ResultLauncher exportLauncher, ResultLauncher importLauncher, LauncherViewModel LauncherViewModel, Context context) {
+        super(3);
         this.info = mutableState;
         this.exportLauncher  = exportLauncher;
         this.importLauncher  = importLauncher;
         this.viewModel  = LauncherViewModel;
         this.context    = context;
-        super(3);
     }
 
 

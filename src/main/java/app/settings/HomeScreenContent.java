@@ -15,7 +15,7 @@ import app.widgets.HeaderBar;
 
 import n.w;
 
-import y4.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lambda that fills a LazyColumn with the home screen settings sections. The constructor only
@@ -29,7 +29,7 @@ public final class HomeScreenContent extends p4.h_2 implements o4.c_2 {
     public final p3_2 searchQuery;
     public final LauncherViewModel uiState;
     public final p3_2 appsState;
-    public final z_2 viewModelScope;
+    public final CoroutineScope viewModelScope;
     public final p3_2 sortState;
     public final p3_2 filterState;
     public final p3_2 pinnedState;
@@ -44,7 +44,7 @@ public final class HomeScreenContent extends p4.h_2 implements o4.c_2 {
     public final b.l_2 onAppLongClick;
 
     public HomeScreenContent(LauncherColors colors, Context context, boolean enabled, long sectionId, l1_2 searchQuery,
-            LauncherViewModel uiState, l1_2 appsState, z_2 viewModelScope, l1_2 sortState,
+            LauncherViewModel uiState, l1_2 appsState, CoroutineScope viewModelScope, l1_2 sortState,
             l1_2 filterState, l1_2 pinnedState, l1_2 recentState, l1_2 favoritesState,
             l1_2 selectionState, l1_2 itemsState, l1_2 loadingState, l1_2 errorState,
             l1_2 dialogState, b.l_2 onAppClick, b.l_2 onAppLongClick) {
@@ -93,7 +93,7 @@ public final class HomeScreenContent extends p4.h_2 implements o4.c_2 {
         LauncherViewModel vm = this.uiState;
         w.a(lazyColumn, c0_2.X(-157442476, new DigitalWellbeingItem(colors2, enabled, context2, sectionId, searchQuery, vm), true));
         p3_2 appsState = this.appsState;
-        z_2 scope1 = this.viewModelScope;
+        CoroutineScope scope1 = this.viewModelScope;
         LauncherViewModel vm1 = this.uiState;
         p3_2 sortState = this.sortState;
         p3_2 filterState = this.filterState;
@@ -101,7 +101,7 @@ public final class HomeScreenContent extends p4.h_2 implements o4.c_2 {
         p3_2 recentState = this.recentState;
         w.a(lazyColumn, c0_2.X(-1576766507, new AppearanceSettings(appsState, scope1, vm1, sortState, filterState, pinnedState, recentState), true));
         p3_2 favoritesState = this.favoritesState;
-        z_2 scope2 = this.viewModelScope;
+        CoroutineScope scope2 = this.viewModelScope;
         LauncherViewModel vm2 = this.uiState;
         p3_2 selectionState = this.selectionState;
         w.a(lazyColumn, c0_2.X(1298876758, new FavoritesSection(favoritesState, scope2, vm2, selectionState, 2), true));
@@ -110,7 +110,7 @@ public final class HomeScreenContent extends p4.h_2 implements o4.c_2 {
         l1_2 itemsState = this.itemsState;
         // The same uiState reference is shared by this item and the SettingsScreenContent item
         // below.
-        w.a(lazyColumn, c0_2.X(-120447273, new a0.z_2(vm4, itemsState, loadingState, 3), true));
+        w.a(lazyColumn, c0_2.X(-120447273, new app.core.ComposableLambda(vm4, itemsState, loadingState, 3), true));
         p3_2 errorState = this.errorState;
         w.a(lazyColumn, c0_2.X(-1539771304, new SettingsScreenContent(colors1, errorState, vm4, 1), true));
         l1_2 scrollState = this.dialogState;

@@ -48,7 +48,7 @@ public final class SettingsLambda extends p4.h_2 implements o4.e_2 {
 
    @Override
    public Object e0(Object composer, Object changed) {
-      e4.k_2 unit;
+      kotlin.Unit unit;
       switch(this.kind) {
       case 0:
          this.renderContent((l_2)composer, ((Number)changed).intValue());

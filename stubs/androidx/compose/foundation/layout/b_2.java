@@ -35,4 +35,9 @@ public final class b_2 {
     public static l0.p_2 n(ui.Modifier modifier, float horizontal, float vertical) {
         return n((l0.p_2) modifier, horizontal, vertical);
     }
+
+    /** padding(all) of a modifier under a second renamed type. */
+    public static l0.p_2 m(app.ui.Modifier modifier, float all) {
+        return m((l0.p_2) modifier, all);
+    }
 }

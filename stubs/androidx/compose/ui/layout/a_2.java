@@ -6,4 +6,9 @@ public final class a_2 {
         app.core.ComposerImpl.node(modifier);
         return new h0.c_2((updater, composer, changed) -> kotlin.Unit.INSTANCE);
     }
+
+    /** materializerOf of a modifier under a renamed type; every modifier is an l0.p_2. */
+    public static h0.c_2 k(app.ui.Modifier modifier) {
+        return k((l0.p_2) modifier);
+    }
 }

@@ -19,4 +19,11 @@ public final class AppSpacing {
     public static final float spacingBottom = 24f;
     public static final float paddingHorizontal = 24f;
     public static final float paddingVertical = 12f;
+    public static final float textSpacing = 4f;
+    public static final float sectionSpacing = 16f;
+    public static final float labelSpacing = 8f;
+    public static final float cardPadding = 16f;
+    public static final float itemSpacing = 8f;
+    public static final float smallSpacing = 4f;
+    public static final float listSpacing = 4f;
 }

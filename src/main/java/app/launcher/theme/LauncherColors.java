@@ -21,7 +21,7 @@ public final class LauncherColors{
      */
     public final boolean isDark;
     /** Roles the screens read besides the nine: each but error stands for one of the nine; error is Material's error red. */
-    public final long primary, secondary, hint, textTertiary, error, surfaceVariant;
+    public final long primary, secondary, hint, textTertiary, error, surfaceVariant, cardBackground, iconTint, primaryText, secondaryText;
 
     /**
      * All nine colors are long, so a swapped pair still compiles. Keep the argument order exactly
@@ -45,6 +45,10 @@ public final class LauncherColors{
         this.textTertiary = textSubtle;
         this.error = androidx.compose.ui.graphics.a_2.b(isDark ? 0xFFF2B8B5L : 0xFFB3261EL);
         this.surfaceVariant = card;
+        this.cardBackground = card;
+        this.iconTint = accent;
+        this.primaryText = textPrimary;
+        this.secondaryText = textSecondary;
     }
 
     /**

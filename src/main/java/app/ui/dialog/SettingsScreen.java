@@ -1,19 +1,44 @@
 package app.ui.dialog;
 
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.l3_2;
 import androidx.compose.material3.m3_2;
 import androidx.compose.material3.n3_2;
+import androidx.navigation.compose.LauncherActionHandler;
 
+import app.core.ComposeHelpers;
 import app.core.b0_2;
 import app.core.c0_2;
 import app.core.d2_2;
+import app.core.s1_2;
+import app.gallery.DialogContentLambda;
+import app.gallery.SettingsLambda;
+import app.gallery.UriInputHandler;
+import app.home.ImportPackagesAction;
 import app.home.LauncherViewModel;
 import app.launcher.theme.LauncherColors;
 import app.launcher.theme.LauncherThemes;
+import app.settings.AppListContent;
+import app.settings.HomeScreenContent;
+import focus.AppInfo;
 
 import com.minimalist.launcher.R;
 
-/** The settings screen (route "settings"); for now its title and a back action, which returns home. */
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import ui.KotlinUtils;
+
+/**
+ * The settings screen (route "settings"): back, then the settings list with its sections, the
+ * document pickers of the backup rows, and the gesture and restore dialogs while they are open.
+ */
 public final class SettingsScreen {
     public static void Content(LauncherViewModel viewModel, o4.c_2 onNavigate, Object composer, int changed) {
         b0_2 c = (b0_2) composer;
@@ -28,10 +53,73 @@ public final class SettingsScreen {
         if ((dirty & 91) != 18 || !c.H()) {
             LauncherColors colors = (LauncherColors) c.l(LauncherThemes.fallbackScheme);
             m3_2 typography = (m3_2) c.l(n3_2.a);
-            l3_2.b(c0_2.d1(R.string.settings_title, c), null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1,
-                    null, typography.e, c, 0, 0, 65530);
+            Context context = ((android.view.View) c.l(androidx.compose.ui.platform.p0_2.f)).getContext();
+            CoroutineScope scope = f4.w.c1(viewModel);
+            s1_2 editing = (s1_2) KotlinUtils.remember(c, -1950347004, () -> c0_2.M0(null, null));
+            s1_2 picking = (s1_2) KotlinUtils.remember(c, -1950347005, () -> c0_2.M0(null, null));
+            s1_2 restoring = (s1_2) KotlinUtils.remember(c, -1950347006, () -> c0_2.M0(false, null));
+            s1_2 pasted = (s1_2) KotlinUtils.remember(c, -1950347007, () -> c0_2.M0("", null));
+            b.l_2 exportLauncher = b.l_2.remember(new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("application/json"),
+                    new UriInputHandler(context, viewModel, 2), c);
+            b.l_2 importLauncher = b.l_2.remember(new Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*"),
+                    new UriInputHandler(context, viewModel, 3), c);
+            s1_2 apps = ComposeHelpers.collectAsState(viewModel.drawerApps, c);
+            // The names cross: pinnedApps holds the hidden apps (and hiddenApps the focus session).
+            s1_2 hidden = ComposeHelpers.collectAsState(viewModel.pinnedApps, c);
+            AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
+            boolean permitted = appOps.unsafeCheckOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(),
+                    context.getPackageName()) == AppOpsManager.MODE_ALLOWED;
+            // Today's screen time in minutes: every app's use today, hidden ones too.
+            long minutes = 0;
+            List<Object> all = new ArrayList<>((List<?>) apps.getValue());
+            all.addAll((List<?>) hidden.getValue());
+            for (Object app : all) {
+                minutes += ((AppInfo) app).todayUsageMinutes;
+            }
             l3_2.b(c0_2.d1(R.string.action_back, c), androidx.compose.foundation.a_2.h(l0.m_2.c, () -> onNavigate.m0("home")),
                     colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, typography.j, c, 0, 0, 65530);
+            // The state arguments as the list hands them on: intent prompt (showDock), theme, font,
+            // clock style (iconSize), alignment, monochrome (showSuggestions), battery (showIcons),
+            // date (showLabels), the gesture being edited, all apps, the hidden apps, the restore dialog.
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(l0.m_2.c, new HomeScreenContent(colors, context, permitted, minutes,
+                    ComposeHelpers.collectAsState(viewModel.showDock, c), viewModel, ComposeHelpers.collectAsState(viewModel.theme, c), scope,
+                    ComposeHelpers.collectAsState(viewModel.fontStyle, c), ComposeHelpers.collectAsState(viewModel.iconSize, c),
+                    ComposeHelpers.collectAsState(viewModel.alignment, c), ComposeHelpers.collectAsState(viewModel.showSuggestions, c),
+                    ComposeHelpers.collectAsState(viewModel.showIcons, c), ComposeHelpers.collectAsState(viewModel.showLabels, c), editing, apps,
+                    hidden, restoring, exportLauncher, importLauncher), c);
+            focus.GestureType gesture = (focus.GestureType) editing.getValue();
+            if (gesture != null) {
+                // The action list; "Launch app" goes on to the app list.
+                AlertDialogKt.AlertDialog(new ResetPreferenceAction(editing, 5), null, null,
+                        (next, flags) -> {
+                            l3_2.b(c0_2.e1(R.string.dialog_gesture_title, new Object[] {app.util.KotlinUtils.gestureLabel(gesture, next)}, next),
+                                    null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, typography.g, next, 0, 0, 65530);
+                            return e4.k_2.a;
+                        },
+                        (next, flags) -> {
+                            new AppListContent(gesture, scope, editing, picking, viewModel, colors).e0(next, 0);
+                            return e4.k_2.a;
+                        }, c);
+            }
+            focus.GestureType appGesture = (focus.GestureType) picking.getValue();
+            if (appGesture != null) {
+                AlertDialogKt.AlertDialog(new ResetPreferenceAction(picking, 6), null, null, new DialogContentLambda(colors, 8), (next, flags) -> {
+                    new AppListContent(apps, scope, viewModel, appGesture, picking, colors).e0(next, 0);
+                    return e4.k_2.a;
+                }, c);
+            }
+            if ((Boolean) restoring.getValue()) {
+                // Restore from pasted text: the import's result shows its toast.
+                AlertDialogKt.AlertDialog(new ResetPreferenceAction(restoring, 2), (next, flags) -> {
+                    p4.g_2.f(() -> {
+                        f4.w.n1(scope, null, 0, new ImportPackagesAction(viewModel, (String) pasted.getValue(), new LauncherActionHandler(context, 9), null), 3);
+                        restoring.setValue(false);
+                        return e4.k_2.a;
+                    }, null, false, null, null, null, null, null, new SettingsLambda(colors, 11), next, 805306368, 510);
+                    return e4.k_2.a;
+                }, new app.ui.dialog.DialogContentLambda(restoring, colors, 0), new DialogContentLambda(colors, 9),
+                        new app.ui.dialog.DialogContentLambda(pasted, colors, 5), c);
+            }
         } else {
             c.b0();
         }

@@ -147,7 +147,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 // dereferenced directly.
                 ActiveFocusSession activeFocusSession = (ActiveFocusSession) stateFlow.getValue();
                 w.f0(activeFocusSession);
-                titleArgs[0] = w.X(activeFocusSession.name);
+                titleArgs[0] = w.X(activeFocusSession.profileName);
                 String title = c0_2.e1(R.string.focus_active_title, titleArgs, composerImpl2);
                 q3_2 typographyLocal = n3_2.a;
                 a0_2 titleStyle = ((m3_2) composerImpl2.l(typographyLocal)).e;
@@ -156,7 +156,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 Object[] remainingArgs = new Object[1];
                 ActiveFocusSession activeFocusSession2 = (ActiveFocusSession) stateFlow.getValue();
                 w.f0(activeFocusSession2);
-                remainingArgs[0] = activeFocusSession2.remainingTime();
+                remainingArgs[0] = activeFocusSession2.remainingMinutes();
                 String remaining = c0_2.e1(R.string.focus_time_remaining, remainingArgs, composerImpl2);
                 a0_2 remainingStyle = ((m3_2) composerImpl2.l(typographyLocal)).j;
                 l3_2.b(remaining, null, colors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle, composerImpl2, 0, 0, 65530);

@@ -71,6 +71,14 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
         });
     }
 
+    /** A document picker's result goes to the launcher that asked for it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!b.l_2.deliver(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     /** Back returns home; on the home screen it does nothing, as a launcher stays. */
     @Override
     public void onBackPressed() {

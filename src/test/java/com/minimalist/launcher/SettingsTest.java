@@ -1,44 +1,49 @@
 package com.minimalist.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
 import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
-import androidx.compose.ui.platform.ComposeView;
 import app.backup.Alignment;
 import app.backup.FontFamily2;
 import app.backup.KeyboardLayout;
 import app.backup.StartupMode;
-import app.core.ComposeHelpers;
 import app.core.ComposerImpl;
-import app.core.s1_2;
-import app.launcher.theme.LauncherThemes;
-import focus.GestureType;
-import focus.LauncherAction;
-import kotlinx.coroutines.CoroutineScope;
 import app.home.LauncherViewModel;
 import app.launcher.theme.ThemeVariant;
-import app.lazy.LazyItemScope;
-import app.settings.AppListContent;
-import app.settings.AppearanceSettings;
-import app.sync.FavoritesSection;
 import com.minimalist.launcher.data.local.LauncherDatabase;
+import focus.AppInfo;
+import focus.LauncherAction;
+import java.io.File;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
-/** The settings screen's sections, each composed through its own entry with the view model's states. */
+/** The settings screen, run through MainActivity's settings route. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private Application app;
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
     private LauncherViewModel vm;
 
     @Before
@@ -49,14 +54,17 @@ public class SettingsTest {
         app = RuntimeEnvironment.getApplication();
         LauncherDatabase.getInstance(app).appDao().clear();
         Launch.prepare(app, "CHARCOAL");
-        vm = new LauncherViewModel(app);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        vm = activity.viewModel;
+        await(() -> ComposerImpl.texts.contains("Camera") && vm.theme.getValue() == ThemeVariant.CHARCOAL);
+        activity.navigate.m0("settings");
+        await(() -> ComposerImpl.texts.contains("Backup"));
     }
 
-    /** Composes content in a view of its own; a section is an item of the settings list. */
-    static ComposeView show(Application app, Function2<Object, Object, Object> content) {
-        ComposeView view = new ComposeView(app);
-        view.setContent(content);
-        return view;
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
     }
 
     /** Runs the main looper until the check passes. */
@@ -74,22 +82,13 @@ public class SettingsTest {
 
     /** Taps what shows the text, once it is shown. */
     static void tap(String text) {
-        await(() -> ComposerImpl.texts.contains(text));
+        await(() -> ComposerImpl.texts.contains(text) && ComposerImpl.handler(text, "click") != null);
         ((Function0<?>) ComposerImpl.handler(text, "click")).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void appearanceAndHomeRowsSaveTheirSettingsForTheHomeScreen() {
-        await(() -> vm.theme.getValue() == ThemeVariant.CHARCOAL);
-        LazyItemScope item = new LazyItemScope() {};
-        show(app, (c, changed) -> {
-            new AppearanceSettings(ComposeHelpers.collectAsState(vm.theme, c), androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm,
-                    ComposeHelpers.collectAsState(vm.fontStyle, c), ComposeHelpers.collectAsState(vm.iconSize, c),
-                    ComposeHelpers.collectAsState(vm.alignment, c), ComposeHelpers.collectAsState(vm.showSuggestions, c)).invoke(item, c, 0);
-            new FavoritesSection(ComposeHelpers.collectAsState(vm.showIcons, c), androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm,
-                    ComposeHelpers.collectAsState(vm.showLabels, c), 2).invoke(item, c, 0);
-            return Unit.INSTANCE;
-        });
         tap("Theme: Charcoal");
         tap("Font: Modern sans");
         tap("Clock style: Large stack");
@@ -101,33 +100,29 @@ public class SettingsTest {
         await(() -> vm.showIcons.getValue() == Boolean.FALSE);
         tap("Date");
         tap("Search: Keyboard");
-        await(() -> ComposerImpl.texts.contains("Search: T9 keypad") && vm.showLabels.getValue() == Boolean.FALSE);
+        tap("Intent prompt");
+        await(() -> ComposerImpl.texts.contains("Search: T9 keypad") && vm.showLabels.getValue() == Boolean.FALSE
+                && vm.showDock.getValue() == Boolean.TRUE);
         assertEquals(ThemeVariant.LIGHT_PAPER, vm.theme.getValue());
         assertEquals(FontFamily2.MONO, vm.fontStyle.getValue());
         assertEquals(StartupMode.CLEAN_SINGLE, vm.iconSize.getValue());
         assertEquals(Alignment.CENTER, vm.alignment.getValue());
         assertEquals(KeyboardLayout.T9, vm.launcherFont.getValue());
-        assertEquals(true, vm.showSuggestions.getValue());
         assertTrue(ComposerImpl.texts.contains("Theme: Light paper"));
+        activity.onBackPressed();
+        List<String> home = Launch.await(texts -> texts.contains("Camera"));
+        assertFalse(home.contains("42%"));
     }
 
     @Test
     public void gestureDialogSavesAnActionOrAnAppThatPerformActionUses() {
-        CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(vm);
-        s1_2 editing = new s1_2(GestureType.SWIPE_LEFT);
-        s1_2 picking = new s1_2(null);
-        ComposeView actions = show(app, (c, changed) -> new AppListContent(GestureType.SWIPE_LEFT, scope, editing, picking, vm,
-                LauncherThemes.charcoalColors).e0(c, 0));
+        tap("Swipe left");
         tap("Open settings");
-        await(() -> vm.swipeLeftAction.getValue() == LauncherAction.OPEN_SETTINGS && editing.getValue() == null);
+        await(() -> vm.swipeLeftAction.getValue() == LauncherAction.OPEN_SETTINGS && ComposerImpl.texts.contains("Action: Open settings"));
+        tap("Swipe left");
         tap("Launch app");
-        assertEquals(GestureType.SWIPE_LEFT, picking.getValue());
-        actions.disposeComposition();
-        await(() -> ((java.util.List<?>) vm.drawerApps.getValue()).size() == 4);
-        show(app, (c, changed) -> new AppListContent(new s1_2(vm.drawerApps.getValue()), scope, vm, GestureType.SWIPE_LEFT, picking,
-                LauncherThemes.charcoalColors).e0(c, 0));
         tap("Notes");
-        await(() -> "com.example.notes".equals(vm.swipeLeftApp.getValue()) && picking.getValue() == null);
+        await(() -> "com.example.notes".equals(vm.swipeLeftApp.getValue()) && ComposerImpl.texts.contains("Action: Launch app (Notes)"));
         assertEquals(LauncherAction.LAUNCH_APP, vm.swipeLeftAction.getValue());
         vm.performAction(app, LauncherAction.LAUNCH_APP, next -> Unit.INSTANCE, (String) vm.swipeLeftApp.getValue());
         assertEquals("com.example.notes", shadowOf(app).getNextStartedActivity().getComponent().getPackageName());

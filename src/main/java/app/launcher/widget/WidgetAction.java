@@ -1,0 +1,23 @@
+package app.launcher.widget;
+
+import app.home.LauncherViewModel;
+import focus.AppInfo;
+
+/** The hidden-apps row's Show button (kind 3): the app is shown again, as the options sheet's hide action ({@link widget.AppAction} 7) does. */
+public final class WidgetAction extends p4.h_2 implements o4.a_2 {
+    public final LauncherViewModel viewModel;
+    public final AppInfo app;
+    public final int kind;
+
+    public WidgetAction(LauncherViewModel viewModel, AppInfo app, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.app = app;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object o() {
+        return new widget.AppAction(viewModel, app, 7).o();
+    }
+}
