@@ -58,7 +58,6 @@ public final class SettingsScreen {
             s1_2 editing = (s1_2) KotlinUtils.remember(c, -1950347004, () -> c0_2.M0(null, null));
             s1_2 picking = (s1_2) KotlinUtils.remember(c, -1950347005, () -> c0_2.M0(null, null));
             s1_2 restoring = (s1_2) KotlinUtils.remember(c, -1950347006, () -> c0_2.M0(false, null));
-            s1_2 pasted = (s1_2) KotlinUtils.remember(c, -1950347007, () -> c0_2.M0("", null));
             b.l_2 exportLauncher = b.l_2.remember(new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("application/json"),
                     new UriInputHandler(context, viewModel, 2), c);
             b.l_2 importLauncher = b.l_2.remember(new Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*"),
@@ -109,7 +108,8 @@ public final class SettingsScreen {
                 }, c);
             }
             if ((Boolean) restoring.getValue()) {
-                // Restore from pasted text: the import's result shows its toast.
+                // Restore from pasted text, empty each time the dialog opens: the import's result shows its toast.
+                s1_2 pasted = (s1_2) KotlinUtils.remember(c, -1950347007, () -> c0_2.M0("", null));
                 AlertDialogKt.AlertDialog(new ResetPreferenceAction(restoring, 2), (next, flags) -> {
                     p4.g_2.f(() -> {
                         f4.w.n1(scope, null, 0, new ImportPackagesAction(viewModel, (String) pasted.getValue(), new LauncherActionHandler(context, 9), null), 3);

@@ -317,4 +317,37 @@ public class MainActivityTest {
         Launch.await(texts -> !texts.contains("Why are you here?"));
         assertNull(launched());
     }
+
+    @Test
+    public void focusProfilesAreCreatedEditedStartedStoppedAndDeleted() {
+        Launch.await(texts -> texts.contains("Camera"));
+        activity.navigate.m0("focus");
+        Launch.await(texts -> texts.contains("Deep Focus"));
+        run("New profile", "click");
+        Launch.await(texts -> texts.contains("New focus profile"));
+        run("Save", "click");
+        assertTrue(Launch.await(texts -> true).contains("New focus profile"));
+        run(null, "change", "Reading");
+        run("Maps", "click");
+        assertTrue(Launch.await(texts -> texts.contains("✓ Maps")).contains("Allowed apps (1)"));
+        run("Save", "click");
+        Launch.await(texts -> texts.contains("Reading") && !texts.contains("New focus profile"));
+        run("Reading", "click");
+        Launch.await(texts -> texts.contains("✓ Maps"));
+        run(null, "change", "Reading list");
+        run("Save", "click");
+        Launch.await(texts -> texts.contains("Reading list") && !texts.contains("New focus profile"));
+        List<?> profiles = (List<?>) activity.viewModel.layoutMode.getValue();
+        focus.FocusProfile reading = (focus.FocusProfile) profiles.get(profiles.size() - 1);
+        assertEquals(4, profiles.size());
+        assertEquals(Arrays.asList("com.example.maps"), reading.allowedPackages);
+        run("Start Reading list (25 min)", "click");
+        assertTrue(Launch.await(texts -> texts.contains("Focus: Reading list")).contains("24 min remaining"));
+        run("Stop focus", "click");
+        Launch.await(texts -> !texts.contains("Focus: Reading list"));
+        assertNull(activity.viewModel.hiddenApps.getValue());
+        run("Delete", "click");
+        Launch.await(texts -> !texts.contains("Reading list"));
+        assertEquals(3, ((List<?>) activity.viewModel.layoutMode.getValue()).size());
+    }
 }

@@ -127,4 +127,97 @@ public class SettingsTest {
         vm.performAction(app, LauncherAction.LAUNCH_APP, next -> Unit.INSTANCE, (String) vm.swipeLeftApp.getValue());
         assertEquals("com.example.notes", shadowOf(app).getNextStartedActivity().getComponent().getPackageName());
     }
+
+    /** The labels of the favourites (the view model's pinned list). */
+    private List<String> favourites() {
+        List<String> labels = new java.util.ArrayList<>();
+        for (Object app : (List<?>) vm.apps.getValue()) {
+            labels.add(((AppInfo) app).getLabel());
+        }
+        return labels;
+    }
+
+    private AppInfo app(String label) {
+        for (Object app : (List<?>) vm.drawerApps.getValue()) {
+            if (((AppInfo) app).getLabel().equals(label)) {
+                return (AppInfo) app;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row, which opens a document picker, and answers it with the file. */
+    private void pick(String row, String action, File file) {
+        tap(row);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(action, picker.getAction());
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    /** Unpins Maps, a change the backups undo. */
+    private void unpinMaps() {
+        new widget.AppAction(vm, app("Maps"), 4).o();
+        await(() -> favourites().equals(java.util.Arrays.asList("Camera")));
+    }
+
+    private void awaitToast(String text) {
+        await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+    }
+
+    @Test
+    public void backupExportsImportsCopiesAndRestoresAndBrokenInputChangesNothing() throws Exception {
+        File file = File.createTempFile("backup", ".json");
+        assertEquals(java.util.Arrays.asList("Maps", "Camera"), favourites());
+        pick("Export to file", Intent.ACTION_CREATE_DOCUMENT, file);
+        awaitToast("Settings exported");
+        unpinMaps();
+        pick("Import from file", Intent.ACTION_OPEN_DOCUMENT, file);
+        awaitToast("Settings imported");
+        await(() -> favourites().equals(java.util.Arrays.asList("Maps", "Camera")));
+        tap("Copy backup to clipboard");
+        awaitToast("Backup copied to clipboard");
+        String copied = app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+        unpinMaps();
+        tap("Restore from backup");
+        ((Function1<Object, ?>) ComposerImpl.handler(null, "change")).invoke(copied);
+        tap("Restore");
+        awaitToast("Settings imported");
+        await(() -> favourites().equals(java.util.Arrays.asList("Maps", "Camera")));
+        unpinMaps();
+        File broken = File.createTempFile("broken", ".json");
+        java.nio.file.Files.write(broken.toPath(), "{not json".getBytes());
+        pick("Import from file", Intent.ACTION_OPEN_DOCUMENT, broken);
+        awaitToast("Import failed");
+        tap("Restore from backup");
+        tap("Restore");
+        awaitToast("Import failed");
+        assertEquals(java.util.Arrays.asList("Camera"), favourites());
+    }
+
+    @Test
+    public void hiddenAppsAreListedAndShowReturnsThemToTheDrawer() {
+        assertTrue(ComposerImpl.texts.contains("No hidden apps"));
+        new widget.AppAction(vm, app("Notes"), 7).o();
+        await(() -> ComposerImpl.texts.contains("Hidden apps (1)") && ComposerImpl.texts.contains("Notes"));
+        tap("Show");
+        await(() -> ComposerImpl.texts.contains("No hidden apps") && !app("Notes").isHidden);
+    }
+
+    @Test
+    public void screenTimeShowsTodaysUseOrAsksForUsageAccess() {
+        long now = System.currentTimeMillis();
+        shadowOf(app.getSystemService(android.app.usage.UsageStatsManager.class)).addUsageStats(android.app.usage.UsageStatsManager.INTERVAL_BEST,
+                org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName("com.example.maps")
+                        .setFirstTimeStamp(now - 1000).setLastTimeStamp(now).setTotalTimeInForeground(135 * 60_000L).build());
+        vm.appStore.refreshApps();
+        await(() -> ComposerImpl.texts.contains("2h 15m today"));
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(),
+                app.getPackageName(), AppOpsManager.MODE_IGNORED);
+        activity.onBackPressed();
+        activity.navigate.m0("settings");
+        await(() -> ComposerImpl.texts.contains("Usage access needed"));
+        tap("Usage access needed");
+        assertEquals(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+    }
 }
