@@ -222,19 +222,19 @@ public final class KotlinUtils {
                     new app.options.AppOptionsSheet(info, colors, rename, friction, dailyLimit, openLimit, dismiss, viewModel, context), c);
             String daily = info.dailyLimitMinutes > 0 ? String.valueOf(info.dailyLimitMinutes) : "";
             String opens = info.openCountLimit > 0 ? String.valueOf(info.openCountLimit) : "";
-            AppDialog(viewModel, info, colors, rename, info.getLabel(), new int[] {14, 9, 2, 18, 3, 19, 0}, c);
-            AppDialog(viewModel, info, colors, friction, String.valueOf(info.frictionSeconds), new int[] {13, 8, 1, 16, 2, 17, 2}, c);
-            AppDialog(viewModel, info, colors, dailyLimit, daily, new int[] {10, 6, 3, 20, 0, 13, 3}, c);
-            AppDialog(viewModel, info, colors, openLimit, opens, new int[] {11, 7, 0, 14, 1, 15, 4}, c);
+            AppDialog(viewModel, info, colors, rename, info.getLabel(), new int[] {14, 9, 2, 3, 0}, c);
+            AppDialog(viewModel, info, colors, friction, String.valueOf(info.frictionSeconds), new int[] {13, 8, 1, 2, 2}, c);
+            AppDialog(viewModel, info, colors, dailyLimit, daily, new int[] {10, 6, 3, 0, 3}, c);
+            AppDialog(viewModel, info, colors, openLimit, opens, new int[] {11, 7, 0, 1, 4}, c);
         }
         c.u(false);
     }
 
     /**
      * One dialog of the options sheet, while open holds true: its title and field body, its confirm
-     * button (the field's value goes to the app through AppLimitContinuation), its remove button
-     * (AppActionContinuation) and cancel. parts holds the title's case, the body's variant, the
-     * confirm kind and label, the remove kind and label, and the cancel variant. The field starts
+     * button (FocusContentCompose: the field's value goes to the app through AppLimitContinuation),
+     * its remove button (FocusProfileContent: AppActionContinuation) and cancel. parts holds the
+     * title's case, the body's variant, the confirm and remove kinds, and the cancel variant. The field starts
      * from initial each time the dialog opens.
      */
     private static void AppDialog(app.home.LauncherViewModel viewModel, focus.AppInfo info, app.launcher.theme.LauncherColors colors,
@@ -242,14 +242,10 @@ public final class KotlinUtils {
         c.g0(parts[0]);
         if ((Boolean) open.getValue()) {
             app.core.s1_2 input = (app.core.s1_2) remember(c, -1216483059, () -> app.core.c0_2.M0(initial, null));
-            androidx.compose.material3.AlertDialogKt.AlertDialog(new app.ui.dialog.ResetPreferenceAction(open, 1), (next, flags) -> {
-                p4.g_2.f(new app.options.AppLimitContinuation(viewModel, info, input, open, parts[2])::invoke, null, false, null, null, null,
-                        null, null, new app.gallery.SettingsLambda(colors, parts[3]), next, 805306368, 510);
-                return kotlin.Unit.INSTANCE;
-            }, (next, flags) -> {
-                p4.g_2.f(new app.options.AppActionContinuation(viewModel, info, open, parts[4])::invoke, null, false, null, null, null, null,
-                        null, new app.gallery.SettingsLambda(colors, parts[5]), next, 805306368, 510);
-                return new app.ui.dialog.DialogContentLambda(open, colors, parts[6]).e0(next, 0);
+            androidx.compose.material3.AlertDialogKt.AlertDialog(new app.ui.dialog.ResetPreferenceAction(open, 1),
+                    new app.options.FocusContentCompose(viewModel, info, input, open, colors, parts[2]), (next, flags) -> {
+                new app.options.FocusProfileContent(viewModel, info, open, colors, parts[3]).invoke(next, 0);
+                return new app.ui.dialog.DialogContentLambda(open, colors, parts[4]).e0(next, 0);
             }, new app.gallery.DialogContentLambda(colors, parts[0]), new app.ui.dialog.DialogContentLambda(input, colors, parts[1]), c);
         }
         c.u(false);

@@ -23,7 +23,6 @@ import app.launcher.theme.LauncherThemes;
 
 import com.minimalist.launcher.R;
 
-import java.util.List;
 
 import ui.KotlinUtils;
 
@@ -67,12 +66,7 @@ public final class DrawerScreen {
                     new LayoutToggleAction(context, viewModel, layoutState, 0), c, 0);
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(l0.m_2.c, new GridContentBuilder(apps, context, viewModel, keyboard, 1), c);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(layout == KeyboardLayout.T9, null, null, null, null,
-                    (scope, next, flags) -> {
-                        f4.w.A(!((List<?>) apps.getValue()).isEmpty(), new UriInputHandler(context, viewModel, 1),
-                                new SettingsActionHandler(context, viewModel, 3), new SettingsActionHandler(context, viewModel, 4),
-                                new SettingsActionHandler(context, viewModel, 5), next, 0);
-                        return e4.k_2.a;
-                    }, c, 0, 0);
+                    new app.core.ComposableLambda(apps, context, viewModel, 1), c, 0, 0);
             l3_2.b(c0_2.d1(R.string.action_back, c), androidx.compose.foundation.a_2.h(l0.m_2.c, () -> onNavigate.m0("home")),
                     colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, typography.j, c, 0, 0, 65530);
             KotlinUtils.AppOptions(viewModel, c, 0);
