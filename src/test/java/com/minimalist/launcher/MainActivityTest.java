@@ -342,7 +342,9 @@ public class MainActivityTest {
         assertEquals(4, profiles.size());
         assertEquals(Arrays.asList("com.example.maps"), reading.allowedPackages);
         run("Start Reading list (25 min)", "click");
-        assertTrue(Launch.await(texts -> texts.contains("Focus: Reading list")).contains("24 min remaining"));
+        List<String> card = Launch.await(texts -> texts.contains("Focus: Reading list"));
+        // 25 minutes from the start, less the time the test took, counted in whole minutes
+        assertTrue(card.contains("24 min remaining") || card.contains("25 min remaining"));
         run("Stop focus", "click");
         Launch.await(texts -> !texts.contains("Focus: Reading list"));
         assertNull(activity.viewModel.hiddenApps.getValue());
