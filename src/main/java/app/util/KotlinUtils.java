@@ -62,4 +62,14 @@ public final class KotlinUtils {
 
     /** Material icons' Outlined.Gesture cache, which R8 put here too. */
     public static app.vector.ImageVector gestureIcon;
+
+    /** ViewTreeLifecycleOwner.get: the owner kept as the tag of the view or of its nearest parent that has one. */
+    public static androidx.lifecycle.x0_2 findViewTreeLifecycleOwner(android.view.View view) {
+        for (Object node = view; node instanceof android.view.View; node = ((android.view.View) node).getParent()) {
+            if (((android.view.View) node).getTag() instanceof androidx.lifecycle.x0_2) {
+                return (androidx.lifecycle.x0_2) ((android.view.View) node).getTag();
+            }
+        }
+        return null;
+    }
 }
