@@ -48,8 +48,17 @@ public class ComposeHelpers {
     }
 
     /** composableLambda: the block itself, as the composer never skips and so needs no tracking. */
-    public static Object composableLambda(Object composer, int key, Object block) {
+    public static <T> T composableLambda(Object composer, int key, T block) {
         return block;
+    }
+
+    /** RenderVectorGroup: nothing is drawn, so the group's paths make nothing. */
+    public static void renderVectorGroup(app.vector.VectorGroup group, java.util.Map<String, ?> configs, Object composer, int changed, int defaults) {
+    }
+
+    /** VelocityTracker.addPointerInputChange: the tracker keeps the change. */
+    public static void addPointerInputChange(app.input.Tracker tracker, app.input.PointerEventData change) {
+        tracker.changes.add(change);
     }
 
     /** updateChangedFlags: the flags as they are; the composer never skips, so they are not read. */

@@ -330,6 +330,25 @@ public class ComposerImpl implements Composer, l_2, a0.l_2 {
     public void useNode() {
     }
 
+    // Reusable groups behave as replaceable groups, keyed by their data key; nothing is reused.
+
+    public boolean reusing;
+
+    public void startReusableGroup(Object dataKey) {
+        startGroup(Objects.hashCode(dataKey));
+    }
+
+    public void endReusableGroup() {
+        endGroup();
+    }
+
+    /** The group's content is not composed; ending the group drops what it held. */
+    public void deactivateToEndGroup(boolean changed) {
+    }
+
+    public void enableReusing() {
+    }
+
     // Remembered values.
 
     public Object K() {

@@ -1,7 +1,7 @@
 package app.geometry;
 
 /** Stand-in: Compose UI's Offset as a boxed packed value (x in the high 32 bits, y in the low, as float bits). */
-public final class Offset {
+public class Offset {
     public final long packedValue;
 
     public Offset(long packedValue) {

@@ -49,6 +49,7 @@ import app.semantics.Modifiers
 import app.ui.Alignments
 import app.ui.EmptyModifier
 import app.unit.Constraints
+import app.util.KotlinUtils
 import app.vector.Icon
 import app.vector.IconBuilder
 import app.vector.VectorConfig

@@ -60,6 +60,14 @@ public final class KotlinUtils {
         return app.core.c0_2.d1(names[gesture.ordinal()], composer);
     }
 
+    /** The gesture's name under the name the gesture dialog's title calls; see gestureLabel. */
+    public static String gestureName(focus.GestureType gesture, Object composer) {
+        return gestureLabel(gesture, composer);
+    }
+
+    /** Material icons' Filled.Keyboard cache, which R8 put here too. */
+    public static app.vector.ImageVector keyboardIcon;
+
     /** Material icons' Outlined.Gesture cache, which R8 put here too. */
     public static app.vector.ImageVector gestureIcon;
 }

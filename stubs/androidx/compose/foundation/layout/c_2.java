@@ -17,6 +17,11 @@ public final class c_2 {
         return modifier;
     }
 
+    /** size, in whole dp. */
+    public static l0.p_2 k(l0.p_2 modifier, int size) {
+        return k(modifier, (float) size);
+    }
+
     /** size(width, height). */
     public static l0.p_2 l(l0.p_2 modifier, float width, float height) {
         return modifier;

@@ -10,6 +10,11 @@ public final class a_2 {
         return argb & 0xFFFFFFFFL;
     }
 
+    /** graphicsLayer(alpha, shape, clip): nothing is drawn, so the modifier is handed back. */
+    public static l0.p_2 i(l0.p_2 modifier, float alpha, Object shape, boolean clip, int mask) {
+        return modifier;
+    }
+
     /** toArgb. */
     public static int m(long color) {
         return (int) color;

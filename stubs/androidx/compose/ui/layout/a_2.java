@@ -7,6 +7,11 @@ public final class a_2 {
         return new h0.c_2((updater, composer, changed) -> kotlin.Unit.INSTANCE);
     }
 
+    /** modifierMaterializerOf; see k. */
+    public static h0.c_2 j(l0.p_2 modifier) {
+        return k(modifier);
+    }
+
     /** materializerOf of a modifier under a renamed type; every modifier is an l0.p_2. */
     public static h0.c_2 k(app.ui.Modifier modifier) {
         return k((l0.p_2) modifier);
