@@ -157,8 +157,8 @@ public final class KotlinUtils {
     }
 
     /**
-     * The drawer's search bar: the layout toggle, labelled with what it offers (the T9 keypad, or
-     * the keyboard search), the search field (typed text goes to onChange and the keyboard's action
+     * The drawer's search bar: the layout toggle (ComposeLambda kind 13: an icon described with what
+     * it offers, the T9 keypad or the keyboard search), the search field (typed text goes to onChange and the keyboard's action
      * runs onGo; with the keypad the field only shows the dialled query) and, while there is a
      * query, clear.
      */
@@ -171,9 +171,8 @@ public final class KotlinUtils {
                 (app.launcher.theme.LauncherColors) c.l(app.launcher.theme.LauncherThemes.fallbackScheme);
         androidx.compose.material3.m3_2 typography = (androidx.compose.material3.m3_2) c.l(androidx.compose.material3.n3_2.a);
         boolean keyboard = layout == app.backup.KeyboardLayout.QWERTY;
-        androidx.compose.material3.l3_2.b(app.core.c0_2.d1(keyboard ? com.minimalist.launcher.R.string.search_mode_t9
-                : com.minimalist.launcher.R.string.search_placeholder, c), androidx.compose.foundation.a_2.h(l0.m_2.c, (o4.a_2) onToggleLayout),
-                colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, typography.l, c, 0, 0, 65530);
+        androidx.compose.material3.p2_2.b((o4.a_2) onToggleLayout, l0.m_2.c, true, null, 0L, 0L, 0f, 0f, null,
+                new app.compose.ComposeLambda(layout, 13, colors), c, 0, 0);
         y4.a0_2.c(query, (o4.c_2) onChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(l0.m_2.c, focusRequester),
                 true, !keyboard, typography.j, null, onGo, true, 1, 1, null, null, null, null, null, c, 0, 0, 0);
         if (!query.isEmpty()) {

@@ -89,12 +89,7 @@ public final class SettingsScreen {
             focus.GestureType gesture = (focus.GestureType) editing.getValue();
             if (gesture != null) {
                 // The action list; "Launch app" goes on to the app list.
-                AlertDialogKt.AlertDialog(new ResetPreferenceAction(editing, 5), null, null,
-                        (next, flags) -> {
-                            l3_2.b(c0_2.e1(R.string.dialog_gesture_title, new Object[] {app.util.KotlinUtils.gestureLabel(gesture, next)}, next),
-                                    null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, typography.g, next, 0, 0, 65530);
-                            return e4.k_2.a;
-                        },
+                AlertDialogKt.AlertDialog(new ResetPreferenceAction(editing, 5), null, null, new app.compose.ComposeLambda(gesture, 15, colors),
                         (next, flags) -> {
                             new AppListContent(gesture, scope, editing, picking, viewModel, colors).e0(next, 0);
                             return e4.k_2.a;

@@ -84,7 +84,7 @@ public class MainActivityTest {
     @Test
     public void gestureRoutesOpenTheirScreensAndBackReturnsHome() {
         Launch.await(texts -> texts.contains("Camera"));
-        String[][] routes = {{"OPEN_DRAWER", "Switch to T9 keypad"}, {"OPEN_FOCUS", "Focus"}, {"OPEN_SETTINGS", "Settings"}};
+        String[][] routes = {{"OPEN_DRAWER", "Notes"}, {"OPEN_FOCUS", "Focus"}, {"OPEN_SETTINGS", "Settings"}};
         for (String[] route : routes) {
             activity.viewModel.performAction(activity, LauncherAction.valueOf(route[0]), activity.navigate, null);
             assertTrue(Launch.await(texts -> texts.contains("Back")).contains(route[1]));
@@ -141,7 +141,8 @@ public class MainActivityTest {
         run("Clear", "click");
         assertEquals(LABELS, apps(Launch.await(texts -> apps(texts).size() == 4)));
         run("Switch to T9 keypad", "click");
-        assertTrue(Launch.await(texts -> texts.contains("9")).contains("Search apps"));
+        Launch.await(texts -> texts.contains("9"));
+        assertNull(ComposerImpl.handler("Switch to T9 keypad", "click"));
         for (String key : new String[] {"6", "2", "7"}) {
             run(key, "click");
             Launch.await(texts -> true);
@@ -156,7 +157,8 @@ public class MainActivityTest {
         run("⌫", "longClick");
         assertEquals(LABELS, apps(Launch.await(texts -> apps(texts).size() == 4)));
         run("Search apps", "click");
-        assertTrue(Launch.await(texts -> !texts.contains("9")).contains("Switch to T9 keypad"));
+        Launch.await(texts -> !texts.contains("9"));
+        assertNull(ComposerImpl.handler("Search apps", "click"));
         run("Maps", "click");
         assertEquals("com.example.maps", launched());
         run("Maps", "longClick");

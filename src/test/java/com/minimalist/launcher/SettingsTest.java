@@ -117,6 +117,7 @@ public class SettingsTest {
     @Test
     public void gestureDialogSavesAnActionOrAnAppThatPerformActionUses() {
         tap("Swipe left");
+        assertTrue(ComposerImpl.texts.contains("Action for Swipe left"));
         tap("Open settings");
         await(() -> vm.swipeLeftAction.getValue() == LauncherAction.OPEN_SETTINGS && ComposerImpl.texts.contains("Action: Open settings"));
         tap("Swipe left");
