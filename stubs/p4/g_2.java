@@ -2,7 +2,7 @@ package p4;
 
 import java.util.Collection;
 
-/** Hand-off: Kotlin's CollectionToArray and Compose runtime's invalidApplier, which R8 put under this one name. */
+/** Hand-off: Kotlin's CollectionToArray and Compose runtime's invalidApplier (and more, below), which R8 put under this one name. */
 public final class g_2 {
     public static Object[] o(Collection collection) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection);
@@ -22,6 +22,11 @@ public final class g_2 {
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         app.core.ComposerImpl.within(onClick, null, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
                 .invoke(m.a1_2.INSTANCE, composer, 0));
+    }
+
+    /** Compose foundation's awaitEachGesture, which R8 put here too: no input comes, so no gesture runs; the gesture is kept for tests (kind "drag"). */
+    public static void i(Object pointerScope, Object gesture) {
+        app.core.ComposerImpl.keep(null, "drag", gesture);
     }
 
     /** Material3's Button, which R8 put here too: the content is composed with the button's tap around it. */

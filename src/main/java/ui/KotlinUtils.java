@@ -99,8 +99,8 @@ public final class KotlinUtils {
     }
 
     /**
-     * The gesture layer over the home screen: a double tap or a long press runs the action the
-     * settings bind to it, through the view model, which navigates with onNavigate.
+     * The gesture layer over the home screen: a double tap, a long press or a swipe runs the action
+     * the settings bind to it, through the view model, which navigates with onNavigate.
      */
     @SuppressWarnings("unchecked")
     public static void LauncherScreenOverlay(app.home.LauncherViewModel viewModel, o4.c_2 onNavigate, Object composer, int changed) {
@@ -122,6 +122,17 @@ public final class KotlinUtils {
                     app.core.ComposeHelpers.collectAsState(viewModel.longPressApp, c));
             l0.p_2 modifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(l0.m_2.c, taps,
                     (scope, cont) -> taps.run((z0.f0_2) scope, (kotlin.coroutines.Continuation) cont));
+            // The swipes: a drag's sums (kept across compositions) pick the swipe at its end, past 100dp.
+            app.core.SnapshotFloatState dragX = (app.core.SnapshotFloatState) remember(c, -1216483055, () -> new app.core.SnapshotFloatState(0f));
+            app.core.SnapshotFloatState dragY = (app.core.SnapshotFloatState) remember(c, -1216483056, () -> new app.core.SnapshotFloatState(0f));
+            widget.WidgetRefreshJob swipes = new widget.WidgetRefreshJob(dragX, dragY, true, 100 * context.getResources().getDisplayMetrics().density,
+                    viewModel, context, (kotlin.jvm.functions.Function1) onNavigate,
+                    app.core.ComposeHelpers.collectAsState(viewModel.swipeUpAction, c), app.core.ComposeHelpers.collectAsState(viewModel.swipeUpApp, c),
+                    app.core.ComposeHelpers.collectAsState(viewModel.swipeDownAction, c), app.core.ComposeHelpers.collectAsState(viewModel.swipeDownApp, c),
+                    app.core.ComposeHelpers.collectAsState(viewModel.swipeLeftAction, c), app.core.ComposeHelpers.collectAsState(viewModel.swipeLeftApp, c),
+                    app.core.ComposeHelpers.collectAsState(viewModel.swipeRightAction, c), app.core.ComposeHelpers.collectAsState(viewModel.swipeRightApp, c));
+            modifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, swipes,
+                    (scope, cont) -> swipes.run((z0.f0_2) scope, (kotlin.coroutines.Continuation) cont));
             androidx.compose.foundation.layout.b_2.c(modifier, c, 0);
             AppOptions(viewModel, c, 0);
             LockedPrompt(viewModel, c, 0);

@@ -13,6 +13,13 @@ import android.os.Looper;
 import android.text.format.DateFormat;
 import androidx.compose.ui.graphics.a_2;
 import app.core.ComposerImpl;
+import app.compose.x_2;
+import app.core.c0_2;
+import app.geometry.Offsets;
+import app.input.PointerEventData;
+import app.settings.AppLauncherKt;
+import focus.GestureType;
+import kotlin.jvm.functions.Function2;
 import app.gallery.TextInputHandler;
 import app.home.PinAppAction;
 import app.home.SetPackageLimitAction;
@@ -91,6 +98,31 @@ public class MainActivityTest {
             activity.onBackPressed();
             assertTrue(Launch.await(texts -> texts.contains("Camera")).contains("Maps"));
         }
+    }
+
+    /** Runs the home screen's swipe layer (the last pointer block the overlay keeps) over a drag of (x, y). */
+    @SuppressWarnings("unchecked")
+    private static void swipe(float x, float y) throws InterruptedException {
+        Function2<Object, Object, Object> layer = (Function2<Object, Object, Object>) ComposerImpl.handler(null, "pointer");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> layer.invoke(new z0.f0_2() { }, c));
+        x_2 drag = (x_2) ComposerImpl.handler(null, "drag");
+        drag.onDrag.invoke(new PointerEventData(), new Offsets((long) Float.floatToIntBits(x) << 32 | Float.floatToIntBits(y) & 0xFFFFFFFFL));
+        drag.onDragEnd.invoke();
+    }
+
+    @Test
+    public void homeSwipesRunTheirBoundActions() throws InterruptedException {
+        Launch.await(texts -> texts.contains("Camera"));
+        swipe(0f, -500f);
+        assertTrue(Launch.await(texts -> texts.contains("Notes")).contains("Clock"));
+        activity.onBackPressed();
+        Launch.await(texts -> texts.contains("Camera"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                AppLauncherKt.AppLauncher(activity.viewModel, GestureType.SWIPE_LEFT, app("com.example.notes"), c0_2.M0(null, null), c));
+        Launch.await(texts -> "com.example.notes".equals(activity.viewModel.swipeLeftApp.getValue()));
+        Launch.await(texts -> true);
+        swipe(-500f, 20f);
+        assertEquals("com.example.notes", launched());
     }
 
     @Test
