@@ -99,8 +99,8 @@ public final class KotlinUtils {
     }
 
     /**
-     * The gesture layer over the home screen: a double tap or a long press runs the action the
-     * settings bind to it, through the view model, which navigates with onNavigate.
+     * The gesture layer over the home screen: a double tap, a long press or a swipe runs the action
+     * the settings bind to it, through the view model, which navigates with onNavigate.
      */
     @SuppressWarnings("unchecked")
     public static void LauncherScreenOverlay(app.home.LauncherViewModel viewModel, o4.c_2 onNavigate, Object composer, int changed) {
@@ -122,6 +122,17 @@ public final class KotlinUtils {
                     app.core.ComposeHelpers.collectAsState(viewModel.longPressApp, c));
             l0.p_2 modifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(l0.m_2.c, taps,
                     (scope, cont) -> taps.run((z0.f0_2) scope, (kotlin.coroutines.Continuation) cont));
+            // The swipes: a drag's sums (kept across compositions) pick the swipe at its end, past 100dp.
+            app.core.SnapshotFloatState dragX = (app.core.SnapshotFloatState) remember(c, -1216483055, () -> new app.core.SnapshotFloatState(0f));
+            app.core.SnapshotFloatState dragY = (app.core.SnapshotFloatState) remember(c, -1216483056, () -> new app.core.SnapshotFloatState(0f));
+            widget.WidgetRefreshJob swipes = new widget.WidgetRefreshJob(dragX, dragY, true, 100 * context.getResources().getDisplayMetrics().density,
+                    viewModel, context, (kotlin.jvm.functions.Function1) onNavigate,
+                    app.core.ComposeHelpers.collectAsState(viewModel.swipeUpAction, c), app.core.ComposeHelpers.collectAsState(viewModel.swipeUpApp, c),
+                    app.core.ComposeHelpers.collectAsState(viewModel.swipeDownAction, c), app.core.ComposeHelpers.collectAsState(viewModel.swipeDownApp, c),
+                    app.core.ComposeHelpers.collectAsState(viewModel.swipeLeftAction, c), app.core.ComposeHelpers.collectAsState(viewModel.swipeLeftApp, c),
+                    app.core.ComposeHelpers.collectAsState(viewModel.swipeRightAction, c), app.core.ComposeHelpers.collectAsState(viewModel.swipeRightApp, c));
+            modifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, swipes,
+                    (scope, cont) -> swipes.run((z0.f0_2) scope, (kotlin.coroutines.Continuation) cont));
             androidx.compose.foundation.layout.b_2.c(modifier, c, 0);
             AppOptions(viewModel, c, 0);
             LockedPrompt(viewModel, c, 0);
@@ -157,8 +168,8 @@ public final class KotlinUtils {
     }
 
     /**
-     * The drawer's search bar: the layout toggle, labelled with what it offers (the T9 keypad, or
-     * the keyboard search), the search field (typed text goes to onChange and the keyboard's action
+     * The drawer's search bar: the layout toggle (ComposeLambda kind 13: an icon described with what
+     * it offers, the T9 keypad or the keyboard search), the search field (typed text goes to onChange and the keyboard's action
      * runs onGo; with the keypad the field only shows the dialled query) and, while there is a
      * query, clear.
      */
@@ -171,9 +182,8 @@ public final class KotlinUtils {
                 (app.launcher.theme.LauncherColors) c.l(app.launcher.theme.LauncherThemes.fallbackScheme);
         androidx.compose.material3.m3_2 typography = (androidx.compose.material3.m3_2) c.l(androidx.compose.material3.n3_2.a);
         boolean keyboard = layout == app.backup.KeyboardLayout.QWERTY;
-        androidx.compose.material3.l3_2.b(app.core.c0_2.d1(keyboard ? com.minimalist.launcher.R.string.search_mode_t9
-                : com.minimalist.launcher.R.string.search_placeholder, c), androidx.compose.foundation.a_2.h(l0.m_2.c, (o4.a_2) onToggleLayout),
-                colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, typography.l, c, 0, 0, 65530);
+        androidx.compose.material3.p2_2.b((o4.a_2) onToggleLayout, l0.m_2.c, true, null, 0L, 0L, 0f, 0f, null,
+                new app.compose.ComposeLambda(layout, 13, colors), c, 0, 0);
         y4.a0_2.c(query, (o4.c_2) onChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(l0.m_2.c, focusRequester),
                 true, !keyboard, typography.j, null, onGo, true, 1, 1, null, null, null, null, null, c, 0, 0, 0);
         if (!query.isEmpty()) {
