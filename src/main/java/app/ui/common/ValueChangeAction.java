@@ -3,7 +3,7 @@ package app.ui.common;
 import androidx.compose.runtime.MutableState;
 
 /** A dialog field's onValueChange (kinds 4 to 8, one per field): the typed text goes into the field's state. */
-public final class ValueChangeAction extends p4.h_2 implements o4.c_2 {
+public class ValueChangeAction extends p4.h_2 implements o4.c_2 {
     public final MutableState state;
     public final int kind;
 
