@@ -97,7 +97,7 @@ public final class SettingChoice extends Lambda implements Function0 {
                         fontFamily = FontFamily2.MODERN_SANS;
                         break;
                     default:
-                        // Reached only if FontChoice gains a constant; the label code in
+                        // Reached only if FontFamily2 gains a constant; the label code in
                         // AppearanceSettings throws for the same value.
                         throw new UnexpectedBranchException();
                 }
