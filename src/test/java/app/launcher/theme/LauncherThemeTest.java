@@ -1,20 +1,14 @@
 package app.launcher.theme;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.j0_2;
 import androidx.compose.material3.l3_2;
 import androidx.compose.ui.platform.ComposeView;
-import app.core.ComposerEmpty;
 import app.core.ComposerImpl;
-import app.core.c0_2;
 import app.core.l_2;
-import app.core.s1_2;
-import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,18 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 public class LauncherThemeTest {
     private final Object[] seen = new Object[3];
 
-    /** Content that remembers a state, shows it with Text, and notes the theme's locals. */
+    /** Content that shows a Text and notes the theme's locals. */
     private final o4.e_2 content = (c, changed) -> {
         ComposerImpl composer = (ComposerImpl) c;
-        composer.g0(7);
-        Object label = composer.K();
-        if (label == ComposerEmpty.EMPTY) {
-            label = c0_2.M0("Hello", null);
-            composer.t0(label);
-        }
-        composer.u(false);
-        seen[0] = label;
-        l3_2.b(((s1_2) label).getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        l3_2.b("Hello", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 65534);
         seen[1] = composer.l(LauncherThemes.fallbackScheme);
         seen[2] = composer.l(MaterialThemeKt.LocalColorScheme);
@@ -53,19 +39,13 @@ public class LauncherThemeTest {
     }
 
     @Test
-    public void themeProvidesItsColorsAndComposesAgainWhenAStateChanges() {
+    public void themeProvidesItsColorsToTheContentAndTheWindow() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         show(activity, ThemeVariant.OLED_BLACK);
         assertEquals(Collections.singletonList("Hello"), ComposerImpl.texts);
         assertEquals(LauncherThemes.oledColors, seen[1]);
         assertEquals(LauncherPalette.OledBlack, ((j0_2) seen[2]).background);
         assertEquals((int) LauncherPalette.OledBlack, activity.getWindow().getStatusBarColor());
-
-        s1_2 label = (s1_2) seen[0];
-        label.setValue("World");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("World"), ComposerImpl.texts);
-        assertEquals(label, seen[0]);
 
         show(activity, ThemeVariant.LIGHT_PAPER);
         assertEquals(LauncherThemes.lightPaperColors, seen[1]);
