@@ -66,13 +66,18 @@ public final class Launch {
 
     /** Installs a launchable app labelled label, as com.example.(label in lower case), with the given ApplicationInfo flags. */
     static void install(Application app, String label, int flags) {
-        String packageName = "com.example." + label.toLowerCase();
+        install(app, "com.example." + label.toLowerCase(), label, flags, ApplicationInfo.CATEGORY_UNDEFINED);
+    }
+
+    /** Installs a launchable app in Robolectric's package manager, with its ApplicationInfo flags and category. */
+    public static void install(Application app, String packageName, String label, int flags, int category) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = packageName;
         info.applicationInfo.nonLocalizedLabel = label;
         info.applicationInfo.flags = flags;
+        info.applicationInfo.category = category;
         shadowOf(app.getPackageManager()).installPackage(info);
         ComponentName component = new ComponentName(packageName, packageName + ".Main");
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
