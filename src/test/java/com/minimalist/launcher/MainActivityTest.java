@@ -100,11 +100,20 @@ public class MainActivityTest {
         }
     }
 
-    /** Runs the home screen's swipe layer (the last pointer block the overlay keeps) over a drag of (x, y). */
+    /** Runs every pointer block the home screen's overlay keeps (its tap and swipe layers). */
     @SuppressWarnings("unchecked")
+    private static void pointers() throws InterruptedException {
+        for (Object[] kept : new ArrayList<>(ComposerImpl.handlers)) {
+            if (kept[1].equals("pointer")) {
+                Function2<Object, Object, Object> layer = (Function2<Object, Object, Object>) kept[2];
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> layer.invoke(new z0.f0_2() { }, c));
+            }
+        }
+    }
+
+    /** Runs the home screen's pointer blocks, then its swipe layer over a drag of (x, y). */
     private static void swipe(float x, float y) throws InterruptedException {
-        Function2<Object, Object, Object> layer = (Function2<Object, Object, Object>) ComposerImpl.handler(null, "pointer");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> layer.invoke(new z0.f0_2() { }, c));
+        pointers();
         x_2 drag = (x_2) ComposerImpl.handler(null, "drag");
         drag.onDrag.invoke(new PointerEventData(), new Offsets((long) Float.floatToIntBits(x) << 32 | Float.floatToIntBits(y) & 0xFFFFFFFFL));
         drag.onDragEnd.invoke();
@@ -122,6 +131,23 @@ public class MainActivityTest {
         Launch.await(texts -> "com.example.notes".equals(activity.viewModel.swipeLeftApp.getValue()));
         Launch.await(texts -> true);
         swipe(-500f, 20f);
+        assertEquals("com.example.notes", launched());
+    }
+
+    @Test
+    public void homeLongPressAndDoubleTapRunTheirBoundActions() throws InterruptedException {
+        Launch.await(texts -> texts.contains("Camera"));
+        pointers();
+        run(null, "longPress", (Object) null);
+        assertTrue(Launch.await(texts -> texts.contains("Back")).contains("Settings"));
+        activity.onBackPressed();
+        Launch.await(texts -> texts.contains("Camera"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                AppLauncherKt.AppLauncher(activity.viewModel, GestureType.DOUBLE_TAP, app("com.example.notes"), c0_2.M0(null, null), c));
+        Launch.await(texts -> "com.example.notes".equals(activity.viewModel.doubleTapApp.getValue()));
+        Launch.await(texts -> true);
+        pointers();
+        run(null, "doubleTap", (Object) null);
         assertEquals("com.example.notes", launched());
     }
 
