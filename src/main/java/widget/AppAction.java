@@ -11,6 +11,8 @@ import focus.AppInfo;
 /**
  * The options sheet's app actions, each started in the view model's scope: kind 4 makes the app a
  * favourite or not, 5 and 6 move it up or down among the favourites, 7 hides it or shows it again.
+ * The home screen shows the favourites' start at the top: Move up runs MovePackageDownAction, which
+ * moves the app toward the start, and Move down MovePackageUpAction, which moves it toward the end.
  */
 public final class AppAction extends p4.h_2 implements o4.a_2 {
     public final LauncherViewModel viewModel;
@@ -32,10 +34,10 @@ public final class AppAction extends p4.h_2 implements o4.a_2 {
                 task = new PinAppAction(viewModel, app, null);
                 break;
             case 5:
-                task = new MovePackageUpAction(viewModel, app, null);
+                task = new MovePackageDownAction(viewModel, app, null);
                 break;
             case 6:
-                task = new MovePackageDownAction(viewModel, app, null);
+                task = new MovePackageUpAction(viewModel, app, null);
                 break;
             default:
                 task = new SetPackageEnabledAction(viewModel, app, !app.isHidden, null);

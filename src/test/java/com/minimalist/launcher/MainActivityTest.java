@@ -37,6 +37,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.Predicate;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -177,6 +178,18 @@ public class MainActivityTest {
         return labels;
     }
 
+    /** Waits until what the screen shows, or the state, passes the check, and fails when it never does. */
+    private static List<String> expect(Predicate<List<String>> done) {
+        List<String> shown = Launch.await(done);
+        assertTrue(done.test(shown));
+        return shown;
+    }
+
+    /** Waits until the home screen lists these favourites, top to bottom (an open sheet's title follows them). */
+    private static void favourites(String... labels) {
+        expect(texts -> apps(texts).size() >= labels.length && apps(texts).subList(0, labels.length).equals(Arrays.asList(labels)));
+    }
+
     /** Runs the handler of that kind that the composition keeps under text (any text when null). */
     private static Object run(String text, String kind, Object... argument) {
         Object handler = ComposerImpl.handler(text, kind);
@@ -264,12 +277,22 @@ public class MainActivityTest {
         activity.navigate.m0("drawer");
         sheet("Notes");
         run("Add to favorites", "click");
-        Launch.await(texts -> app("com.example.notes").isFavorite);
-        sheet("Notes");
+        expect(texts -> app("com.example.notes").isFavorite);
+        activity.onBackPressed();
+        favourites("Maps", "Camera", "Notes");
+        run("Notes", "longClick");
+        Launch.await(texts -> texts.contains("Move up"));
         run("Move up", "click");
-        Launch.await(texts -> ((List<?>) activity.viewModel.apps.getValue()).indexOf(app("com.example.notes")) == 1);
+        favourites("Maps", "Notes", "Camera");
+        run("Maps", "longClick");
+        Launch.await(texts -> apps(texts).equals(Arrays.asList("Maps", "Notes", "Camera", "Maps")));
+        run("Move down", "click");
+        favourites("Notes", "Maps", "Camera");
+        run("Notes", "longClick");
+        Launch.await(texts -> apps(texts).equals(Arrays.asList("Notes", "Maps", "Camera", "Notes")));
         run("Remove from favorites", "click");
-        Launch.await(texts -> !app("com.example.notes").isFavorite);
+        expect(texts -> !app("com.example.notes").isFavorite);
+        activity.navigate.m0("drawer");
 
         dialog("Notes", "Rename", "", "Save");
         assertEquals("Notes", app("com.example.notes").getLabel());
@@ -347,7 +370,7 @@ public class MainActivityTest {
         assertTrue(Launch.await(texts -> texts.contains("Open app")).contains("0"));
         run("Open app", "click");
         assertEquals("com.example.clock", launched());
-        Launch.await(texts -> app("com.example.clock").openCountToday == 1 && !texts.contains("Never mind"));
+        expect(texts -> app("com.example.clock").openCountToday == 1 && !texts.contains("Never mind"));
         run("Clock", "click");
         Launch.await(texts -> texts.contains("Never mind"));
         run("Never mind", "click");
