@@ -37,7 +37,6 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.Predicate;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -178,16 +177,10 @@ public class MainActivityTest {
         return labels;
     }
 
-    /** Waits until what the screen shows, or the state, passes the check, and fails when it never does. */
-    private static List<String> expect(Predicate<List<String>> done) {
-        List<String> shown = Launch.await(done);
-        assertTrue(done.test(shown));
-        return shown;
-    }
-
-    /** Waits until the home screen lists these favourites, top to bottom (an open sheet's title follows them). */
+    /** Waits until the home screen lists these favourites, top to bottom (an open sheet's title follows them), and fails when it never does. */
     private static void favourites(String... labels) {
-        expect(texts -> apps(texts).size() >= labels.length && apps(texts).subList(0, labels.length).equals(Arrays.asList(labels)));
+        SettingsTest.await(() -> apps(ComposerImpl.texts).size() >= labels.length
+                && apps(ComposerImpl.texts).subList(0, labels.length).equals(Arrays.asList(labels)));
     }
 
     /** Runs the handler of that kind that the composition keeps under text (any text when null). */
@@ -277,7 +270,7 @@ public class MainActivityTest {
         activity.navigate.m0("drawer");
         sheet("Notes");
         run("Add to favorites", "click");
-        expect(texts -> app("com.example.notes").isFavorite);
+        SettingsTest.await(() -> app("com.example.notes").isFavorite);
         activity.onBackPressed();
         favourites("Maps", "Camera", "Notes");
         run("Notes", "longClick");
@@ -291,7 +284,7 @@ public class MainActivityTest {
         run("Notes", "longClick");
         Launch.await(texts -> apps(texts).equals(Arrays.asList("Notes", "Maps", "Camera", "Notes")));
         run("Remove from favorites", "click");
-        expect(texts -> !app("com.example.notes").isFavorite);
+        SettingsTest.await(() -> !app("com.example.notes").isFavorite);
         activity.navigate.m0("drawer");
 
         dialog("Notes", "Rename", "", "Save");
@@ -370,7 +363,7 @@ public class MainActivityTest {
         assertTrue(Launch.await(texts -> texts.contains("Open app")).contains("0"));
         run("Open app", "click");
         assertEquals("com.example.clock", launched());
-        expect(texts -> app("com.example.clock").openCountToday == 1 && !texts.contains("Never mind"));
+        SettingsTest.await(() -> app("com.example.clock").openCountToday == 1 && !ComposerImpl.texts.contains("Never mind"));
         run("Clock", "click");
         Launch.await(texts -> texts.contains("Never mind"));
         run("Never mind", "click");
