@@ -1,6 +1,6 @@
 package app.focus;
 
-/** Stand-in: Compose UI's focus handle for a text field: clear takes the focus away. */
+/** Stand-in: Compose UI's focus handle for a text field: requestFocus gives it the focus. */
 public interface FocusController {
-    void clear();
+    void requestFocus();
 }

@@ -7,7 +7,7 @@ import java.util.ListIterator;
 
 /**
  * Works only through list's index methods. cursor is the index next() reads, so previous() and
- * remove() step it back first.
+ * remove() step it back first, and set() writes the entry just before it.
  */
 public final class ListItr implements ListIterator, kotlin.jvm.internal.markers.KMutableListIterator {
    public int cursor;
@@ -86,6 +86,6 @@ public final class ListItr implements ListIterator, kotlin.jvm.internal.markers.
 
    @Override
    public void set(Object element) {
-      this.list.set(this.cursor, element);
+      this.list.set(this.cursor - 1, element);
    }
 }

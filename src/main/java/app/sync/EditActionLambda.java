@@ -84,7 +84,7 @@ public final class EditActionLambda extends Lambda implements Function1 {
             boolean single = !this.singleLine;
 
             if (!state.isActive()) {
-               fc.clear();
+               fc.requestFocus();
             } else if (single) {
                ImeConnection ic = state.connection;
                if (ic != null && ic.isActive()) {
