@@ -119,6 +119,14 @@ public class MainActivityTest {
         drag.onDragEnd.invoke();
     }
 
+    /** Binds the gesture to launching Notes, waits until state holds it, and lets the home recompose. */
+    private void bindNotes(GestureType type, kotlinx.coroutines.flow.StateFlow<?> state) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                AppLauncherKt.AppLauncher(activity.viewModel, type, app("com.example.notes"), c0_2.M0(null, null), c));
+        Launch.await(texts -> "com.example.notes".equals(state.getValue()));
+        Launch.await(texts -> true);
+    }
+
     @Test
     public void homeSwipesRunTheirBoundActions() throws InterruptedException {
         Launch.await(texts -> texts.contains("Camera"));
@@ -126,10 +134,7 @@ public class MainActivityTest {
         assertTrue(Launch.await(texts -> texts.contains("Notes")).contains("Clock"));
         activity.onBackPressed();
         Launch.await(texts -> texts.contains("Camera"));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                AppLauncherKt.AppLauncher(activity.viewModel, GestureType.SWIPE_LEFT, app("com.example.notes"), c0_2.M0(null, null), c));
-        Launch.await(texts -> "com.example.notes".equals(activity.viewModel.swipeLeftApp.getValue()));
-        Launch.await(texts -> true);
+        bindNotes(GestureType.SWIPE_LEFT, activity.viewModel.swipeLeftApp);
         swipe(-500f, 20f);
         assertEquals("com.example.notes", launched());
     }
@@ -142,10 +147,7 @@ public class MainActivityTest {
         assertTrue(Launch.await(texts -> texts.contains("Back")).contains("Settings"));
         activity.onBackPressed();
         Launch.await(texts -> texts.contains("Camera"));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                AppLauncherKt.AppLauncher(activity.viewModel, GestureType.DOUBLE_TAP, app("com.example.notes"), c0_2.M0(null, null), c));
-        Launch.await(texts -> "com.example.notes".equals(activity.viewModel.doubleTapApp.getValue()));
-        Launch.await(texts -> true);
+        bindNotes(GestureType.DOUBLE_TAP, activity.viewModel.doubleTapApp);
         pointers();
         run(null, "doubleTap", (Object) null);
         assertEquals("com.example.notes", launched());
