@@ -5,9 +5,10 @@ import android.content.Context;
 import app.home.LauncherViewModel;
 
 import focus.AppInfo;
+import kotlin.jvm.internal.Lambda;
 
 /** The options sheet's open row (kind 6): closes the sheet, then launches the app through the view model, friction and limits included. */
-public final class OpenAppAction extends p4.h_2 implements o4.a_2 {
+public final class OpenAppAction extends Lambda<Object> implements o4.a_2 {
     public final o4.a_2 onDismiss;
     public final LauncherViewModel viewModel;
     public final Context context;
@@ -27,6 +28,6 @@ public final class OpenAppAction extends p4.h_2 implements o4.a_2 {
     public Object o() {
         onDismiss.o();
         viewModel.launchApp(context, app);
-        return e4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,13 @@ import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.j0_2;
 
 import app.launcher.theme.LauncherTypography;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The theme's content: MaterialTheme with the launcher's colour scheme and LauncherTypography
  * around the caller's content.
  */
-public final class ThemeContent extends p4.h_2 implements o4.e_2 {
+public final class ThemeContent extends Lambda<Object> implements o4.e_2 {
     public final int changed;
     public final int kind;
     public final j0_2 colorScheme;
@@ -28,6 +29,6 @@ public final class ThemeContent extends p4.h_2 implements o4.e_2 {
         ((Number) changedObj).intValue();
         // The content's bits move from LauncherTheme's second argument to MaterialTheme's third.
         MaterialThemeKt.MaterialTheme(colorScheme, LauncherTypography.typography, content, composer, (changed << 3) & 0x380);
-        return e4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

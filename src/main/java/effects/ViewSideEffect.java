@@ -7,12 +7,13 @@ import android.view.Window;
 import androidx.compose.ui.graphics.a_2;
 
 import app.launcher.theme.LauncherColors;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The theme's side effect on the window: the status and navigation bars take the background
  * colour, with dark bar icons when the colours are light.
  */
-public final class ViewSideEffect extends p4.h_2 implements o4.a_2 {
+public final class ViewSideEffect extends Lambda<Object> implements o4.a_2 {
     public final View view;
     public final int kind;
     public final LauncherColors colors;
@@ -35,6 +36,6 @@ public final class ViewSideEffect extends p4.h_2 implements o4.a_2 {
         int lightBars = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
         int flags = decor.getSystemUiVisibility() & ~lightBars;
         decor.setSystemUiVisibility(colors.isDark ? flags : flags | lightBars);
-        return e4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,10 +7,11 @@ import app.launcher.theme.LauncherColors;
 import app.settings.AppItemContent;
 import focus.GestureType;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The gesture app picker's list content (variant 3): one AppItemContent row per app of the list. */
-public final class o_2 extends p4.h_2 implements o4.c_2 {
+public final class o_2 extends Lambda<Object> implements o4.c_2 {
     public final p3_2 apps;
     public final CoroutineScope scope;
     public final LauncherViewModel viewModel;
@@ -34,6 +35,6 @@ public final class o_2 extends p4.h_2 implements o4.c_2 {
     public Object m0(Object receiver) {
         List list = (List) apps.getValue();
         ((n.w) receiver).items(list.size(), new AppItemContent(list, scope, viewModel, gesture, pickingState, colors));
-        return e4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,10 @@ import app.core.c0_2;
 import app.core.l_2;
 import app.launcher.theme.LauncherThemes;
 import app.launcher.theme.ThemeVariant;
+import kotlin.jvm.internal.Lambda;
 
 /** LauncherTheme's restart block: composes the theme again with the arguments it was first given. */
-public final class ThemeScopeUpdate extends p4.h_2 implements o4.e_2 {
+public final class ThemeScopeUpdate extends Lambda<Object> implements o4.e_2 {
     public final ThemeVariant variant;
     public final o4.e_2 content;
     public final int changed;
@@ -26,6 +27,6 @@ public final class ThemeScopeUpdate extends p4.h_2 implements o4.e_2 {
     public final Object e0(Object composer, Object changedObj) {
         ((Number) changedObj).intValue();
         LauncherThemes.LauncherTheme(variant, content, (l_2) composer, c0_2.j1(changed | 1), defaults);
-        return e4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class AppInitializer {
         for (String key : metadata.keySet()) {
           // Only keys whose value equals the startup string are loaded; classes that do not
           // implement ProfileInsert are ignored. A missing class aborts with
-          // UnexpectedBranchException.
+          // StartupException.
           if (androidStartup.equals(metadata.getString(key, null))) {
             Class<?> clazz = Class.forName(key);
 
@@ -73,7 +73,7 @@ public final class AppInitializer {
           initializeComponent(initializer, nonLazyInitializers);
         }
       } catch (ClassNotFoundException exception) {
-        throw new UnexpectedBranchException(exception);
+        throw new StartupException(exception);
       }
     }
   }
@@ -100,7 +100,7 @@ public final class AppInitializer {
         // Initialize its dependencies first
         try {
           // Needs a no-argument constructor. Any failure, including a cycle found in a dependency,
-          // is wrapped in UnexpectedBranchException.
+          // is wrapped in StartupException.
           ProfileInsert initializer = (ProfileInsert) component.getDeclaredConstructor().newInstance();
           List<Class<?>> dependencies = initializer.dependencies();
 
@@ -116,7 +116,7 @@ public final class AppInitializer {
           incomplete.remove(component);
           initialized.put(component, result);
         } catch (Throwable throwable) {
-          throw new UnexpectedBranchException(throwable);
+          throw new StartupException(throwable);
         }
       } else {
         result = initialized.get(component);

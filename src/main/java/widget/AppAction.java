@@ -7,6 +7,7 @@ import app.home.PinAppAction;
 import app.home.SetPackageEnabledAction;
 
 import focus.AppInfo;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The options sheet's app actions, each started in the view model's scope: kind 4 makes the app a
@@ -14,7 +15,7 @@ import focus.AppInfo;
  * The home screen shows the favourites' start at the top: Move up runs MovePackageDownAction, which
  * moves the app toward the start, and Move down MovePackageUpAction, which moves it toward the end.
  */
-public final class AppAction extends p4.h_2 implements o4.a_2 {
+public final class AppAction extends Lambda<Object> implements o4.a_2 {
     public final LauncherViewModel viewModel;
     public final AppInfo app;
     public final int kind;
@@ -44,6 +45,6 @@ public final class AppAction extends p4.h_2 implements o4.a_2 {
                 break;
         }
         f4.w.n1(f4.w.c1(viewModel), null, 0, task, 3);
-        return e4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

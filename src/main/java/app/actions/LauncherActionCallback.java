@@ -1,9 +1,10 @@
 package app.actions;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
 /** Puts a chosen value into a state, as the lambdas of a choice list do (kinds 24 and 26: a preset, a gesture). */
-public class LauncherActionCallback extends p4.h_2 implements o4.a_2 {
+public class LauncherActionCallback extends Lambda<Object> implements o4.a_2 {
     public final Object value;
     public final int kind;
     public final MutableState state;

@@ -3,9 +3,10 @@ package app.actions;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import kotlin.jvm.internal.Lambda;
 
 /** The screen-time card's tap: without the usage permission it opens the usage-access settings, where it is granted. */
-public final class ScreenTimeClickAction extends p4.h_2 implements o4.a_2 {
+public final class ScreenTimeClickAction extends Lambda<Object> implements o4.a_2 {
     public final Context context;
     public final boolean hasPermission;
 
@@ -20,6 +21,6 @@ public final class ScreenTimeClickAction extends p4.h_2 implements o4.a_2 {
         if (!hasPermission) {
             context.startActivity(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
-        return e4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

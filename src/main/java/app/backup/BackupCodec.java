@@ -59,13 +59,13 @@ public abstract class BackupCodec {
 
     /**
      * Failures are not thrown: any Throwable goes through f4.a0_2.O, and that result is returned
-     * instead of e4.k_2.a.
+     * instead of kotlin.Unit.INSTANCE.
      */
     public static Object writeBackup(OutputStream outputStream, List customizations, List profiles) {
         Object objCreateFailure;
         try {
             String json = serialize$app_quadReleaseUnsigned(customizations, profiles);
-            OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, x4.a_2.a);
+            OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, kotlin.text.Charsets.UTF_8);
             // An OutputStreamWriter is never a BufferedWriter, so this always wraps it with an
             // 8192-char buffer.
             BufferedWriter bufferedWriter = ((Object) outputStreamWriter) instanceof BufferedWriter ? (BufferedWriter) (Object) outputStreamWriter : new BufferedWriter(outputStreamWriter, 8192);
@@ -79,7 +79,7 @@ public abstract class BackupCodec {
                 throw th;
             }
             f4.a0_2.F(bufferedWriter, null);
-            objCreateFailure = e4.k_2.a;
+            objCreateFailure = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             objCreateFailure = f4.a0_2.O(th);
         }
@@ -173,7 +173,7 @@ public abstract class BackupCodec {
     public static Object readBackup(InputStream inputStream) {
         Object result;
         try {
-            InputStreamReader inputStreamReader = new InputStreamReader(inputStream, x4.a_2.a);
+            InputStreamReader inputStreamReader = new InputStreamReader(inputStream, kotlin.text.Charsets.UTF_8);
             Reader bufferedReader = ((Object) inputStreamReader) instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
             String charBuffer;
             try {

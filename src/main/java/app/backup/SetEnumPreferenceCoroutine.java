@@ -19,7 +19,7 @@ public final class SetEnumPreferenceCoroutine extends kotlin.coroutines.jvm.inte
     public final Object invoke(Object obj, Object continuation) {
         // Creates a copy via create and runs it immediately with the unit value.
         SetEnumPreferenceCoroutine setEnumPreferenceCoroutine = (SetEnumPreferenceCoroutine) create(obj, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = e4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setEnumPreferenceCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class SetEnumPreferenceCoroutine extends kotlin.coroutines.jvm.inte
     public final Object invokeSuspend(Object obj) {
         f4.a0_2.e1(obj);
         ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(LauncherSettings.THEME_MODE, this.$value.name());
-        return e4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

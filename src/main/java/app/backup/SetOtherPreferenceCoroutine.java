@@ -16,7 +16,7 @@ public final class SetOtherPreferenceCoroutine extends kotlin.coroutines.jvm.int
     public final Object invoke(Object obj, Object continuation) {
         // Builds a new instance through create and runs its body straight away, returning unit.
         SetOtherPreferenceCoroutine setOtherPreferenceCoroutine = (SetOtherPreferenceCoroutine) create(obj, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = e4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setOtherPreferenceCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class SetOtherPreferenceCoroutine extends kotlin.coroutines.jvm.int
     public final Object invokeSuspend(Object obj) {
         f4.a0_2.e1(obj);
         ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(LauncherSettings.MONOCHROME_ICONS, this.$monochromeIcons);
-        return e4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

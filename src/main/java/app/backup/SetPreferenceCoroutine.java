@@ -16,7 +16,7 @@ public final class SetPreferenceCoroutine extends kotlin.coroutines.jvm.internal
     public final Object invoke(Object obj, Object continuation) {
         // Makes a fresh copy through create and runs its body at once with the unit value.
         SetPreferenceCoroutine setPreferenceCoroutine = (SetPreferenceCoroutine) create(obj, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = e4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setPreferenceCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class SetPreferenceCoroutine extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(Object obj) {
         f4.a0_2.e1(obj);
         ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(LauncherSettings.SHOW_DATE, this.$showDate);
-        return e4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

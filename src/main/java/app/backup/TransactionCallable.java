@@ -62,7 +62,7 @@ public final class TransactionCallable implements Callable {
                 } finally {
                     ((g.i_2) wrappedHover).m(objCreateNewStatement);
                 }
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w2.y_2 roomDatabase3 = ((CustomizationDao) obj2).database;

@@ -25,6 +25,7 @@ import f4.w;
 
 import k1.a0_2;
 
+import kotlin.jvm.internal.Lambda;
 import m.a1_2;
 import m.i_2;
 import m.z0_2;
@@ -34,12 +35,10 @@ import o4.f_2;
 import p1.m_2;
 
 import p4.g_2;
-import p4.h_2;
-
 /**
  * Content lambdas for the open-app, give-up, open and cancel buttons.
  */
-public final class ActionButtonContent extends h_2 implements f_2 {
+public final class ActionButtonContent extends Lambda<Object> implements f_2 {
 
     /**
      * One shared instance per variant; the variant number alone decides what renderButton draws.
@@ -181,11 +180,11 @@ public final class ActionButtonContent extends h_2 implements f_2 {
     /**
      * Every variant makes the same renderButton call. The casts throw ClassCastException for other
      * argument types, and a null p3 throws NullPointerException. The result is always the same
-     * e4.k_2.a object.
+     * kotlin.Unit.INSTANCE object.
      */
     @Override
     public final Object b0(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = e4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderButton((a1_2) p1, (l_2) p2, ((Number) p3).intValue());

@@ -16,6 +16,7 @@ import f4.w;
 
 import h.f0_2;
 
+import kotlin.jvm.internal.Lambda;
 import l0.m_2;
 import l0.p_2;
 
@@ -24,13 +25,11 @@ import m.t0_2;
 import o4.f_2;
 
 import p4.g_2;
-import p4.h_2;
-
 /**
  * AnimatedVisibility content: a button with the open-app label, whose click handler is built from
  * visible, transition and onDismiss.
  */
-public final class AnimatedMenuContent extends h_2 implements f_2 {
+public final class AnimatedMenuContent extends Lambda<Object> implements f_2 {
 
     public final LauncherColors state;
     public final boolean visible;
@@ -86,6 +85,6 @@ public final class AnimatedMenuContent extends h_2 implements f_2 {
         composerImpl.u(false);
         g_2.a((o4.a_2) onClick, modifier, false, shape, containerColor, null, contentPadding, null,
                 ActionButtons.openAppButton, composerImpl, 817889328, 356);
-        return e4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.widget.BatteryReceiver;
 
 import com.minimalist.launcher.R;
 
-import e4.k_2;
+import kotlin.Unit;
 
 import f4.w;
 
@@ -20,15 +20,14 @@ import i1.r_2;
 import i1.t_2;
 import i1.v_2;
 
-import p4.h_2;
-
+import kotlin.jvm.internal.Lambda;
 import lambdas.g_2;
 
 /**
  * Variant 0 sets the countdown semantics; otherwise a DisposableEffect that registers a battery
  * BroadcastReceiver and returns the result that unregisters it.
  */
-public final class BatteryCountdownEffect extends h_2 implements o4.c_2 {
+public final class BatteryCountdownEffect extends Lambda<Object> implements o4.c_2 {
 
     public final int variant;
     public final Context context;
@@ -63,7 +62,7 @@ public final class BatteryCountdownEffect extends h_2 implements o4.c_2 {
                             Integer.valueOf(((c3_2) batteryState).b()));
                     w.i0(string, "getString(...)");
                     t_2.b($this$semantics, string);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

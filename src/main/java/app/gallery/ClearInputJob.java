@@ -21,7 +21,7 @@ public final class ClearInputJob extends k4.i_2 implements o4.e_2 {
     @Override
     public final Object e0(Object obj, Object obj2) {
         ClearInputJob job = (ClearInputJob) f((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = e4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.i(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class ClearInputJob extends k4.i_2 implements o4.e_2 {
         a0_2.e1(obj);
         // Nothing else is touched, so the query and layout keep their values.
         this.lockViewModel.appStore.clear();
-        return e4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

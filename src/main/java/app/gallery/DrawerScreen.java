@@ -79,7 +79,7 @@ public final class DrawerScreen {
         if (scope != null) {
             scope.d = (next, flags) -> {
                 Content(viewModel, onNavigate, next, c0_2.j1(changed | 1));
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

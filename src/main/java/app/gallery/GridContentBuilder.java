@@ -7,17 +7,16 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.j1_2;
 
-import e4.k_2;
+import kotlin.Unit;
 
 import app.home.LauncherViewModel;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import o.c0_2;
 
 import o4.c_2;
-
-import p4.h_2;
 
 import ui.KotlinUtils;
 
@@ -25,7 +24,7 @@ import ui.KotlinUtils;
  * Kind 0 fills a LazyVerticalGrid and every other kind fills a LazyColumn. Each call reads
  * itemsState once.
  */
-public final class GridContentBuilder extends h_2 implements c_2 {
+public final class GridContentBuilder extends Lambda<Object> implements c_2 {
     public final p3_2 itemsState;
     public final Context context;
     public final LauncherViewModel viewModel;
@@ -71,7 +70,7 @@ public final class GridContentBuilder extends h_2 implements c_2 {
                 o.k_2 element = new o.k_2(key, o.l_2.l, contentType, contentItem);
                 // All contentLength items are added through one element.
                 gridScopeImpl.u.a(contentLength, element);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n.w $this$LazyColumn = (n.w) receiver;
@@ -95,7 +94,7 @@ public final class GridContentBuilder extends h_2 implements c_2 {
                 n.h_2 listContent = (n.h_2) $this$LazyColumn;
                 // The arguments go in the order count, key lookup, content-type lookup, content.
                 listContent.b2(contentLength, key, contentType, contentItem);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,15 +1,14 @@
 package app.gallery;
 
-import e4.k_2;
+import kotlin.Unit;
 
 import focus.AppInfo;
 
 import i1.t_2;
 import i1.v_2;
 
+import kotlin.jvm.internal.Lambda;
 import o4.c_2;
-
-import p4.h_2;
 
 import ui.KotlinUtils;
 
@@ -18,7 +17,7 @@ import ui.KotlinUtils;
  * kinds 0 through 6. The grid uses selectorZero and selectorOne, and the column uses selectorTwo
  * and selectorThree.
  */
-public final class GridKeySelector extends h_2 implements c_2 {
+public final class GridKeySelector extends Lambda<Object> implements c_2 {
     public final int kind;
 
     public GridKeySelector(int kind) {
@@ -67,7 +66,7 @@ public final class GridKeySelector extends h_2 implements c_2 {
                 v_2 semantics = (v_2) value;
                 KotlinUtils.checkNotNullParameter(semantics, "$this$semantics");
                 t_2.c(semantics, 0);
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

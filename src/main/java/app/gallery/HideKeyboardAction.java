@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.j1_2;
 
 import app.home.LauncherViewModel;
 
+import kotlin.jvm.internal.Lambda;
 import text.edit.g0_2;
 import text.edit.i0_2;
 
@@ -13,7 +14,7 @@ import text.edit.i0_2;
  * Both kinds behave identically: they launch the top app, then ask for the soft keyboard to be
  * hidden.
  */
-public final class HideKeyboardAction extends p4.h_2 implements o4.a_2 {
+public final class HideKeyboardAction extends Lambda<Object> implements o4.a_2 {
     public final int kind;
     public final Context context;
     public final j1_2 keyboardManager;
@@ -37,13 +38,13 @@ public final class HideKeyboardAction extends p4.h_2 implements o4.a_2 {
                 if (this.keyboardManager != null) {
                     ((i0_2) this.keyboardManager.a.a).a(g0_2.HideKeyboard);
                 }
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.lockViewModel.launchTopApp(this.context);
                 if (this.keyboardManager != null) {
                     ((i0_2) this.keyboardManager.a.a).a(g0_2.HideKeyboard);
                 }
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,15 +4,14 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.j1_2;
 
-import e4.k_2;
+import kotlin.Unit;
 
 import focus.AppInfo;
 
 import app.home.LauncherViewModel;
 
+import kotlin.jvm.internal.Lambda;
 import o4.a_2;
-
-import p4.h_2;
 
 import text.edit.g0_2;
 import text.edit.i0_2;
@@ -22,7 +21,7 @@ import ui.KotlinUtils;
 /**
  * Both kinds run identical steps, so kind has no effect on behaviour.
  */
-public final class HideKeyboardAction2 extends h_2 implements a_2 {
+public final class HideKeyboardAction2 extends Lambda<Object> implements a_2 {
     public final j1_2 focusManager;
     public final Context context;
     public final LauncherViewModel viewModel;
@@ -65,6 +64,6 @@ public final class HideKeyboardAction2 extends h_2 implements a_2 {
     @Override
     public final Object o() {
         hideKeyboard();
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,21 +3,20 @@ package app.gallery;
 import app.core.c0_2;
 import app.core.l_2;
 
-import e4.k_2;
+import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
 import l0.p_2;
 
 import o4.a_2;
 import o4.e_2;
-
-import p4.h_2;
 
 import ui.KotlinUtils;
 
 /**
  * This class keeps every argument of InputFieldContent, so each call passes the same values again.
  */
-public final class InputField extends h_2 implements e_2 {
+public final class InputField extends Lambda<Object> implements e_2 {
     public final p_2 modifier;
     public final String label;
     public final String hint;
@@ -54,6 +53,6 @@ public final class InputField extends h_2 implements e_2 {
                 modifier, label, hint, value, enabled, readOnly, leadingIcon, trailingIcon,
                 $composer, c0_2.j1(changedFlags | 1), defaultFlags
         );
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

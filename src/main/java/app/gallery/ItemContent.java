@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.j1_2;
 
-import e4.k_2;
+import kotlin.Unit;
 
 import focus.AppInfo;
 
@@ -15,13 +15,12 @@ import app.home.LauncherViewModel;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import n.c_2;
 
 import o.p_2;
 
 import o4.g_2;
-
-import p4.h_2;
 
 import ui.KotlinUtils;
 
@@ -29,7 +28,7 @@ import ui.KotlinUtils;
  * Kind 0 expects an o.p_2 scope and every other kind expects an n.c_2 scope. Each builds actions
  * of its own kind, 0 or 1.
  */
-public final class ItemContent extends h_2 implements g_2 {
+public final class ItemContent extends Lambda<Object> implements g_2 {
     public final List items;
     public final Context context;
     public final LauncherViewModel viewModel;
@@ -80,7 +79,7 @@ public final class ItemContent extends h_2 implements g_2 {
                             ($dirty & 0xe) >> 3 & 0xe
                     );
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 c_2 $this$items2 = (c_2) scopeObj;
@@ -106,7 +105,7 @@ public final class ItemContent extends h_2 implements g_2 {
                             ($dirty2 & 0xe) >> 3 & 0xe
                     );
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

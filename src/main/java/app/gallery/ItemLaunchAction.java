@@ -2,15 +2,14 @@ package app.gallery;
 
 import android.content.Context;
 
-import e4.k_2;
+import kotlin.Unit;
 
 import focus.AppInfo;
 
 import app.home.LauncherViewModel;
 
+import kotlin.jvm.internal.Lambda;
 import o4.a_2;
-
-import p4.h_2;
 
 import ui.KotlinUtils;
 
@@ -18,7 +17,7 @@ import ui.KotlinUtils;
  * Kinds 0 and 1 give haptic feedback and then launch, and kinds 2 and 3 launch without it. Every
  * other kind vibrates, then launches past the locked prompt, counting the open.
  */
-public final class ItemLaunchAction extends h_2 implements a_2 {
+public final class ItemLaunchAction extends Lambda<Object> implements a_2 {
     public final LauncherViewModel viewModel;
     public final Context context;
     public final AppInfo app;
@@ -75,6 +74,6 @@ public final class ItemLaunchAction extends h_2 implements a_2 {
     @Override
     public final Object o() {
         launch();
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

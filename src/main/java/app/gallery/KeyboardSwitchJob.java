@@ -43,7 +43,7 @@ public final class KeyboardSwitchJob extends k4.i_2 implements o4.e_2 {
         // Each run builds a fresh copy through f, bound to the given continuation, and executes
         // its body at once with the unit value.
         KeyboardSwitchJob job = (KeyboardSwitchJob) f((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = e4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.i(unit);
         return unit;
     }
@@ -77,6 +77,6 @@ public final class KeyboardSwitchJob extends k4.i_2 implements o4.e_2 {
             }
             ((o0.e_2) this.panelState).a(true, true);
         }
-        return e4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import e1.b1_2;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Lambda;
 import m.a1_2;
 import m.i1_2;
 import m.w;
@@ -26,7 +27,7 @@ import m.z0_2;
  * spacing and the bottom window insets, holding four rows of keys: 1-3, 4-6, 7-9,
  * then delete, 0 and open.
  */
-public final class KeypadContent extends p4.h_2 implements o4.e_2 {
+public final class KeypadContent extends Lambda<Object> implements o4.e_2 {
     public final LauncherColors theme;
     public final float keypadColumnWidth;
     public final float column;
@@ -382,7 +383,7 @@ public final class KeypadContent extends p4.h_2 implements o4.e_2 {
                 }
             }
         }
-        // Both the skipped path and the full path return e4.k_2.a.
-        return e4.k_2.a;
+        // Both the skipped path and the full path return kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,12 +7,13 @@ import focus.AppInfo;
 import f4.w;
 
 import app.backup.Alignment;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes one of two composables with its captured
  * arguments; {@code mode} selects which one.
  */
-public final class KeypadLambda extends p4.h_2 implements o4.e_2 {
+public final class KeypadLambda extends Lambda<Object> implements o4.e_2 {
     public final boolean enabled;
     public final Object first;
     public final o4.a_2 second;
@@ -55,7 +56,7 @@ public final class KeypadLambda extends p4.h_2 implements o4.e_2 {
 
     @Override
     public final Object e0(Object p1, Object p2) {
-        kotlin.Unit unit = e4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 render((a0.l_2) p1, ((Number) p2).intValue());

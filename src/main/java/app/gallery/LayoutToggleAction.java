@@ -9,12 +9,13 @@ import app.backup.KeyboardLayout;
 import app.home.LauncherViewModel;
 
 import f4.w;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 1 and 4 toggle the keyboard layout. Every other kind, including unlisted values, clears
  * the query.
  */
-public final class LayoutToggleAction extends p4.h_2 implements o4.a_2 {
+public final class LayoutToggleAction extends Lambda<Object> implements o4.a_2 {
     public final int kind;
     public final Context context;
     public final LauncherViewModel lockViewModel;
@@ -84,6 +85,6 @@ public final class LayoutToggleAction extends p4.h_2 implements o4.a_2 {
     public final Object o() {
         // Invoking the action runs handle and always yields the unit value.
         handle();
-        return e4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,15 +2,14 @@ package app.gallery;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import o4.c_2;
-
-import p4.h_2;
 
 /**
  * This class turns an index into transform.m0(items.get(index)), and every kind takes the same
  * path.
  */
-public final class MappedItemLookup extends h_2 implements c_2 {
+public final class MappedItemLookup extends Lambda<Object> implements c_2 {
     public final c_2 transform;
     public final List items;
     public final int kind;

@@ -3,14 +3,13 @@ package app.gallery;
 import app.core.c0_2;
 import app.core.l_2;
 
-import e4.k_2;
+import kotlin.Unit;
 
 import app.home.LauncherViewModel;
 
+import kotlin.jvm.internal.Lambda;
 import o4.c_2;
 import o4.e_2;
-
-import p4.h_2;
 
 import ui.KotlinUtils;
 
@@ -18,7 +17,7 @@ import ui.KotlinUtils;
  * Kind 0 calls LauncherScreen and every other kind calls LauncherScreenOverlay, with identical
  * arguments.
  */
-public final class ScreenContent extends h_2 implements e_2 {
+public final class ScreenContent extends Lambda<Object> implements e_2 {
     public final LauncherViewModel viewModel;
     public final c_2 content;
     public final int changedFlags;
@@ -42,10 +41,10 @@ public final class ScreenContent extends h_2 implements e_2 {
             case 0:
                 // Or-ing with 1 forces bit 0 on, so 6 becomes 7 before c0_2.j1.
                 KotlinUtils.LauncherScreen(viewModel, content, composer, c0_2.j1(changedFlags | 1));
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 KotlinUtils.LauncherScreenOverlay(viewModel, content, composer, c0_2.j1(changedFlags | 1));
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,12 +8,13 @@ import app.home.ExportPackagesAction;
 import app.home.LauncherViewModel;
 
 import f4.w;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds come in pairs. 0/3 delete the last character, 1/4 clear the query, 2/5 launch the top app,
  * 6/8 open the clock and 7/9 open the calendar. Anything else exports packages.
  */
-public final class SettingsActionHandler extends p4.h_2 implements o4.a_2 {
+public final class SettingsActionHandler extends Lambda<Object> implements o4.a_2 {
     public final int kind;
     public final Context context;
     public final LauncherViewModel viewModel;
@@ -32,47 +33,47 @@ public final class SettingsActionHandler extends p4.h_2 implements o4.a_2 {
                 // Only kinds 0 to 5 call w.y1 first. The clock, calendar and export paths skip it.
                 w.y1(this.context);
                 this.viewModel.deleteLastChar();
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w.y1(this.context);
                 this.viewModel.clearQuery();
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 w.y1(this.context);
                 this.viewModel.launchTopApp(this.context);
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 w.y1(this.context);
                 this.viewModel.deleteLastChar();
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 w.y1(this.context);
                 this.viewModel.clearQuery();
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 w.y1(this.context);
                 this.viewModel.launchTopApp(this.context);
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // openClock and openCalendar are static and receive only the context, not the view
                 // model.
                 LauncherViewModel.openClock(this.context);
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 LauncherViewModel.openCalendar(this.context);
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 LauncherViewModel.openClock(this.context);
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 LauncherViewModel.openCalendar(this.context);
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The default also catches negative kinds and anything above 9. The export is
                 // launched as a task through w.n1.
                 LauncherActionHandler navController = new LauncherActionHandler(this.context, 7);
                 w.n1(w.c1(this.viewModel), null, 0, new ExportPackagesAction(this.viewModel, navController, null), 3);
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

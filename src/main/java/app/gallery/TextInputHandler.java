@@ -4,11 +4,12 @@ import app.home.LauncherViewModel;
 import app.home.PreferenceWriteTask;
 
 import f4.w;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 1 both pass a String to setQuery. Every other kind expects a Boolean.
  */
-public final class TextInputHandler extends p4.h_2 implements o4.c_2 {
+public final class TextInputHandler extends Lambda<Object> implements o4.c_2 {
     public final int kind;
     public final LauncherViewModel viewModel;
 
@@ -18,19 +19,19 @@ public final class TextInputHandler extends p4.h_2 implements o4.c_2 {
             case 0: {
                 String text = (String) obj;
                 this.viewModel.setQuery(text);
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) obj;
                 this.viewModel.setQuery(text);
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Unboxing a null argument throws NullPointerException. The write runs as a
                 // launched task, not inline.
                 boolean withMask = (Boolean) obj;
                 w.n1(w.c1(this.viewModel), null, 0, new PreferenceWriteTask(this.viewModel, withMask, null), 3);
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -11,12 +11,13 @@ import app.home.ContentUriQueryTask;
 import app.home.LauncherViewModel;
 
 import f4.w;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 1 take a Character and append it to the query. Kind 2 and every other kind take a
  * Uri.
  */
-public final class UriInputHandler extends p4.h_2 implements o4.c_2 {
+public final class UriInputHandler extends Lambda<Object> implements o4.c_2 {
     public final int kind;
     public final Context context;
     public final LauncherViewModel viewModel;
@@ -36,22 +37,22 @@ public final class UriInputHandler extends p4.h_2 implements o4.c_2 {
                 char c = (Character) obj;
                 w.y1(this.context);
                 this.viewModel.appendChar(c);
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 char c = (Character) obj;
                 w.y1(this.context);
                 this.viewModel.appendChar(c);
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 // handleUri switches on kind again. Kind 2 starts ContentUriCollectTask, and every
                 // other kind starts ContentUriQueryTask.
                 handleUri((Uri) obj);
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 handleUri((Uri) obj);
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

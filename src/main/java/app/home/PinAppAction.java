@@ -29,7 +29,7 @@ public final class PinAppAction extends k4.i_2 implements o4.e_2 {
     @Override
     public final Object e0(Object scope, Object completion) {
         PinAppAction task = (PinAppAction) f((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = e4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.i(unit);
         return unit;
     }
@@ -80,6 +80,6 @@ public final class PinAppAction extends k4.i_2 implements o4.e_2 {
         appStore.refreshApps();
         // Clears the app chosen through selectApp.
         launcherViewModel.pendingApp.k(null);
-        return e4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SetAppPosition extends k4.i_2 implements o4.e_2 {
         // Works on a fresh copy from f, so each call runs on its own instance with the given
         // completion.
         SetAppPosition task = (SetAppPosition) f((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = e4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.i(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class SetAppPosition extends k4.i_2 implements o4.e_2 {
         appStore.refreshApps();
         // Clears the app chosen through selectApp once the change has been applied.
         launcherViewModel.pendingApp.k(null);
-        return e4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

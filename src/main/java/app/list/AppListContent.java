@@ -5,12 +5,13 @@ import app.launcher.theme.LauncherColors;
 import app.state.StateList;
 import focus.AppInfo;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The focus profile editor's allowed-apps list (kind 17): one row per installed app, its label
  * marked when the app is allowed; a tap adds the app's package to the allowed list or takes it out.
  */
-public final class AppListContent extends p4.h_2 implements o4.c_2 {
+public final class AppListContent extends Lambda<Object> implements o4.c_2 {
     public final ObservableState apps;
     public final StateList allowed;
     public final LauncherColors colors;
@@ -34,11 +35,11 @@ public final class AppListContent extends p4.h_2 implements o4.c_2 {
                 if (!allowed.remove(app.packageName)) {
                     allowed.add(app.packageName);
                 }
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }), chosen ? colors.accent : colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null,
                     ((androidx.compose.material3.m3_2) ((app.core.ComposerImpl) composer).l(androidx.compose.material3.n3_2.a)).k, composer, 0, 0, 65530);
-            return e4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return e4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

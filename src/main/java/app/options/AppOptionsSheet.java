@@ -31,6 +31,7 @@ import focus.AppInfo;
 
 import k1.a0_2;
 
+import kotlin.jvm.internal.Lambda;
 import l0.m_2;
 import l0.p_2;
 
@@ -38,8 +39,6 @@ import m.i_2;
 import m.x_2;
 
 import p4.g_2;
-import p4.h_2;
-
 import q0.i0_2;
 import q0.q_2;
 
@@ -55,7 +54,7 @@ import widget.AppAction;
  * Content of the per-app options bottom sheet. The four state holders are passed in so that the
  * rename, friction, daily-limit and open-limit actions act on state owned by the caller.
  */
-public final class AppOptionsSheet extends h_2 implements o4.f_2 {
+public final class AppOptionsSheet extends Lambda<Object> implements o4.f_2 {
    public final AppInfo appInfo;
    public final LauncherColors colors;
    public final l1_2 renameState;
@@ -550,6 +549,6 @@ public final class AppOptionsSheet extends h_2 implements o4.f_2 {
       }
       // The body produces no value, so the shared unit result is returned on both the skip and the
       // compose path.
-      return e4.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

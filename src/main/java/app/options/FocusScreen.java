@@ -69,7 +69,7 @@ public final class FocusScreen {
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, typography.k, c, 0, 0, 65530);
                 p4.g_2.a(() -> {
                     viewModel.appStore.startSession(profile);
-                    return e4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, false, null, null, null, null, null, new app.core.ComposableLambda(colors, profile,
                         new s1_2(profile.defaultDurationMinutes), 2), c, 805306368, 486);
                 p4.g_2.f(() -> f4.w.n1(f4.w.c1(viewModel), null, 0, new RemoveProfileAction(viewModel, profile, null), 3), null, false, null,
@@ -80,7 +80,7 @@ public final class FocusScreen {
             if (edited != null) {
                 o4.a_2 close = () -> {
                     editing.setValue(null);
-                    return e4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 AlertDialogKt.AlertDialog(close, (next, flags) -> {
                     p4.g_2.f(() -> {
@@ -90,12 +90,12 @@ public final class FocusScreen {
                                     new ArrayList<>(allowed), edited.defaultDurationMinutes, edited.isSystemDefault), null), 3);
                             editing.setValue(null);
                         }
-                        return e4.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, false, null, null, null, null, null, new SettingsLambda(colors, 3), next, 805306368, 510);
-                    return e4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (next, flags) -> {
                     p4.g_2.f(close, null, false, null, null, null, null, null, new SettingsLambda(colors, 4), next, 805306368, 510);
-                    return e4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, new DialogContentLambda(colors, 4), new FocusProfileContent(colors, name, allowed,
                         ComposeHelpers.collectAsState(viewModel.drawerApps, c)), c);
             }
@@ -106,7 +106,7 @@ public final class FocusScreen {
         if (scope != null) {
             scope.d = (next, flags) -> {
                 Content(viewModel, onNavigate, next, c0_2.j1(changed | 1));
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -117,7 +117,7 @@ public final class FocusScreen {
         allowed.clear();
         allowed.addAll(profile.allowedPackages);
         editing.setValue(profile);
-        return e4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A button's icon content: the new-profile (2) or delete (3) icon. */

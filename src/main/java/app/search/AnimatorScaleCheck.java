@@ -6,7 +6,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.provider.Settings;
 
-import e4.k_2;
+import kotlin.Unit;
 
 import f4.a0_2;
 import f4.w;
@@ -27,8 +27,8 @@ public final class AnimatorScaleCheck extends i_2 implements o4.e_2 {
     public final Object e0(Object value, Object continuation) {
         // The value goes into a fresh instance built by f, which then runs i.
         AnimatorScaleCheck animatorScaleCheck = (AnimatorScaleCheck) f((z1_2) value, (kotlin.coroutines.Continuation) continuation);
-        animatorScaleCheck.i(k_2.a);
-        return k_2.a;
+        animatorScaleCheck.i(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class AnimatorScaleCheck extends i_2 implements o4.e_2 {
         }
         // The state is written on every run, and is false whenever the settings could not be read.
         delegatingState.setValue(disabled);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.search;
 
-import e4.k_2;
+import kotlin.Unit;
 
 import f4.w;
 
+import kotlin.jvm.internal.Lambda;
 import q0.d0_2;
 
-public final class ResetLayerAction extends p4.h_2 implements o4.c_2 {
+public final class ResetLayerAction extends Lambda<Object> implements o4.c_2 {
     /**
      * The class has no fields of its own, so one shared instance serves every caller.
      */
@@ -21,6 +22,6 @@ public final class ResetLayerAction extends p4.h_2 implements o4.c_2 {
         d0_2 layer = (d0_2) obj;
         w.j0(layer, "$this$graphicsLayer");
         layer.j = -1.0f;
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

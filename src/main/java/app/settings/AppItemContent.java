@@ -25,6 +25,7 @@ import java.util.List;
 
 import k1.a0_2;
 
+import kotlin.jvm.internal.Lambda;
 import m.z0_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -33,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Item lambda for a list of AppInfo, with one clickable row per index. The 4 passed up matches the
  * four arguments of W.
  */
-public final class AppItemContent extends p4.h_2 implements o4.g_2 {
+public final class AppItemContent extends Lambda<Object> implements o4.g_2 {
     public final List items;
     public final CoroutineScope scope;
     public final LauncherViewModel uiState;
@@ -114,6 +115,6 @@ public final class AppItemContent extends p4.h_2 implements o4.g_2 {
             l3_2.b(label, null, scopeHolder.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             androidx.activity.b_2.t(comp1, false, true, false, false);
         }
-        return e4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

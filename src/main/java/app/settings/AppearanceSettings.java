@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import startup.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Content of the appearance item in a lazy list. It emits a header, four rows that cycle theme,
@@ -113,7 +113,7 @@ public final class AppearanceSettings extends Lambda implements Function3 {
                         // groups stay balanced up to the throw.
                         composerImpl.startReplaceableGroup(-1425112453);
                         composerImpl.endReplaceableGroup(false);
-                        throw new UnexpectedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     themeLabel = androidx.activity.b_2.g(composerImpl, -1425082256, R.string.theme_light_paper, composerImpl, false);
                 } else {
@@ -215,7 +215,7 @@ public final class AppearanceSettings extends Lambda implements Function3 {
                     if (i2 != 2) {
                         composerImpl.startReplaceableGroup(-106328045);
                         composerImpl.endReplaceableGroup(false);
-                        throw new UnexpectedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     fontLabel = androidx.activity.b_2.g(composerImpl, -106297532, R.string.font_serif, composerImpl, false);
                 } else {
@@ -274,7 +274,7 @@ public final class AppearanceSettings extends Lambda implements Function3 {
                     if (i3 != 2) {
                         composerImpl.startReplaceableGroup(1168851015);
                         composerImpl.endReplaceableGroup(false);
-                        throw new UnexpectedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     clockLabel = androidx.activity.b_2.g(composerImpl, 1168881859, R.string.clock_time_only, composerImpl, false);
                 } else {
@@ -332,7 +332,7 @@ public final class AppearanceSettings extends Lambda implements Function3 {
                 if (i4 != 1) {
                     composerImpl.startReplaceableGroup(-597002347);
                     composerImpl.endReplaceableGroup(false);
-                    throw new UnexpectedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 alignmentLabel = androidx.activity.b_2.g(composerImpl, -596971251, R.string.alignment_center, composerImpl, false);
             } else {

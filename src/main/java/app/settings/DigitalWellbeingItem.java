@@ -32,6 +32,7 @@ import f4.w;
 
 import k1.a0_2;
 
+import kotlin.jvm.internal.Lambda;
 import m.a1_2;
 import m.z0_2;
 
@@ -43,7 +44,7 @@ import u0.e0_2;
  * Item content for the digital wellbeing section: a header, a clickable card with an icon, a
  * screen time line and a description, then the intent prompt bound to permissionState.
  */
-public final class DigitalWellbeingItem extends p4.h_2 implements o4.f_2 {
+public final class DigitalWellbeingItem extends Lambda<Object> implements o4.f_2 {
    public final boolean hasPermission;
    public final LauncherViewModel navigator;
    public final p3_2 permissionState;
@@ -235,6 +236,6 @@ public final class DigitalWellbeingItem extends p4.h_2 implements o4.f_2 {
                (Boolean)this.permissionState.getValue(), new TextInputHandler(this.navigator, 2), composer, 0);
       }
 
-      return e4.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -13,6 +13,7 @@ import app.sync.FavoritesSection;
 import app.ui.dialog.SettingsScreenContent;
 import app.widgets.HeaderBar;
 
+import kotlin.jvm.internal.Lambda;
 import n.w;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Lambda that fills a LazyColumn with the home screen settings sections. The constructor only
  * stores the captured values, and m0 hands them on to the section blocks.
  */
-public final class HomeScreenContent extends p4.h_2 implements o4.c_2 {
+public final class HomeScreenContent extends Lambda<Object> implements o4.c_2 {
     public final LauncherColors scope;
     public final Context context;
     public final boolean isEnabled;
@@ -125,6 +126,6 @@ public final class HomeScreenContent extends p4.h_2 implements o4.c_2 {
         // swaps what the two rows show.
         w.a(lazyColumn, c0_2.X(-83452070, new SettingsLambda(colors1, 7), true));
         w.a(lazyColumn, c0_2.X(-1502776101, new SettingsLambda(colors1, 8), true));
-        return e4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

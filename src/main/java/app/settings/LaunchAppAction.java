@@ -8,12 +8,13 @@ import focus.LauncherAction;
 
 import f4.w;
 
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler for one LauncherAction row. It pairs that action with launchTarget.
  */
-public final class LaunchAppAction extends p4.h_2 implements o4.a_2 {
+public final class LaunchAppAction extends Lambda<Object> implements o4.a_2 {
     public final LauncherAction app;
     public final GestureType launchTarget;
     public final CoroutineScope launchScope;
@@ -48,6 +49,6 @@ public final class LaunchAppAction extends p4.h_2 implements o4.a_2 {
             ValueContinuation cont = new ValueContinuation(launchUiState, launchTarget, action, launchingState, null);
             w.n1(launchScope, null, 0, cont, 3);
         }
-        return e4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

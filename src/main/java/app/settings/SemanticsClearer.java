@@ -1,11 +1,12 @@
 package app.settings;
 
 import f4.w;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Semantics lambda with two shared instances, selected by mode.
  */
-public final class SemanticsClearer extends p4.h_2 implements o4.c_2 {
+public final class SemanticsClearer extends Lambda<Object> implements o4.c_2 {
     public static final SemanticsClearer CLEAR_SEMANTICS = new SemanticsClearer(0);
     public static final SemanticsClearer SET_SEMANTICS = new SemanticsClearer(1);
     public final int mode;
@@ -26,7 +27,7 @@ public final class SemanticsClearer extends p4.h_2 implements o4.c_2 {
                 w.j0(scope, "$this$semantics");
                 v4.g_2[] properties = i1.t_2.a;
                 i1.u_2 key = i1.r_2.h;
-                kotlin.Unit unit = e4.k_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 ((i1.j_2) scope).k(key, unit);
                 return unit;
             }

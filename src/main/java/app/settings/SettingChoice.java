@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import startup.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 // Cycles one appearance setting to its next value: theme (0), font (1), clock style (2), alignment (other).
 public final class SettingChoice extends Lambda implements Function0 {
@@ -99,7 +99,7 @@ public final class SettingChoice extends Lambda implements Function0 {
                     default:
                         // Reached only if FontFamily2 gains a constant; the label code in
                         // AppearanceSettings throws for the same value.
-                        throw new UnexpectedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 SettingsWidgets.launch(scope, null, 0, new UpdateFontTask(store, fontFamily, null), 3);
                 return;
@@ -118,7 +118,7 @@ public final class SettingChoice extends Lambda implements Function0 {
                         startupMode = StartupMode.LARGE_STACK;
                         break;
                     default:
-                        throw new UnexpectedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 SettingsWidgets.launch(scope, null, 0, new UpdateClockStyleTask(store, startupMode, null), 3);
                 return;
@@ -137,7 +137,7 @@ public final class SettingChoice extends Lambda implements Function0 {
                         themeName = ThemeVariant.OLED_BLACK;
                         break;
                     default:
-                        throw new UnexpectedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 SettingsWidgets.launch(scope, null, 0, new UpdateThemeTask(store, themeName, null), 3);
                 break;

@@ -2,11 +2,12 @@ package app.settings;
 
 import app.core.b0_2;
 import app.core.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two shared instances, picked by kind; both kinds run identical code.
  */
-public final class SettingsLambda extends p4.h_2 implements o4.e_2 {
+public final class SettingsLambda extends Lambda<Object> implements o4.e_2 {
    public static final SettingsLambda kindOne;
    public static final SettingsLambda kindZero;
    public final int kind;
@@ -53,11 +54,11 @@ public final class SettingsLambda extends p4.h_2 implements o4.e_2 {
       case 0:
          this.renderContent((l_2)composer, ((Number)changed).intValue());
          // Returns the same unit value whatever the kind.
-         unit = e4.k_2.a;
+         unit = kotlin.Unit.INSTANCE;
          break;
       default:
          this.renderContent((l_2)composer, ((Number)changed).intValue());
-         unit = e4.k_2.a;
+         unit = kotlin.Unit.INSTANCE;
       }
 
       return unit;

@@ -1,10 +1,12 @@
 package app.sync;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The locked prompt's open button (kind 4): while the button is visible and not yet pressed, it
  * marks itself pressed and runs the action once.
  */
-public final class MenuDismissLambda extends p4.h_2 implements o4.a_2 {
+public final class MenuDismissLambda extends Lambda<Object> implements o4.a_2 {
     public final boolean visible;
     public final o4.a_2 action;
     public final app.core.l1_2 pressed;
@@ -24,6 +26,6 @@ public final class MenuDismissLambda extends p4.h_2 implements o4.a_2 {
             pressed.setValue(true);
             action.o();
         }
-        return e4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,14 +7,13 @@ import kotlin.coroutines.CoroutineContext;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
-
-import p4.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 finds the earliest match of any string in target (a List) from a start index and
  * returns (index, matched length), or null. Other variants call s on the first argument.
  */
-public final class FindAnyOfFunction extends h_2 implements o4.e_2 {
+public final class FindAnyOfFunction extends Lambda<Object> implements o4.e_2 {
     public final int variant;
     public final Object target;
     public final boolean ignoreCase;

@@ -5,9 +5,10 @@ import android.content.Context;
 import app.launcher.theme.LauncherColors;
 
 import com.minimalist.launcher.R;
+import kotlin.jvm.internal.Lambda;
 
 /** The settings list's first item (kind 5): the screen's title. */
-public final class HeaderBar extends p4.h_2 implements o4.f_2 {
+public final class HeaderBar extends Lambda<Object> implements o4.f_2 {
     public final LauncherColors colors;
     public final int kind;
     public final Context context;
@@ -24,6 +25,6 @@ public final class HeaderBar extends p4.h_2 implements o4.f_2 {
         app.core.b0_2 c = (app.core.b0_2) composer;
         androidx.compose.material3.l3_2.b(context.getString(R.string.settings_title), null, colors.textPrimary, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 1, 1, null, ((androidx.compose.material3.m3_2) c.l(androidx.compose.material3.n3_2.a)).e, c, 0, 0, 65530);
-        return e4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

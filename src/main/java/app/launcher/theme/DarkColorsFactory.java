@@ -1,9 +1,11 @@
 package app.launcher.theme;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the default colors of the launcher colors local.
  */
-public final class DarkColorsFactory extends p4.h_2 implements o4.a_2 {
+public final class DarkColorsFactory extends Lambda<Object> implements o4.a_2 {
     /**
      * Shared instance passed to fallbackScheme in LauncherThemes.
      */

@@ -21,7 +21,7 @@ import locals.CompositionLocals;
 
 import recompose.ThemeScopeUpdate;
 
-import startup.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import util.KotlinUtils;
 
@@ -126,7 +126,7 @@ public abstract class LauncherThemes {
             } else if (ordinal == 2) {
                 colors = lightPaperColors;
             } else {
-                throw new UnexpectedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             j0_2 materialScheme;
             // Only surface, border, accent, background and textPrimary reach this scheme. Card,

@@ -2,9 +2,10 @@ package app.launcher.widget;
 
 import app.home.LauncherViewModel;
 import focus.AppInfo;
+import kotlin.jvm.internal.Lambda;
 
 /** The hidden-apps row's Show button (kind 3): the app is shown again, as the options sheet's hide action ({@link widget.AppAction} 7) does. */
-public final class WidgetAction extends p4.h_2 implements o4.a_2 {
+public final class WidgetAction extends Lambda<Object> implements o4.a_2 {
     public final LauncherViewModel viewModel;
     public final AppInfo app;
     public final int kind;

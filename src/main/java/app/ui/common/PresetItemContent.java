@@ -3,9 +3,10 @@ package app.ui.common;
 import app.launcher.theme.LauncherColors;
 
 import focus.FocusPreset;
+import kotlin.jvm.internal.Lambda;
 
 /** One intent of the intent prompt (kind 3): its label, in the accent colour when chosen. */
-public final class PresetItemContent extends p4.h_2 implements o4.e_2 {
+public final class PresetItemContent extends Lambda<Object> implements o4.e_2 {
     public final boolean selected;
     public final LauncherColors colors;
     public final FocusPreset preset;
@@ -25,6 +26,6 @@ public final class PresetItemContent extends p4.h_2 implements o4.e_2 {
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null,
                 ((androidx.compose.material3.m3_2) ((app.core.ComposerImpl) composer).l(androidx.compose.material3.n3_2.a)).j, composer, 0, 0,
                 65530);
-        return e4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.ui.common;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
 /** A dialog field's onValueChange (kinds 4 to 8, one per field): the typed text goes into the field's state. */
-public class ValueChangeAction extends p4.h_2 implements o4.c_2 {
+public class ValueChangeAction extends Lambda<Object> implements o4.c_2 {
     public final MutableState state;
     public final int kind;
 
@@ -16,6 +17,6 @@ public class ValueChangeAction extends p4.h_2 implements o4.c_2 {
     @Override
     public Object m0(Object text) {
         state.setValue(text);
-        return e4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

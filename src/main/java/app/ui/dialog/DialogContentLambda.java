@@ -18,6 +18,7 @@ import com.minimalist.launcher.R;
 
 import k1.a0_2;
 
+import kotlin.jvm.internal.Lambda;
 import l0.m_2;
 import l0.p_2;
 
@@ -40,7 +41,7 @@ import app.ui.common.ValueChangeAction;
  * selection and palette are shared by every body. Values outside 0 to 8 fall through to the
  * default body.
  */
-public final class DialogContentLambda extends p4.h_2 implements o4.e_2 {
+public final class DialogContentLambda extends Lambda<Object> implements o4.e_2 {
 
     public final int variant;
     public final l1_2 selection;
@@ -75,54 +76,54 @@ public final class DialogContentLambda extends p4.h_2 implements o4.e_2 {
             case 0: {
                 Number flags = (Number) changedObject;
                 renderContent((l_2) composerObject, flags.intValue());
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Number flags = (Number) changedObject;
                 renderContent((l_2) composerObject, flags.intValue());
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Number flags = (Number) changedObject;
                 renderContent((l_2) composerObject, flags.intValue());
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Number flags = (Number) changedObject;
                 renderContent((l_2) composerObject, flags.intValue());
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Number flags = (Number) changedObject;
                 renderContent((l_2) composerObject, flags.intValue());
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Number flags = (Number) changedObject;
                 renderContent((l_2) composerObject, flags.intValue());
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Number flags = (Number) changedObject;
                 renderContent((l_2) composerObject, flags.intValue());
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Number flags = (Number) changedObject;
                 renderContent((l_2) composerObject, flags.intValue());
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Number flags = (Number) changedObject;
                 renderContent((l_2) composerObject, flags.intValue());
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Variants above 8 and negative variants land here, like any other value, and still
             // reach renderContent.
             default: {
                 Number flags = (Number) changedObject;
                 renderContent((l_2) composerObject, flags.intValue());
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -92,14 +92,14 @@ public final class SettingsScreen {
                 AlertDialogKt.AlertDialog(new ResetPreferenceAction(editing, 5), null, null, new app.compose.ComposeLambda(gesture, 15, colors),
                         (next, flags) -> {
                             new AppListContent(gesture, scope, editing, picking, viewModel, colors).e0(next, 0);
-                            return e4.k_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, c);
             }
             focus.GestureType appGesture = (focus.GestureType) picking.getValue();
             if (appGesture != null) {
                 AlertDialogKt.AlertDialog(new ResetPreferenceAction(picking, 6), null, null, new DialogContentLambda(colors, 8), (next, flags) -> {
                     new AppListContent(apps, scope, viewModel, appGesture, picking, colors).e0(next, 0);
-                    return e4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c);
             }
             if ((Boolean) restoring.getValue()) {
@@ -109,9 +109,9 @@ public final class SettingsScreen {
                     p4.g_2.f(() -> {
                         f4.w.n1(scope, null, 0, new ImportPackagesAction(viewModel, (String) pasted.getValue(), new LauncherActionHandler(context, 9), null), 3);
                         restoring.setValue(false);
-                        return e4.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, false, null, null, null, null, null, new SettingsLambda(colors, 11), next, 805306368, 510);
-                    return e4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, new app.ui.dialog.DialogContentLambda(restoring, colors, 0), new DialogContentLambda(colors, 9),
                         new app.ui.dialog.DialogContentLambda(pasted, colors, 5), c);
             }
@@ -122,7 +122,7 @@ public final class SettingsScreen {
         if (scope != null) {
             scope.d = (next, flags) -> {
                 Content(viewModel, onNavigate, next, c0_2.j1(changed | 1));
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -33,7 +33,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
     public final s1_2 route = c0_2.M0("home", null);
     public final o4.c_2 navigate = next -> {
         route.setValue(next);
-        return e4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     @Override
@@ -65,9 +65,9 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
                         KotlinUtils.LauncherScreen(viewModel, navigate, content, 0);
                         KotlinUtils.LauncherScreenOverlay(viewModel, navigate, content, 0);
                 }
-                return e4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (l_2) composer, 0, 0);
-            return e4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
