@@ -7,6 +7,6 @@ public interface w {
 
     /** item { content }. */
     static void a(w scope, h0.c_2 content) {
-        scope.items(1, (item, index, composer, changed) -> content.b0(item, composer, changed));
+        scope.items(1, (item, index, composer, changed) -> content.invoke(item, composer, changed));
     }
 }

@@ -1,6 +1,7 @@
 package y4;
 
 import app.core.ComposerImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: Compose foundation's LazyColumn and BasicTextField (String value) under their shrunk
@@ -17,7 +18,7 @@ public final class a0_2 {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, content::invoke, composer);
     }
 
-    public static void c(String value, o4.c_2 onValueChange, l0.p_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void c(String value, Function1<Object, Object> onValueChange, l0.p_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, Object composer, int changed,
             int changed1, int defaults) {

@@ -34,7 +34,7 @@ public final class DelimitedRangesIterator implements Iterator<IntRange> {
         if (start < 0) {
             throw new NoSuchElementException();
         }
-        Pair match = searchFrom <= end ? (Pair) sequence.nextFunction.e0(sequence.input, searchFrom) : null;
+        Pair match = searchFrom <= end ? (Pair) sequence.nextFunction.invoke(sequence.input, searchFrom) : null;
         if (match == null || (Integer) match.getFirst() >= end) {
             IntRange last = new IntRange(start, end - 1);
             start = -1;

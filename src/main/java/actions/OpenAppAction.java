@@ -5,17 +5,18 @@ import android.content.Context;
 import app.home.LauncherViewModel;
 
 import focus.AppInfo;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The options sheet's open row (kind 6): closes the sheet, then launches the app through the view model, friction and limits included. */
-public final class OpenAppAction extends Lambda<Object> implements o4.a_2 {
-    public final o4.a_2 onDismiss;
+public final class OpenAppAction extends Lambda<Object> implements Function0<Object> {
+    public final Function0<Object> onDismiss;
     public final LauncherViewModel viewModel;
     public final Context context;
     public final AppInfo app;
     public final int kind;
 
-    public OpenAppAction(o4.a_2 onDismiss, LauncherViewModel viewModel, Context context, AppInfo app, int kind) {
+    public OpenAppAction(Function0<Object> onDismiss, LauncherViewModel viewModel, Context context, AppInfo app, int kind) {
         super(0);
         this.onDismiss = onDismiss;
         this.viewModel = viewModel;
@@ -25,8 +26,8 @@ public final class OpenAppAction extends Lambda<Object> implements o4.a_2 {
     }
 
     @Override
-    public Object o() {
-        onDismiss.o();
+    public Object invoke() {
+        onDismiss.invoke();
         viewModel.launchApp(context, app);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,13 +7,14 @@ import android.view.Window;
 import androidx.compose.ui.graphics.a_2;
 
 import app.launcher.theme.LauncherColors;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The theme's side effect on the window: the status and navigation bars take the background
  * colour, with dark bar icons when the colours are light.
  */
-public final class ViewSideEffect extends Lambda<Object> implements o4.a_2 {
+public final class ViewSideEffect extends Lambda<Object> implements Function0<Object> {
     public final View view;
     public final int kind;
     public final LauncherColors colors;
@@ -27,7 +28,7 @@ public final class ViewSideEffect extends Lambda<Object> implements o4.a_2 {
 
     @Override
     @SuppressWarnings("deprecation")
-    public final Object o() {
+    public final Object invoke() {
         Window window = ((Activity) view.getContext()).getWindow();
         int background = a_2.m(colors.background);
         window.setStatusBarColor(background);

@@ -3,6 +3,8 @@ package f4;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.google.gson.stream.JsonReader;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8 put Kotlin's and Gson's helpers and some of the app's own code under this one name. The
@@ -64,7 +66,7 @@ public final class w {
     }
 
     /** A keypad key: its face, with its letters under it; a tap runs onClick. */
-    public static void O(l0.p_2 modifier, String face, String letters, String description, o4.a_2 onClick,
+    public static void O(l0.p_2 modifier, String face, String letters, String description, Function0<Object> onClick,
             Object composer, int changed, int defaults) {
         app.core.ComposerImpl c = (app.core.ComposerImpl) composer;
         c.g0(-1390422771);
@@ -79,7 +81,7 @@ public final class w {
 
     /** A keypad action key (delete, open): its face; a tap runs onClick and a long press onLongClick, when enabled. */
     public static void N(l0.p_2 modifier, String face, String label, String description, boolean enabled,
-            boolean highlighted, o4.a_2 onClick, o4.a_2 onLongClick, Object composer, int changed, int defaults) {
+            boolean highlighted, Function0<Object> onClick, Function0<Object> onLongClick, Object composer, int changed, int defaults) {
         app.core.ComposerImpl c = (app.core.ComposerImpl) composer;
         c.g0(-1390422772);
         androidx.compose.material3.l3_2.b(face, enabled ? androidx.compose.foundation.a_2.combinedClickable(modifier, onLongClick, onClick)
@@ -93,7 +95,7 @@ public final class w {
     }
 
     /** The T9 keypad: digits send their number to onDigit; delete (a long press clears) and open, when enabled. */
-    public static void A(boolean enabled, o4.c_2 onDigit, o4.a_2 onDelete, o4.a_2 onClear, o4.a_2 onOpen, Object composer,
+    public static void A(boolean enabled, Function1<Object, Object> onDigit, Function0<Object> onDelete, Function0<Object> onClear, Function0<Object> onOpen, Object composer,
             int changed) {
         app.core.b0_2 c = (app.core.b0_2) composer;
         c.h0(-1390422774);
@@ -108,7 +110,7 @@ public final class w {
             app.launcher.theme.LauncherColors colors =
                     (app.launcher.theme.LauncherColors) c.l(app.launcher.theme.LauncherThemes.fallbackScheme);
             float spacing = app.launcher.theme.AppSpacing.verticalPadding / 2;
-            new app.gallery.KeypadContent(colors, spacing, spacing, onDigit, dirty, onDelete, onClear, enabled, onOpen).e0(c, 0);
+            new app.gallery.KeypadContent(colors, spacing, spacing, onDigit, dirty, onDelete, onClear, enabled, onOpen).invoke(c, 0);
         } else {
             c.b0();
         }
@@ -119,8 +121,8 @@ public final class w {
     }
 
     /** A favourite on the home screen: its label; a tap runs onClick and a long press onLongClick, when enabled. */
-    public static void F(focus.AppInfo info, boolean enabled, app.backup.Alignment alignment, o4.a_2 onLongClick,
-            o4.a_2 onClick, Object composer, int changed) {
+    public static void F(focus.AppInfo info, boolean enabled, app.backup.Alignment alignment, Function0<Object> onLongClick,
+            Function0<Object> onClick, Object composer, int changed) {
         app.core.b0_2 c = (app.core.b0_2) composer;
         c.h0(-1390422775);
         int dirty = changed;

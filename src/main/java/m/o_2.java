@@ -7,11 +7,12 @@ import app.launcher.theme.LauncherColors;
 import app.settings.AppItemContent;
 import focus.GestureType;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The gesture app picker's list content (variant 3): one AppItemContent row per app of the list. */
-public final class o_2 extends Lambda<Object> implements o4.c_2 {
+public final class o_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final p3_2 apps;
     public final CoroutineScope scope;
     public final LauncherViewModel viewModel;
@@ -32,7 +33,7 @@ public final class o_2 extends Lambda<Object> implements o4.c_2 {
     }
 
     @Override
-    public Object m0(Object receiver) {
+    public Object invoke(Object receiver) {
         List list = (List) apps.getValue();
         ((n.w) receiver).items(list.size(), new AppItemContent(list, scope, viewModel, gesture, pickingState, colors));
         return kotlin.Unit.INSTANCE;

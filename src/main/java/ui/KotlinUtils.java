@@ -1,5 +1,8 @@
 package ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * R8 put Kotlin's null checks and some of the app's own composables under this one name. The
  * library members hand on to the real ones.
@@ -11,7 +14,7 @@ public final class KotlinUtils {
 
     /** The keypad action key; its composable is {@link f4.w#N}. */
     public static void InputFieldContent(l0.p_2 modifier, String face, String label, String description, boolean enabled,
-            boolean highlighted, o4.a_2 onClick, o4.a_2 onLongClick, Object composer, int changed, int defaults) {
+            boolean highlighted, Function0<Object> onClick, Function0<Object> onLongClick, Object composer, int changed, int defaults) {
         f4.w.N(modifier, face, label, description, enabled, highlighted, onClick, onLongClick, composer, changed, defaults);
     }
 
@@ -41,7 +44,7 @@ public final class KotlinUtils {
      * The home screen: the clock and date (a tap opens the clock or the calendar app), the battery
      * level and the favourite apps, as the settings show them.
      */
-    public static void LauncherScreen(app.home.LauncherViewModel viewModel, o4.c_2 onNavigate, Object composer, int changed) {
+    public static void LauncherScreen(app.home.LauncherViewModel viewModel, Function1<Object, Object> onNavigate, Object composer, int changed) {
         app.core.b0_2 c = (app.core.b0_2) composer;
         c.h0(-1216483046);
         int dirty = changed;
@@ -103,7 +106,7 @@ public final class KotlinUtils {
      * the settings bind to it, through the view model, which navigates with onNavigate.
      */
     @SuppressWarnings("unchecked")
-    public static void LauncherScreenOverlay(app.home.LauncherViewModel viewModel, o4.c_2 onNavigate, Object composer, int changed) {
+    public static void LauncherScreenOverlay(app.home.LauncherViewModel viewModel, Function1<Object, Object> onNavigate, Object composer, int changed) {
         app.core.b0_2 c = (app.core.b0_2) composer;
         c.h0(-1216483050);
         int dirty = changed;
@@ -147,7 +150,7 @@ public final class KotlinUtils {
     }
 
     /** An app in the drawer: its label; a tap runs onClick and a long press onLongClick. */
-    public static void AppItem(focus.AppInfo info, o4.a_2 onClick, o4.a_2 onLongClick, Object composer, int changed) {
+    public static void AppItem(focus.AppInfo info, Function0<Object> onClick, Function0<Object> onLongClick, Object composer, int changed) {
         app.core.b0_2 c = (app.core.b0_2) composer;
         c.h0(-1216483052);
         if ((changed & 14) == 0) {
@@ -182,13 +185,13 @@ public final class KotlinUtils {
                 (app.launcher.theme.LauncherColors) c.l(app.launcher.theme.LauncherThemes.fallbackScheme);
         androidx.compose.material3.m3_2 typography = (androidx.compose.material3.m3_2) c.l(androidx.compose.material3.n3_2.a);
         boolean keyboard = layout == app.backup.KeyboardLayout.QWERTY;
-        androidx.compose.material3.p2_2.b((o4.a_2) onToggleLayout, l0.m_2.c, true, null, 0L, 0L, 0f, 0f, null,
+        androidx.compose.material3.p2_2.b((Function0<Object>) onToggleLayout, l0.m_2.c, true, null, 0L, 0L, 0f, 0f, null,
                 new app.compose.ComposeLambda(layout, 13, colors), c, 0, 0);
-        y4.a0_2.c(query, (o4.c_2) onChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(l0.m_2.c, focusRequester),
+        y4.a0_2.c(query, (Function1<Object, Object>) onChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(l0.m_2.c, focusRequester),
                 true, !keyboard, typography.j, null, onGo, true, 1, 1, null, null, null, null, null, c, 0, 0, 0);
         if (!query.isEmpty()) {
             androidx.compose.material3.l3_2.b(app.core.c0_2.d1(com.minimalist.launcher.R.string.action_clear, c),
-                    androidx.compose.foundation.a_2.h(l0.m_2.c, (o4.a_2) onClear), colors.accent, 0L, null, null, null, 0L, null, null,
+                    androidx.compose.foundation.a_2.h(l0.m_2.c, (Function0<Object>) onClear), colors.accent, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 1, 1, null, typography.l, c, 0, 0, 65530);
         }
         app.core.d2_2 scope = c.y();
@@ -227,7 +230,7 @@ public final class KotlinUtils {
             app.core.s1_2 friction = (app.core.s1_2) remember(c, -1216483056, () -> app.core.c0_2.M0(false, null));
             app.core.s1_2 dailyLimit = (app.core.s1_2) remember(c, -1216483057, () -> app.core.c0_2.M0(false, null));
             app.core.s1_2 openLimit = (app.core.s1_2) remember(c, -1216483058, () -> app.core.c0_2.M0(false, null));
-            o4.a_2 dismiss = new app.ui.dialog.SettingsActionRunner(viewModel, 1)::invoke;
+            Function0<Object> dismiss = new app.ui.dialog.SettingsActionRunner(viewModel, 1)::invoke;
             androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(dismiss, new app.gallery.DialogContentLambda(colors, 12),
                     new app.options.AppOptionsSheet(info, colors, rename, friction, dailyLimit, openLimit, dismiss, viewModel, context), c);
             String daily = info.dailyLimitMinutes > 0 ? String.valueOf(info.dailyLimitMinutes) : "";
@@ -255,7 +258,7 @@ public final class KotlinUtils {
             androidx.compose.material3.AlertDialogKt.AlertDialog(new app.ui.dialog.ResetPreferenceAction(open, 1),
                     new app.options.FocusContentCompose(viewModel, info, input, open, colors, parts[2]), (next, flags) -> {
                 new app.options.FocusProfileContent(viewModel, info, open, colors, parts[3]).invoke(next, 0);
-                return new app.ui.dialog.DialogContentLambda(open, colors, parts[4]).e0(next, 0);
+                return new app.ui.dialog.DialogContentLambda(open, colors, parts[4]).invoke(next, 0);
             }, new app.gallery.DialogContentLambda(colors, parts[0]), new app.ui.dialog.DialogContentLambda(input, colors, parts[1]), c);
         }
         c.u(false);
@@ -315,11 +318,11 @@ public final class KotlinUtils {
             app.launcher.theme.LauncherColors colors =
                     (app.launcher.theme.LauncherColors) c.l(app.launcher.theme.LauncherThemes.fallbackScheme);
             app.core.s1_2 reason = (app.core.s1_2) remember(c, -1216483062, () -> app.core.c0_2.M0(null, null));
-            o4.a_2 cancel = () -> {
+            Function0<Object> cancel = () -> {
                 viewModel.pendingIntentApp.k(null);
                 return kotlin.Unit.INSTANCE;
             };
-            o4.a_2 open = () -> {
+            Function0<Object> open = () -> {
                 if (reason.getValue() != null) {
                     viewModel.launchApp(context, info);
                 }

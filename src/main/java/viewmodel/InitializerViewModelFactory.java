@@ -21,7 +21,7 @@ public final class InitializerViewModelFactory implements t0_2 {
         // decides the result.
         for (ViewModelInitializer viewModelInitializer : this.initializers) {
             if (w.V(viewModelInitializer.clazz, cls)) {
-                Object value = viewModelInitializer.initializer.m0(mutableCreationExtras);
+                Object value = viewModelInitializer.initializer.invoke(mutableCreationExtras);
                 // A value that is not a ViewModel becomes null. That null overwrites any earlier match.
                 if (value instanceof ViewModel) {
                     created = (ViewModel) value;

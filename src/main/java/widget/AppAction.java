@@ -7,6 +7,7 @@ import app.home.PinAppAction;
 import app.home.SetPackageEnabledAction;
 
 import focus.AppInfo;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * The home screen shows the favourites' start at the top: Move up runs MovePackageDownAction, which
  * moves the app toward the start, and Move down MovePackageUpAction, which moves it toward the end.
  */
-public final class AppAction extends Lambda<Object> implements o4.a_2 {
+public final class AppAction extends Lambda<Object> implements Function0<Object> {
     public final LauncherViewModel viewModel;
     public final AppInfo app;
     public final int kind;
@@ -28,7 +29,7 @@ public final class AppAction extends Lambda<Object> implements o4.a_2 {
     }
 
     @Override
-    public Object o() {
+    public Object invoke() {
         kotlin.jvm.functions.Function2 task;
         switch (kind) {
             case 4:

@@ -18,6 +18,6 @@ class GestureAction(
     val kind: Int
 ) : (Any?) -> Unit {
     override fun invoke(offset: Any?) {
-        viewModel.performAction(context, action.value as LauncherAction, o4.c_2 { onNavigate(it as String?) }, app.value as String?)
+        viewModel.performAction(context, action.value as LauncherAction, { onNavigate(it as String?) }, app.value as String?)
     }
 }

@@ -42,6 +42,6 @@ class GestureHandler(
             y < 0 -> upAction to upApp
             else -> downAction to downApp
         }
-        viewModel.performAction(context, action.value as LauncherAction, o4.c_2 { onNavigate(it as String) }, app.value as String?)
+        viewModel.performAction(context, action.value as LauncherAction, { onNavigate(it as String) }, app.value as String?)
     }
 }

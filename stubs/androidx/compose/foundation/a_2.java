@@ -1,5 +1,7 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: Compose foundation's background modifier under its shrunk holder; nothing is drawn, so the modifier is handed back. */
 public final class a_2 {
     public static l0.p_2 b(l0.p_2 modifier, long color, Object shape) {
@@ -7,12 +9,12 @@ public final class a_2 {
     }
 
     /** clickable(onClick): no input comes, so the modifier keeps the handler for the text it carries. */
-    public static l0.p_2 h(l0.p_2 modifier, o4.a_2 onClick) {
+    public static l0.p_2 h(l0.p_2 modifier, Function0<Object> onClick) {
         return new ClickableElement(onClick, null);
     }
 
     /** combinedClickable(onLongClick, onClick), under a readable name. */
-    public static l0.p_2 combinedClickable(l0.p_2 modifier, o4.a_2 onLongClick, o4.a_2 onClick) {
+    public static l0.p_2 combinedClickable(l0.p_2 modifier, Function0<Object> onLongClick, Function0<Object> onClick) {
         return new ClickableElement(onClick, onLongClick);
     }
 

@@ -43,7 +43,7 @@ public final class b_2 {
 
     /** Compose's outlined start of a layout's content: the modifier's content, then the content's group. */
     public static void q(int changed, app.compose.ComposableLambda content, Object updater, app.core.ComposerImpl composer, int key) {
-        content.b0(updater, composer, changed);
+        content.invoke(updater, composer, changed);
         composer.g0(key);
     }
 }

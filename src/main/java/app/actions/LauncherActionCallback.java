@@ -1,10 +1,11 @@
 package app.actions;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Puts a chosen value into a state, as the lambdas of a choice list do (kinds 24 and 26: a preset, a gesture). */
-public class LauncherActionCallback extends Lambda<Object> implements o4.a_2 {
+public class LauncherActionCallback extends Lambda<Object> implements Function0<Object> {
     public final Object value;
     public final int kind;
     public final MutableState state;
@@ -17,7 +18,7 @@ public class LauncherActionCallback extends Lambda<Object> implements o4.a_2 {
     }
 
     @Override
-    public Object o() {
+    public Object invoke() {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -30,15 +30,14 @@ import m.a1_2;
 import m.i_2;
 import m.z0_2;
 
-import o4.f_2;
-
+import kotlin.jvm.functions.Function3;
 import p1.m_2;
 
 import p4.g_2;
 /**
  * Content lambdas for the open-app, give-up, open and cancel buttons.
  */
-public final class ActionButtonContent extends Lambda<Object> implements f_2 {
+public final class ActionButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     /**
      * One shared instance per variant; the variant number alone decides what renderButton draws.
@@ -161,7 +160,7 @@ public final class ActionButtonContent extends Lambda<Object> implements f_2 {
                     if (composerImpl.M || !w.V(composerImpl.K(), compositeKeyHash)) {
                         androidx.activity.b_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    skippableUpdate.b0(new t2_2(composerImpl), composerImpl, 0);
+                    skippableUpdate.invoke(new t2_2(composerImpl), composerImpl, 0);
                     composerImpl.g0(2058660585);
                     // The order inside the row is the icon, then a spacer of
                     // AppSpacing.iconSpacing, then the cancel label.
@@ -183,7 +182,7 @@ public final class ActionButtonContent extends Lambda<Object> implements f_2 {
      * kotlin.Unit.INSTANCE object.
      */
     @Override
-    public final Object b0(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -16,30 +16,30 @@ import f4.w;
 
 import h.f0_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import l0.m_2;
 import l0.p_2;
 
 import m.t0_2;
 
-import o4.f_2;
-
+import kotlin.jvm.functions.Function3;
 import p4.g_2;
 /**
  * AnimatedVisibility content: a button with the open-app label, whose click handler is built from
  * visible, transition and onDismiss.
  */
-public final class AnimatedMenuContent extends Lambda<Object> implements f_2 {
+public final class AnimatedMenuContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final LauncherColors state;
     public final boolean visible;
     public final l1_2 transition;
-    public final o4.a_2 onDismiss;
+    public final Function0<Object> onDismiss;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public AnimatedMenuContent(LauncherColors launcherColors, boolean z, l1_2 mutableState, o4.a_2 function0, int i) {
+    public AnimatedMenuContent(LauncherColors launcherColors, boolean z, l1_2 mutableState, Function0<Object> function0, int i) {
         super(3);
         this.state = launcherColors;
         this.visible = z;
@@ -48,7 +48,7 @@ public final class AnimatedMenuContent extends Lambda<Object> implements f_2 {
     }
 
     @Override
-    public final Object b0(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // The third argument is cast to Number but its value is never used; a non-Number still
         // throws.
         f0_2 $this$AnimatedVisibility = (f0_2) p1;
@@ -72,7 +72,7 @@ public final class AnimatedMenuContent extends Lambda<Object> implements f_2 {
         // Bitwise | rather than || so that each f(...) call runs on every pass, even after an
         // earlier one reports a change.
         boolean changed2 = changed | composerImpl.f(transition);
-        o4.a_2 onDismiss = this.onDismiss;
+        Function0<Object> onDismiss = this.onDismiss;
         boolean changed3 = changed2 | composerImpl.f(onDismiss);
         // Remembered click handler, rebuilt when any of its inputs change.
         Object onClick = composerImpl.K();
@@ -83,7 +83,7 @@ public final class AnimatedMenuContent extends Lambda<Object> implements f_2 {
             composerImpl.t0(onClick);
         }
         composerImpl.u(false);
-        g_2.a((o4.a_2) onClick, modifier, false, shape, containerColor, null, contentPadding, null,
+        g_2.a((Function0<Object>) onClick, modifier, false, shape, containerColor, null, contentPadding, null,
                 ActionButtons.openAppButton, composerImpl, 817889328, 356);
         return kotlin.Unit.INSTANCE;
     }

@@ -20,6 +20,7 @@ import i1.r_2;
 import i1.t_2;
 import i1.v_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lambdas.g_2;
 
@@ -27,7 +28,7 @@ import lambdas.g_2;
  * Variant 0 sets the countdown semantics; otherwise a DisposableEffect that registers a battery
  * BroadcastReceiver and returns the result that unregisters it.
  */
-public final class BatteryCountdownEffect extends Lambda<Object> implements o4.c_2 {
+public final class BatteryCountdownEffect extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int variant;
     public final Context context;
@@ -45,7 +46,7 @@ public final class BatteryCountdownEffect extends Lambda<Object> implements o4.c
     }
 
     @Override
-    public final Object m0(Object p1) {
+    public final Object invoke(Object p1) {
         int variant = this.variant;
         Context context = this.context;
         j1_2 batteryState = this.batteryState;

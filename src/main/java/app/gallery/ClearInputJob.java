@@ -4,13 +4,14 @@ import app.home.LauncherViewModel;
 
 import f4.a0_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Job whose whole body empties the view model's appStore. Each e0 call builds a new instance
  * through f and runs it immediately.
  */
-public final class ClearInputJob extends k4.i_2 implements o4.e_2 {
+public final class ClearInputJob extends k4.i_2 implements Function2<Object, Object, Object> {
     public final LauncherViewModel lockViewModel;
 
     public ClearInputJob(LauncherViewModel lockViewModel, kotlin.coroutines.Continuation continuation) {
@@ -19,7 +20,7 @@ public final class ClearInputJob extends k4.i_2 implements o4.e_2 {
     }
 
     @Override
-    public final Object e0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ClearInputJob job = (ClearInputJob) f((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.i(unit);

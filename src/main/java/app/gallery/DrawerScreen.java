@@ -24,6 +24,7 @@ import app.launcher.theme.LauncherThemes;
 import com.minimalist.launcher.R;
 
 
+import kotlin.jvm.functions.Function1;
 import ui.KotlinUtils;
 
 /**
@@ -32,7 +33,7 @@ import ui.KotlinUtils;
  * keyboard layout sets the focus and the soft keyboard as it changes.
  */
 public final class DrawerScreen {
-    public static void Content(LauncherViewModel viewModel, o4.c_2 onNavigate, Object composer, int changed) {
+    public static void Content(LauncherViewModel viewModel, Function1<Object, Object> onNavigate, Object composer, int changed) {
         b0_2 c = (b0_2) composer;
         c.h0(-1950347001);
         int dirty = changed;
@@ -67,7 +68,7 @@ public final class DrawerScreen {
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(l0.m_2.c, new GridContentBuilder(apps, context, viewModel, keyboard, 1), c);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(layout == KeyboardLayout.T9, null, null, null, null,
                     new app.core.ComposableLambda(apps, context, viewModel, 1), c, 0, 0);
-            l3_2.b(c0_2.d1(R.string.action_back, c), androidx.compose.foundation.a_2.h(l0.m_2.c, () -> onNavigate.m0("home")),
+            l3_2.b(c0_2.d1(R.string.action_back, c), androidx.compose.foundation.a_2.h(l0.m_2.c, () -> onNavigate.invoke("home")),
                     colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, typography.j, c, 0, 0, 65530);
             KotlinUtils.AppOptions(viewModel, c, 0);
             KotlinUtils.LockedPrompt(viewModel, c, 0);

@@ -16,15 +16,14 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import o.c0_2;
 
-import o4.c_2;
-
+import kotlin.jvm.functions.Function1;
 import ui.KotlinUtils;
 
 /**
  * Kind 0 fills a LazyVerticalGrid and every other kind fills a LazyColumn. Each call reads
  * itemsState once.
  */
-public final class GridContentBuilder extends Lambda<Object> implements c_2 {
+public final class GridContentBuilder extends Lambda<Object> implements Function1<Object, Object> {
     public final p3_2 itemsState;
     public final Context context;
     public final LauncherViewModel viewModel;
@@ -41,7 +40,7 @@ public final class GridContentBuilder extends Lambda<Object> implements c_2 {
     }
 
     @Override
-    public final Object m0(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (kind) {
             case 0: {
                 c0_2 $this$LazyVerticalGrid = (c0_2) receiver;

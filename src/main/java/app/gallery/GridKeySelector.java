@@ -8,8 +8,7 @@ import i1.t_2;
 import i1.v_2;
 
 import kotlin.jvm.internal.Lambda;
-import o4.c_2;
-
+import kotlin.jvm.functions.Function1;
 import ui.KotlinUtils;
 
 /**
@@ -17,7 +16,7 @@ import ui.KotlinUtils;
  * kinds 0 through 6. The grid uses selectorZero and selectorOne, and the column uses selectorTwo
  * and selectorThree.
  */
-public final class GridKeySelector extends Lambda<Object> implements c_2 {
+public final class GridKeySelector extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
 
     public GridKeySelector(int kind) {
@@ -34,7 +33,7 @@ public final class GridKeySelector extends Lambda<Object> implements c_2 {
     public static final GridKeySelector selectorSix = new GridKeySelector(6);
 
     @Override
-    public final Object m0(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
                 // item key — package name

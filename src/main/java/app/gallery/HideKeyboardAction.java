@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.j1_2;
 
 import app.home.LauncherViewModel;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import text.edit.g0_2;
 import text.edit.i0_2;
@@ -14,7 +15,7 @@ import text.edit.i0_2;
  * Both kinds behave identically: they launch the top app, then ask for the soft keyboard to be
  * hidden.
  */
-public final class HideKeyboardAction extends Lambda<Object> implements o4.a_2 {
+public final class HideKeyboardAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Context context;
     public final j1_2 keyboardManager;
@@ -29,7 +30,7 @@ public final class HideKeyboardAction extends Lambda<Object> implements o4.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The launch happens before the hide request. A null keyboardManager skips only

@@ -11,8 +11,7 @@ import focus.AppInfo;
 import app.home.LauncherViewModel;
 
 import kotlin.jvm.internal.Lambda;
-import o4.a_2;
-
+import kotlin.jvm.functions.Function0;
 import text.edit.g0_2;
 import text.edit.i0_2;
 
@@ -21,7 +20,7 @@ import ui.KotlinUtils;
 /**
  * Both kinds run identical steps, so kind has no effect on behaviour.
  */
-public final class HideKeyboardAction2 extends Lambda<Object> implements a_2 {
+public final class HideKeyboardAction2 extends Lambda<Object> implements Function0<Object> {
     public final j1_2 focusManager;
     public final Context context;
     public final LauncherViewModel viewModel;
@@ -62,7 +61,7 @@ public final class HideKeyboardAction2 extends Lambda<Object> implements a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         hideKeyboard();
         return Unit.INSTANCE;
     }

@@ -8,28 +8,27 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import l0.p_2;
 
-import o4.a_2;
-import o4.e_2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.KotlinUtils;
 
 /**
  * This class keeps every argument of InputFieldContent, so each call passes the same values again.
  */
-public final class InputField extends Lambda<Object> implements e_2 {
+public final class InputField extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final p_2 modifier;
     public final String label;
     public final String hint;
     public final String value;
     public final boolean enabled;
     public final boolean readOnly;
-    public final a_2 leadingIcon;
-    public final a_2 trailingIcon;
+    public final Function0<Object> leadingIcon;
+    public final Function0<Object> trailingIcon;
     public final int changedFlags;
     public final int defaultFlags;
 
     public InputField(p_2 modifier, String label, String hint, String value, boolean enabled,
-                      boolean readOnly, a_2 leadingIcon, a_2 trailingIcon,
+                      boolean readOnly, Function0<Object> leadingIcon, Function0<Object> trailingIcon,
                       int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
@@ -45,7 +44,7 @@ public final class InputField extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object e0(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         l_2 $composer = (l_2) composerObj;
         ((Number) changed).intValue();
         // changedFlags | 1 sets bit 0, so 4 becomes 5. defaultFlags passes through unchanged.

@@ -20,15 +20,14 @@ import n.c_2;
 
 import o.p_2;
 
-import o4.g_2;
-
+import kotlin.jvm.functions.Function4;
 import ui.KotlinUtils;
 
 /**
  * Kind 0 expects an o.p_2 scope and every other kind expects an n.c_2 scope. Each builds actions
  * of its own kind, 0 or 1.
  */
-public final class ItemContent extends Lambda<Object> implements g_2 {
+public final class ItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Context context;
     public final LauncherViewModel viewModel;
@@ -45,7 +44,7 @@ public final class ItemContent extends Lambda<Object> implements g_2 {
     }
 
     @Override
-    public final Object W(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
                 p_2 $this$items = (p_2) scopeObj;

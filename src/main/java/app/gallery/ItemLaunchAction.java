@@ -9,15 +9,14 @@ import focus.AppInfo;
 import app.home.LauncherViewModel;
 
 import kotlin.jvm.internal.Lambda;
-import o4.a_2;
-
+import kotlin.jvm.functions.Function0;
 import ui.KotlinUtils;
 
 /**
  * Kinds 0 and 1 give haptic feedback and then launch, and kinds 2 and 3 launch without it. Every
  * other kind vibrates, then launches past the locked prompt, counting the open.
  */
-public final class ItemLaunchAction extends Lambda<Object> implements a_2 {
+public final class ItemLaunchAction extends Lambda<Object> implements Function0<Object> {
     public final LauncherViewModel viewModel;
     public final Context context;
     public final AppInfo app;
@@ -72,7 +71,7 @@ public final class ItemLaunchAction extends Lambda<Object> implements a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         launch();
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import app.backup.KeyboardLayout;
 
 import f4.a0_2;
 
+import kotlin.jvm.functions.Function2;
 import text.edit.f0_2;
 import text.edit.g0_2;
 import text.edit.i0_2;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs as a job. For the QWERTY layout it calls the controller and shows the soft keyboard. For
  * any other value, including null, it hides the keyboard and calls the panel state.
  */
-public final class KeyboardSwitchJob extends k4.i_2 implements o4.e_2 {
+public final class KeyboardSwitchJob extends k4.i_2 implements Function2<Object, Object, Object> {
     public final o0.k_2 controller;
     public final p3_2 layoutState;
     public final o0.d_2 panelState;
@@ -39,7 +40,7 @@ public final class KeyboardSwitchJob extends k4.i_2 implements o4.e_2 {
     }
 
     @Override
-    public final Object e0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each run builds a fresh copy through f, bound to the given continuation, and executes
         // its body at once with the unit value.
         KeyboardSwitchJob job = (KeyboardSwitchJob) f((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);

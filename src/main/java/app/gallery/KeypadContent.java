@@ -16,6 +16,9 @@ import e1.b1_2;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import m.a1_2;
 import m.i1_2;
@@ -27,19 +30,19 @@ import m.z0_2;
  * spacing and the bottom window insets, holding four rows of keys: 1-3, 4-6, 7-9,
  * then delete, 0 and open.
  */
-public final class KeypadContent extends Lambda<Object> implements o4.e_2 {
+public final class KeypadContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final LauncherColors theme;
     public final float keypadColumnWidth;
     public final float column;
-    public final o4.c_2 changed;
+    public final Function1<Object, Object> changed;
     public final int searchQuery;
-    public final o4.a_2 toggleIcon;
-    public final o4.a_2 result;
+    public final Function0<Object> toggleIcon;
+    public final Function0<Object> result;
     public final boolean onShowKeypad;
-    public final o4.a_2 onToggleIcon;
+    public final Function0<Object> onToggleIcon;
 
-    public KeypadContent(LauncherColors theme, float keypadColumnWidth, float column, o4.c_2 changed, int searchQuery, o4.a_2 toggleIcon,
-                  o4.a_2 result, boolean onShowKeypad, o4.a_2 onToggleIcon) {
+    public KeypadContent(LauncherColors theme, float keypadColumnWidth, float column, Function1<Object, Object> changed, int searchQuery, Function0<Object> toggleIcon,
+                  Function0<Object> result, boolean onShowKeypad, Function0<Object> onToggleIcon) {
         super(2);
         this.theme = theme;
         this.keypadColumnWidth = keypadColumnWidth;
@@ -59,7 +62,7 @@ public final class KeypadContent extends Lambda<Object> implements o4.e_2 {
      * order.
      */
     @Override
-    public final Object e0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         a0.l_2 composer = (a0.l_2) p1;
         // p2 is a bit mask. With mask 0xB (binary 1011), the test passes only when bit 1 is set
         // and bits 0 and 3 are clear. For example, 2 and 6 pass, while 3 and 10 do not. Only then,
@@ -86,10 +89,10 @@ public final class KeypadContent extends Lambda<Object> implements o4.e_2 {
             // Field names do not match the roles here. toggleIcon is the delete tap, result is the
             // delete long press, onShowKeypad enables the open key, and onToggleIcon is the open
             // tap.
-            final o4.a_2 deleteClick = this.toggleIcon;
-            final o4.a_2 deleteLongClick = this.result;
+            final Function0<Object> deleteClick = this.toggleIcon;
+            final Function0<Object> deleteLongClick = this.result;
             final boolean openEnabled = this.onShowKeypad;
-            final o4.a_2 openClick = this.onToggleIcon;
+            final Function0<Object> openClick = this.onToggleIcon;
 
             ((b0_2) composer).g0(-483455358);
             // Outer column. Its node is emitted first, then four rows are nested inside it, and
@@ -126,7 +129,7 @@ public final class KeypadContent extends Lambda<Object> implements o4.e_2 {
                 if (((b0_2) composer).M || !f4.w.V(((b0_2) composer).K(), columnKey)) {
                     androidx.activity.b_2.p(columnKey, (b0_2) composer, columnKey, keyHashSetter);
                 }
-                columnContent.b0(new t2_2(composer), composer, 0);
+                columnContent.invoke(new t2_2(composer), composer, 0);
                 ((b0_2) composer).g0(2058660585);
                 // Each row fills the width and passes keypadColumnWidth to m.f_2. All four rows
                 // are built the same way, so they stay alike only while they share this value.
@@ -154,7 +157,7 @@ public final class KeypadContent extends Lambda<Object> implements o4.e_2 {
                     if (((b0_2) composer).M || !f4.w.V(((b0_2) composer).K(), row1Key)) {
                         androidx.activity.b_2.p(row1Key, (b0_2) composer, row1Key, keyHashSetter);
                     }
-                    row1Content.b0(new t2_2(composer), composer, 0);
+                    row1Content.invoke(new t2_2(composer), composer, 0);
                     ((b0_2) composer).g0(2058660585);
                     // The click handler is cached. A new b1_2 is built only when f reports that
                     // changed differs from the remembered value, or when the slot still holds
@@ -172,7 +175,7 @@ public final class KeypadContent extends Lambda<Object> implements o4.e_2 {
                     // The arguments after the modifier are the key face, the letter group and the
                     // description. Letters follow the standard telephone grouping: 1 has none, and
                     // 7 and 9 hold four letters each.
-                    f4.w.O(keyModifier1, "1", "", "1", (o4.a_2) onKey1, composer, 3504, 0);
+                    f4.w.O(keyModifier1, "1", "", "1", (Function0<Object>) onKey1, composer, 3504, 0);
                     l0.p_2 keyModifier2 = a1_2.a();
                     ((b0_2) composer).g0(1157296644);
                     boolean invalid2 = ((b0_2) composer).f(this.changed);
@@ -182,7 +185,7 @@ public final class KeypadContent extends Lambda<Object> implements o4.e_2 {
                         ((b0_2) composer).t0(onKey2);
                     }
                     ((b0_2) composer).u(false);
-                    f4.w.O(keyModifier2, "2", "ABC", "2 A B C", (o4.a_2) onKey2, composer, 3504, 0);
+                    f4.w.O(keyModifier2, "2", "ABC", "2 A B C", (Function0<Object>) onKey2, composer, 3504, 0);
                     l0.p_2 keyModifier3 = a1_2.a();
                     ((b0_2) composer).g0(1157296644);
                     boolean invalid3 = ((b0_2) composer).f(this.changed);
@@ -192,7 +195,7 @@ public final class KeypadContent extends Lambda<Object> implements o4.e_2 {
                         ((b0_2) composer).t0(onKey3);
                     }
                     ((b0_2) composer).u(false);
-                    f4.w.O(keyModifier3, "3", "DEF", "3 D E F", (o4.a_2) onKey3, composer, 3504, 0);
+                    f4.w.O(keyModifier3, "3", "DEF", "3 D E F", (Function0<Object>) onKey3, composer, 3504, 0);
                     // Closes row 1. One such call follows each row, before the spacer built from
                     // column is added.
                     androidx.activity.b_2.t((b0_2) composer, false, true, false, false);
@@ -222,7 +225,7 @@ public final class KeypadContent extends Lambda<Object> implements o4.e_2 {
                         if (((b0_2) composer).M || !f4.w.V(((b0_2) composer).K(), row2Key)) {
                             androidx.activity.b_2.p(row2Key, (b0_2) composer, row2Key, keyHashSetter);
                         }
-                        row2Content.b0(new t2_2(composer), composer, 0);
+                        row2Content.invoke(new t2_2(composer), composer, 0);
                         ((b0_2) composer).g0(2058660585);
                         l0.p_2 keyModifier4 = a1_2.a();
                         ((b0_2) composer).g0(1157296644);
@@ -233,7 +236,7 @@ public final class KeypadContent extends Lambda<Object> implements o4.e_2 {
                             ((b0_2) composer).t0(onKey4);
                         }
                         ((b0_2) composer).u(false);
-                        f4.w.O(keyModifier4, "4", "GHI", "4 G H I", (o4.a_2) onKey4, composer, 3504, 0);
+                        f4.w.O(keyModifier4, "4", "GHI", "4 G H I", (Function0<Object>) onKey4, composer, 3504, 0);
                         l0.p_2 keyModifier5 = a1_2.a();
                         ((b0_2) composer).g0(1157296644);
                         boolean invalid5 = ((b0_2) composer).f(this.changed);
@@ -243,7 +246,7 @@ public final class KeypadContent extends Lambda<Object> implements o4.e_2 {
                             ((b0_2) composer).t0(onKey5);
                         }
                         ((b0_2) composer).u(false);
-                        f4.w.O(keyModifier5, "5", "JKL", "5 J K L", (o4.a_2) onKey5, composer, 3504, 0);
+                        f4.w.O(keyModifier5, "5", "JKL", "5 J K L", (Function0<Object>) onKey5, composer, 3504, 0);
                         l0.p_2 keyModifier6 = a1_2.a();
                         ((b0_2) composer).g0(1157296644);
                         boolean invalid6 = ((b0_2) composer).f(this.changed);
@@ -253,7 +256,7 @@ public final class KeypadContent extends Lambda<Object> implements o4.e_2 {
                             ((b0_2) composer).t0(onKey6);
                         }
                         ((b0_2) composer).u(false);
-                        f4.w.O(keyModifier6, "6", "MNO", "6 M N O", (o4.a_2) onKey6, composer, 3504, 0);
+                        f4.w.O(keyModifier6, "6", "MNO", "6 M N O", (Function0<Object>) onKey6, composer, 3504, 0);
                         androidx.activity.b_2.t((b0_2) composer, false, true, false, false);
                         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, this.column), composer, 6);
                         l0.p_2 row3Modifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
@@ -279,7 +282,7 @@ public final class KeypadContent extends Lambda<Object> implements o4.e_2 {
                             if (((b0_2) composer).M || !f4.w.V(((b0_2) composer).K(), row3Key)) {
                                 androidx.activity.b_2.p(row3Key, (b0_2) composer, row3Key, keyHashSetter);
                             }
-                            row3Content.b0(new t2_2(composer), composer, 0);
+                            row3Content.invoke(new t2_2(composer), composer, 0);
                             ((b0_2) composer).g0(2058660585);
                             l0.p_2 keyModifier7 = a1_2.a();
                             ((b0_2) composer).g0(1157296644);
@@ -290,7 +293,7 @@ public final class KeypadContent extends Lambda<Object> implements o4.e_2 {
                                 ((b0_2) composer).t0(onKey7);
                             }
                             ((b0_2) composer).u(false);
-                            f4.w.O(keyModifier7, "7", "PQRS", "7 P Q R S", (o4.a_2) onKey7, composer, 3504, 0);
+                            f4.w.O(keyModifier7, "7", "PQRS", "7 P Q R S", (Function0<Object>) onKey7, composer, 3504, 0);
                             l0.p_2 keyModifier8 = a1_2.a();
                             ((b0_2) composer).g0(1157296644);
                             boolean invalid8 = ((b0_2) composer).f(this.changed);
@@ -300,7 +303,7 @@ public final class KeypadContent extends Lambda<Object> implements o4.e_2 {
                                 ((b0_2) composer).t0(onKey8);
                             }
                             ((b0_2) composer).u(false);
-                            f4.w.O(keyModifier8, "8", "TUV", "8 T U V", (o4.a_2) onKey8, composer, 3504, 0);
+                            f4.w.O(keyModifier8, "8", "TUV", "8 T U V", (Function0<Object>) onKey8, composer, 3504, 0);
                             l0.p_2 keyModifier9 = a1_2.a();
                             ((b0_2) composer).g0(1157296644);
                             boolean invalid9 = ((b0_2) composer).f(this.changed);
@@ -310,7 +313,7 @@ public final class KeypadContent extends Lambda<Object> implements o4.e_2 {
                                 ((b0_2) composer).t0(onKey9);
                             }
                             ((b0_2) composer).u(false);
-                            f4.w.O(keyModifier9, "9", "WXYZ", "9 W X Y Z", (o4.a_2) onKey9, composer, 3504, 0);
+                            f4.w.O(keyModifier9, "9", "WXYZ", "9 W X Y Z", (Function0<Object>) onKey9, composer, 3504, 0);
                             androidx.activity.b_2.t((b0_2) composer, false, true, false, false);
                             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, this.column), composer, 6);
                             l0.p_2 row4Modifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
@@ -336,7 +339,7 @@ public final class KeypadContent extends Lambda<Object> implements o4.e_2 {
                                 if (((b0_2) composer).M || !f4.w.V(((b0_2) composer).K(), row4Key)) {
                                     androidx.activity.b_2.p(row4Key, (b0_2) composer, row4Key, keyHashSetter);
                                 }
-                                row4Content.b0(new t2_2(composer), composer, 0);
+                                row4Content.invoke(new t2_2(composer), composer, 0);
                                 ((b0_2) composer).g0(2058660585);
                                 // Delete and open show a symbol as the face and use the same
                                 // string resource for both label and description.
@@ -363,7 +366,7 @@ public final class KeypadContent extends Lambda<Object> implements o4.e_2 {
                                 ((b0_2) composer).u(false);
                                 // The 0 key shows "+" as its secondary label, while its
                                 // description is just "0".
-                                f4.w.O(keyModifier0, "0", "+", "0", (o4.a_2) onKey0, composer, 3504, 0);
+                                f4.w.O(keyModifier0, "0", "+", "0", (Function0<Object>) onKey0, composer, 3504, 0);
                                 l0.p_2 openModifier = a1_2.a();
                                 String openLabel = c0_2.d1(R.string.action_open, composer);
                                 String openDescription = c0_2.d1(R.string.action_open, composer);

@@ -7,27 +7,30 @@ import focus.AppInfo;
 import f4.w;
 
 import app.backup.Alignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes one of two composables with its captured
  * arguments; {@code mode} selects which one.
  */
-public final class KeypadLambda extends Lambda<Object> implements o4.e_2 {
+public final class KeypadLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Object first;
-    public final o4.a_2 second;
-    public final o4.a_2 third;
+    public final Function0<Object> second;
+    public final Function0<Object> third;
     public final int changed;
     /**
-     * Fixed by the constructor used: 0 for the o4.c_2 form, 1 for the AppInfo form. render casts
+     * Fixed by the constructor used: 0 for the Function1<Object, Object> form, 1 for the AppInfo form. render casts
      * first and result according to it.
      */
     public final int mode;
 
-    public KeypadLambda(boolean enabled, o4.c_2 firstVisibleItemIndex,
-                 o4.a_2 result, o4.a_2 onClose,
-                 o4.a_2 onToggleKeypad, int changed) {
+    public KeypadLambda(boolean enabled, Function1<Object, Object> firstVisibleItemIndex,
+                 Function0<Object> result, Function0<Object> onClose,
+                 Function0<Object> onToggleKeypad, int changed) {
         super(2);
         this.mode = 0;
         this.enabled = enabled;
@@ -43,7 +46,7 @@ public final class KeypadLambda extends Lambda<Object> implements o4.e_2 {
     public final Object result;
 
     public KeypadLambda(AppInfo label, boolean enabled, Alignment onShowKeypadChange,
-                 o4.a_2 onLongClick, o4.a_2 onClick, int changed) {
+                 Function0<Object> onLongClick, Function0<Object> onClick, int changed) {
         super(2);
         this.mode = 1;
         this.first = label;
@@ -55,7 +58,7 @@ public final class KeypadLambda extends Lambda<Object> implements o4.e_2 {
     }
 
     @Override
-    public final Object e0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
@@ -70,8 +73,8 @@ public final class KeypadLambda extends Lambda<Object> implements o4.e_2 {
     public final void render(a0.l_2 composer, int value) {
         switch (this.mode) {
             case 0:
-    w.A(this.enabled, (o4.c_2) this.first, this.second, this.third,
-        (o4.a_2) this.result, composer, c0_2.j1(this.changed | 1));
+    w.A(this.enabled, (Function1<Object, Object>) this.first, this.second, this.third,
+        (Function0<Object>) this.result, composer, c0_2.j1(this.changed | 1));
     return;
             default:
     w.F((AppInfo) this.first, this.enabled,

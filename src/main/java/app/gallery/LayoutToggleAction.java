@@ -9,13 +9,14 @@ import app.backup.KeyboardLayout;
 import app.home.LauncherViewModel;
 
 import f4.w;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 1 and 4 toggle the keyboard layout. Every other kind, including unlisted values, clears
  * the query.
  */
-public final class LayoutToggleAction extends Lambda<Object> implements o4.a_2 {
+public final class LayoutToggleAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Context context;
     public final LauncherViewModel lockViewModel;
@@ -82,7 +83,7 @@ public final class LayoutToggleAction extends Lambda<Object> implements o4.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         // Invoking the action runs handle and always yields the unit value.
         handle();
         return kotlin.Unit.INSTANCE;

@@ -8,22 +8,21 @@ import kotlin.Unit;
 import app.home.LauncherViewModel;
 
 import kotlin.jvm.internal.Lambda;
-import o4.c_2;
-import o4.e_2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.KotlinUtils;
 
 /**
  * Kind 0 calls LauncherScreen and every other kind calls LauncherScreenOverlay, with identical
  * arguments.
  */
-public final class ScreenContent extends Lambda<Object> implements e_2 {
+public final class ScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final LauncherViewModel viewModel;
-    public final c_2 content;
+    public final Function1<Object, Object> content;
     public final int changedFlags;
     public final int kind;
 
-    public ScreenContent(LauncherViewModel viewModel, c_2 content, int changedFlags, int kind) {
+    public ScreenContent(LauncherViewModel viewModel, Function1<Object, Object> content, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -32,7 +31,7 @@ public final class ScreenContent extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object e0(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // The incoming changed value is unboxed and discarded; only the captured changedFlags
         // reach the call.
         l_2 composer = (l_2) composerObj;

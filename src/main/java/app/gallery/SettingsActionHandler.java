@@ -8,13 +8,14 @@ import app.home.ExportPackagesAction;
 import app.home.LauncherViewModel;
 
 import f4.w;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds come in pairs. 0/3 delete the last character, 1/4 clear the query, 2/5 launch the top app,
  * 6/8 open the clock and 7/9 open the calendar. Anything else exports packages.
  */
-public final class SettingsActionHandler extends Lambda<Object> implements o4.a_2 {
+public final class SettingsActionHandler extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Context context;
     public final LauncherViewModel viewModel;
@@ -27,7 +28,7 @@ public final class SettingsActionHandler extends Lambda<Object> implements o4.a_
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // Only kinds 0 to 5 call w.y1 first. The clock, calendar and export paths skip it.

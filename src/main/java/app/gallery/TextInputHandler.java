@@ -4,17 +4,18 @@ import app.home.LauncherViewModel;
 import app.home.PreferenceWriteTask;
 
 import f4.w;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 1 both pass a String to setQuery. Every other kind expects a Boolean.
  */
-public final class TextInputHandler extends Lambda<Object> implements o4.c_2 {
+public final class TextInputHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final LauncherViewModel viewModel;
 
     @Override
-    public final Object m0(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 String text = (String) obj;

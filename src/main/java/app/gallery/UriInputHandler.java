@@ -11,13 +11,14 @@ import app.home.ContentUriQueryTask;
 import app.home.LauncherViewModel;
 
 import f4.w;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 1 take a Character and append it to the query. Kind 2 and every other kind take a
  * Uri.
  */
-public final class UriInputHandler extends Lambda<Object> implements o4.c_2 {
+public final class UriInputHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Context context;
     public final LauncherViewModel viewModel;
@@ -30,7 +31,7 @@ public final class UriInputHandler extends Lambda<Object> implements o4.c_2 {
     }
 
     @Override
-    public Object m0(Object obj) {
+    public Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 // A null argument fails on unboxing before w.y1 runs.

@@ -37,6 +37,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * View model for the home screen. It exposes settings and app lists as state, edits the dial-pad
@@ -352,7 +353,7 @@ public final class LauncherViewModel extends AndroidViewModel {
         w.n1(w.c1(this), null, 0, new SettingsUpdateTask(this, result, null), 3);
     }
 
-    public final void performAction(Context context, LauncherAction action, o4.c_2 onNavigate, String packageName) {
+    public final void performAction(Context context, LauncherAction action, Function1<Object, Object> onNavigate, String packageName) {
         w.j0(context, "context");
         w.j0(action, "action");
         w.j0(onNavigate, "onNavigate");
@@ -362,7 +363,7 @@ public final class LauncherViewModel extends AndroidViewModel {
         // action runs. Ordinal 5 and any ordinal above 6 do nothing here.
         switch (action.ordinal()) {
             case 0:
-                onNavigate.m0("drawer");
+                onNavigate.invoke("drawer");
                 return;
             case 1:
                 // StatusBarManager is hidden API, so the notification shade is expanded through reflection
@@ -386,13 +387,13 @@ public final class LauncherViewModel extends AndroidViewModel {
                 }
                 return;
             case 2:
-                onNavigate.m0("focus");
+                onNavigate.invoke("focus");
                 return;
             case 3:
                 openCalendar(context);
                 return;
             case 4:
-                onNavigate.m0("settings");
+                onNavigate.invoke("settings");
                 return;
             case 6:
                 // Open the app bound to the gesture, falling back to its launch intent when it is not listed

@@ -10,13 +10,14 @@ import f4.w;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Task that toggles the favorite flag of one app and gives newly pinned apps the next free
  * favorite order.
  */
-public final class PinAppAction extends k4.i_2 implements o4.e_2 {
+public final class PinAppAction extends k4.i_2 implements Function2<Object, Object, Object> {
     public final LauncherViewModel this$0;
     public final AppInfo $app;
 
@@ -27,7 +28,7 @@ public final class PinAppAction extends k4.i_2 implements o4.e_2 {
     }
 
     @Override
-    public final Object e0(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         PinAppAction task = (PinAppAction) f((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.i(unit);

@@ -8,13 +8,14 @@ import f4.w;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Task bound to one view model, app and target position. Running it stores the position in the
  * app's customization, refreshes the app lists and clears pendingApp.
  */
-public final class SetAppPosition extends k4.i_2 implements o4.e_2 {
+public final class SetAppPosition extends k4.i_2 implements Function2<Object, Object, Object> {
     public final LauncherViewModel this$0;
     public final focus.AppInfo $app;
     public final int $position;
@@ -27,7 +28,7 @@ public final class SetAppPosition extends k4.i_2 implements o4.e_2 {
     }
 
     @Override
-    public final Object e0(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Works on a fresh copy from f, so each call runs on its own instance with the given
         // completion.
         SetAppPosition task = (SetAppPosition) f((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);

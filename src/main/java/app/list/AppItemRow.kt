@@ -16,8 +16,8 @@ class AppItemRow(
     private val app: AppInfo,
     private val state: MutableState<Any?>,
     private val variant: Int,
-) : o4.a_2 {
-    override fun o(): Any {
+) : () -> Any {
+    override fun invoke(): Any {
         scope.launch { AppLauncher(viewModel, gesture, app, state) }
         return Unit
     }

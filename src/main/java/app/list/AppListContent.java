@@ -5,13 +5,14 @@ import app.launcher.theme.LauncherColors;
 import app.state.StateList;
 import focus.AppInfo;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The focus profile editor's allowed-apps list (kind 17): one row per installed app, its label
  * marked when the app is allowed; a tap adds the app's package to the allowed list or takes it out.
  */
-public final class AppListContent extends Lambda<Object> implements o4.c_2 {
+public final class AppListContent extends Lambda<Object> implements Function1<Object, Object> {
     public final ObservableState apps;
     public final StateList allowed;
     public final LauncherColors colors;
@@ -26,7 +27,7 @@ public final class AppListContent extends Lambda<Object> implements o4.c_2 {
     }
 
     @Override
-    public Object m0(Object receiver) {
+    public Object invoke(Object receiver) {
         List<?> list = (List<?>) apps.getValue();
         ((n.w) receiver).items(list.size(), (item, index, composer, changed) -> {
             AppInfo app = (AppInfo) list.get((Integer) index);

@@ -31,6 +31,8 @@ import focus.AppInfo;
 
 import k1.a0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import l0.m_2;
 import l0.p_2;
@@ -54,21 +56,21 @@ import widget.AppAction;
  * Content of the per-app options bottom sheet. The four state holders are passed in so that the
  * rename, friction, daily-limit and open-limit actions act on state owned by the caller.
  */
-public final class AppOptionsSheet extends Lambda<Object> implements o4.f_2 {
+public final class AppOptionsSheet extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    public final AppInfo appInfo;
    public final LauncherColors colors;
    public final l1_2 renameState;
    public final l1_2 frictionState;
    public final l1_2 dailyLimitState;
    public final l1_2 openLimitState;
-   public final o4.a_2 onDismiss;
+   public final Function0<Object> onDismiss;
    public final LauncherViewModel actions;
    public final Context context;
 
    /**
     * The 3 passed up matches the three arguments b0 receives.
     */
-   public AppOptionsSheet(AppInfo appInfo, LauncherColors colors, l1_2 renameState, l1_2 frictionState, l1_2 dailyLimitState, l1_2 openLimitState, o4.a_2 onDismiss, LauncherViewModel actions, Context context) {
+   public AppOptionsSheet(AppInfo appInfo, LauncherColors colors, l1_2 renameState, l1_2 frictionState, l1_2 dailyLimitState, l1_2 openLimitState, Function0<Object> onDismiss, LauncherViewModel actions, Context context) {
       super(3);
       this.appInfo = appInfo;
       this.colors = colors;
@@ -82,7 +84,7 @@ public final class AppOptionsSheet extends Lambda<Object> implements o4.f_2 {
    }
 
    @Override
-   public final Object b0(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       x_2 columnScope = (x_2) scope;
       l_2 composer = (l_2) composerArg;
       int changed = ((Number) changedArg).intValue();
@@ -97,7 +99,7 @@ public final class AppOptionsSheet extends Lambda<Object> implements o4.f_2 {
          p_2 columnModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                  1.0F), AppSpacing.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, AppSpacing.bottomPadding, 7), androidx.compose.foundation.a_2.k(composer));
          // Copied to locals so the actions built below capture these values directly.
-         o4.a_2 onDismiss = this.onDismiss;
+         Function0<Object> onDismiss = this.onDismiss;
          LauncherViewModel actions = this.actions;
          Context context = this.context;
          b0_2 impl = (b0_2) composer;
@@ -374,7 +376,7 @@ public final class AppOptionsSheet extends Lambda<Object> implements o4.f_2 {
             impl.t0(renameAction);
          }
          impl.u(false);
-         f4.a0_2.m(editIcon, renameLabel, null, (o4.a_2) renameAction, impl, 0, 4);
+         f4.a0_2.m(editIcon, renameLabel, null, (Function0<Object>) renameAction, impl, 0, 4);
 
          // Friction
          u0.e_2 hourglassIcon = w.r;
@@ -439,7 +441,7 @@ public final class AppOptionsSheet extends Lambda<Object> implements o4.f_2 {
             impl.t0(frictionAction);
          }
          impl.u(false);
-         f4.a0_2.m(hourglassIcon, frictionLabel, null, (o4.a_2) frictionAction, impl, 0, 4);
+         f4.a0_2.m(hourglassIcon, frictionLabel, null, (Function0<Object>) frictionAction, impl, 0, 4);
 
          // Daily limit
          u0.e_2 timerIcon = x.a_2.f;
@@ -500,7 +502,7 @@ public final class AppOptionsSheet extends Lambda<Object> implements o4.f_2 {
             impl.t0(dailyLimitAction);
          }
          impl.u(false);
-         f4.a0_2.m(timerIcon, dailyLimitLabel, null, (o4.a_2) dailyLimitAction, impl, 0, 4);
+         f4.a0_2.m(timerIcon, dailyLimitLabel, null, (Function0<Object>) dailyLimitAction, impl, 0, 4);
 
          // Open limit
          u0.e_2 openLimitIcon = x.a_2.b();
@@ -524,7 +526,7 @@ public final class AppOptionsSheet extends Lambda<Object> implements o4.f_2 {
             impl.t0(openLimitAction);
          }
          impl.u(false);
-         f4.a0_2.m(openLimitIcon, openLimitLabel, null, (o4.a_2) openLimitAction, impl, 0, 4);
+         f4.a0_2.m(openLimitIcon, openLimitLabel, null, (Function0<Object>) openLimitAction, impl, 0, 4);
 
          // Hide app
          f4.a0_2.m(x.b_2.c(), c0_2.d1(R.string.app_options_hide_app, impl), null, new AppAction(actions, app, 7), impl, 0, 4);

@@ -26,6 +26,8 @@ import com.minimalist.launcher.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ui.KotlinUtils;
 
 /**
@@ -34,7 +36,7 @@ import ui.KotlinUtils;
  * profile dialog holds its name and allowed apps; a blank name saves nothing.
  */
 public final class FocusScreen {
-    public static void Content(LauncherViewModel viewModel, o4.c_2 onNavigate, Object composer, int changed) {
+    public static void Content(LauncherViewModel viewModel, Function1<Object, Object> onNavigate, Object composer, int changed) {
         b0_2 c = (b0_2) composer;
         c.h0(-1950347002);
         int dirty = changed;
@@ -51,7 +53,7 @@ public final class FocusScreen {
             s1_2 editing = (s1_2) KotlinUtils.remember(c, -1950347008, () -> c0_2.M0(null, null));
             s1_2 name = (s1_2) KotlinUtils.remember(c, -1950347009, () -> c0_2.M0("", null));
             StateList allowed = (StateList) KotlinUtils.remember(c, -1950347010, StateList::new);
-            l3_2.b(c0_2.d1(R.string.action_back, c), androidx.compose.foundation.a_2.h(l0.m_2.c, () -> onNavigate.m0("home")),
+            l3_2.b(c0_2.d1(R.string.action_back, c), androidx.compose.foundation.a_2.h(l0.m_2.c, () -> onNavigate.invoke("home")),
                     colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, typography.j, c, 0, 0, 65530);
             l3_2.b(c0_2.d1(R.string.focus_title, c), null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1,
                     null, typography.e, c, 0, 0, 65530);
@@ -78,7 +80,7 @@ public final class FocusScreen {
             }
             FocusProfile edited = (FocusProfile) editing.getValue();
             if (edited != null) {
-                o4.a_2 close = () -> {
+                Function0<Object> close = () -> {
                     editing.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 };

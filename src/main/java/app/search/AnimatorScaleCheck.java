@@ -12,9 +12,10 @@ import f4.a0_2;
 import f4.w;
 
 import k4.i_2;
+import kotlin.jvm.functions.Function2;
 
 // Sets the state to true when the system animator or transition scale is turned off.
-public final class AnimatorScaleCheck extends i_2 implements o4.e_2 {
+public final class AnimatorScaleCheck extends i_2 implements Function2<Object, Object, Object> {
     public Object state;
     public final Context context;
 
@@ -24,7 +25,7 @@ public final class AnimatorScaleCheck extends i_2 implements o4.e_2 {
     }
 
     @Override
-    public final Object e0(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         // The value goes into a fresh instance built by f, which then runs i.
         AnimatorScaleCheck animatorScaleCheck = (AnimatorScaleCheck) f((z1_2) value, (kotlin.coroutines.Continuation) continuation);
         animatorScaleCheck.i(Unit.INSTANCE);

@@ -4,10 +4,11 @@ import kotlin.Unit;
 
 import f4.w;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import q0.d0_2;
 
-public final class ResetLayerAction extends Lambda<Object> implements o4.c_2 {
+public final class ResetLayerAction extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * The class has no fields of its own, so one shared instance serves every caller.
      */
@@ -18,7 +19,7 @@ public final class ResetLayerAction extends Lambda<Object> implements o4.c_2 {
     }
 
     @Override
-    public final Object m0(Object obj) {
+    public final Object invoke(Object obj) {
         d0_2 layer = (d0_2) obj;
         w.j0(layer, "$this$graphicsLayer");
         layer.j = -1.0f;

@@ -25,6 +25,7 @@ import java.util.List;
 
 import k1.a0_2;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import m.z0_2;
 
@@ -34,7 +35,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Item lambda for a list of AppInfo, with one clickable row per index. The 4 passed up matches the
  * four arguments of W.
  */
-public final class AppItemContent extends Lambda<Object> implements o4.g_2 {
+public final class AppItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final CoroutineScope scope;
     public final LauncherViewModel uiState;
@@ -54,7 +55,7 @@ public final class AppItemContent extends Lambda<Object> implements o4.g_2 {
     }
 
     @Override
-    public final Object W(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         n.c_2 item = (n.c_2) o;
         int index = ((Number) o1).intValue();
         a0.l_2 composer = (a0.l_2) o2;
@@ -107,7 +108,7 @@ public final class AppItemContent extends Lambda<Object> implements o4.g_2 {
             if (comp1.M || !w.V(comp1.K(), compositionLocalMap)) {
                 androidx.activity.b_2.p(compositionLocalMap, comp1, compositionLocalMap, setCompositionLocalMap);
             }
-            factory.b0(new t2_2(composer), composer, 0);
+            factory.invoke(new t2_2(composer), composer, 0);
             comp1.g0(2058660585);
             // The text shown is info.label() passed through displayText.
             String label = w.displayText(info.getLabel());

@@ -21,6 +21,7 @@ import c1.g0_2;
 
 import k1.a0_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import m.w;
 import m.z0_2;
@@ -31,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two-argument composable lambda with two layouts: mode 0 is a column of LauncherAction rows, and
  * mode 1 is content wrapped by y4.a0_2.h.
  */
-public final class AppListContent extends Lambda<Object> implements o4.e_2 {
+public final class AppListContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final p3_2 modifierState;
     public final CoroutineScope scope;
@@ -68,7 +69,7 @@ public final class AppListContent extends Lambda<Object> implements o4.e_2 {
     }
 
     @Override
-    public final Object e0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both modes call Content, and Content does its own branching on mode.
         switch (mode) {

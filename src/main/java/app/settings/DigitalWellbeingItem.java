@@ -32,6 +32,7 @@ import f4.w;
 
 import k1.a0_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import m.a1_2;
 import m.z0_2;
@@ -44,7 +45,7 @@ import u0.e0_2;
  * Item content for the digital wellbeing section: a header, a clickable card with an icon, a
  * screen time line and a description, then the intent prompt bound to permissionState.
  */
-public final class DigitalWellbeingItem extends Lambda<Object> implements o4.f_2 {
+public final class DigitalWellbeingItem extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    public final boolean hasPermission;
    public final LauncherViewModel navigator;
    public final p3_2 permissionState;
@@ -63,7 +64,7 @@ public final class DigitalWellbeingItem extends Lambda<Object> implements o4.f_2
    }
 
    @Override
-   public Object b0(Object scopeArg, Object composerArg, Object changedArg) {
+   public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       n.c_2 itemScope = (n.c_2)scopeArg;
       a0.l_2 composer = (a0.l_2)composerArg;
       int changed = ((Number)changedArg).intValue();
@@ -120,7 +121,7 @@ public final class DigitalWellbeingItem extends Lambda<Object> implements o4.f_2
             androidx.activity.b_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
          }
 
-         rowContent.b0(new t2_2(composer), composer, 0);
+         rowContent.invoke(new t2_2(composer), composer, 0);
          composerImpl.g0(2058660585);
 
          // Outlined.PieChart icon, built once and cached.
@@ -189,7 +190,7 @@ public final class DigitalWellbeingItem extends Lambda<Object> implements o4.f_2
             androidx.activity.b_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
 
-         columnContent.b0(new t2_2(composer), composer, 0);
+         columnContent.invoke(new t2_2(composer), composer, 0);
          composerImpl.g0(2058660585);
          String screenTimeText;
          // Each branch passes its own key to g0 and closes with u(false), so the two variants

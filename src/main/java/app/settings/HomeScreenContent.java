@@ -13,6 +13,7 @@ import app.sync.FavoritesSection;
 import app.ui.dialog.SettingsScreenContent;
 import app.widgets.HeaderBar;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import n.w;
 
@@ -22,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Lambda that fills a LazyColumn with the home screen settings sections. The constructor only
  * stores the captured values, and m0 hands them on to the section blocks.
  */
-public final class HomeScreenContent extends Lambda<Object> implements o4.c_2 {
+public final class HomeScreenContent extends Lambda<Object> implements Function1<Object, Object> {
     public final LauncherColors scope;
     public final Context context;
     public final boolean isEnabled;
@@ -76,7 +77,7 @@ public final class HomeScreenContent extends Lambda<Object> implements o4.c_2 {
     }
 
     @Override
-    public final Object m0(Object o) {
+    public final Object invoke(Object o) {
         w lazyColumn = (w) o;
         // The receiver is checked under the name $this$LazyColumn before any item is added.
         f4.w.j0(lazyColumn, "$this$LazyColumn");

@@ -8,13 +8,14 @@ import focus.LauncherAction;
 
 import f4.w;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler for one LauncherAction row. It pairs that action with launchTarget.
  */
-public final class LaunchAppAction extends Lambda<Object> implements o4.a_2 {
+public final class LaunchAppAction extends Lambda<Object> implements Function0<Object> {
     public final LauncherAction app;
     public final GestureType launchTarget;
     public final CoroutineScope launchScope;
@@ -35,7 +36,7 @@ public final class LaunchAppAction extends Lambda<Object> implements o4.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         LauncherAction action = app;
         // LAUNCH_APP only hands the gesture on; any other action is applied in a coroutine
         if (action == LauncherAction.LAUNCH_APP) {

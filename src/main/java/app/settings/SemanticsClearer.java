@@ -1,12 +1,13 @@
 package app.settings;
 
 import f4.w;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Semantics lambda with two shared instances, selected by mode.
  */
-public final class SemanticsClearer extends Lambda<Object> implements o4.c_2 {
+public final class SemanticsClearer extends Lambda<Object> implements Function1<Object, Object> {
     public static final SemanticsClearer CLEAR_SEMANTICS = new SemanticsClearer(0);
     public static final SemanticsClearer SET_SEMANTICS = new SemanticsClearer(1);
     public final int mode;
@@ -17,7 +18,7 @@ public final class SemanticsClearer extends Lambda<Object> implements o4.c_2 {
     }
 
     @Override
-    public final Object m0(Object o) {
+    public final Object invoke(Object o) {
         switch (mode) {
             case 0:
                 // Mode 0 sets nothing and returns null rather than the unit value.

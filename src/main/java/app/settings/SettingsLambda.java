@@ -2,12 +2,13 @@ package app.settings;
 
 import app.core.b0_2;
 import app.core.l_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Two shared instances, picked by kind; both kinds run identical code.
  */
-public final class SettingsLambda extends Lambda<Object> implements o4.e_2 {
+public final class SettingsLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
    public static final SettingsLambda kindOne;
    public static final SettingsLambda kindZero;
    public final int kind;
@@ -48,7 +49,7 @@ public final class SettingsLambda extends Lambda<Object> implements o4.e_2 {
    }
 
    @Override
-   public Object e0(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       kotlin.Unit unit;
       switch(this.kind) {
       case 0:

@@ -1,18 +1,19 @@
 package app.sync;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The locked prompt's open button (kind 4): while the button is visible and not yet pressed, it
  * marks itself pressed and runs the action once.
  */
-public final class MenuDismissLambda extends Lambda<Object> implements o4.a_2 {
+public final class MenuDismissLambda extends Lambda<Object> implements Function0<Object> {
     public final boolean visible;
-    public final o4.a_2 action;
+    public final Function0<Object> action;
     public final app.core.l1_2 pressed;
     public final int kind;
 
-    public MenuDismissLambda(boolean visible, o4.a_2 action, app.core.l1_2 pressed, int kind) {
+    public MenuDismissLambda(boolean visible, Function0<Object> action, app.core.l1_2 pressed, int kind) {
         super(0);
         this.visible = visible;
         this.action = action;
@@ -21,10 +22,10 @@ public final class MenuDismissLambda extends Lambda<Object> implements o4.a_2 {
     }
 
     @Override
-    public Object o() {
+    public Object invoke() {
         if (visible && !Boolean.TRUE.equals(pressed.getValue())) {
             pressed.setValue(true);
-            action.o();
+            action.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

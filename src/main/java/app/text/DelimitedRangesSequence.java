@@ -3,13 +3,14 @@ package app.text;
 import f4.w;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 public final class DelimitedRangesSequence implements kotlin.sequences.Sequence {
 
     public final CharSequence input;
     public final int startIndex;
     public final int endIndex;
-    public final o4.e_2 nextFunction;
+    public final Function2<Object, Object, Object> nextFunction;
 
     public DelimitedRangesSequence(CharSequence charSequence, int i, int i2, FindAnyOfFunction function2) {
         super();

@@ -7,13 +7,14 @@ import kotlin.coroutines.CoroutineContext;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 finds the earliest match of any string in target (a List) from a start index and
  * returns (index, matched length), or null. Other variants call s on the first argument.
  */
-public final class FindAnyOfFunction extends Lambda<Object> implements o4.e_2 {
+public final class FindAnyOfFunction extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object target;
     public final boolean ignoreCase;
@@ -26,7 +27,7 @@ public final class FindAnyOfFunction extends Lambda<Object> implements o4.e_2 {
     }
 
     @Override
-    public final Object e0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
                 {

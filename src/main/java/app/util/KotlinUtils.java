@@ -1,5 +1,8 @@
 package app.util;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * R8 put Kotlin's Intrinsics, coerceIn and kotlinx-coroutines' launch (handed on to the real ones)
  * and some of the app's composables and labels under this one name.
@@ -32,7 +35,7 @@ public final class KotlinUtils {
     }
 
     /** The T9 keypad while visible; see {@link f4.w#A}. */
-    public static void animatedVisibility(boolean visible, o4.c_2 onDigit, o4.a_2 onDelete, o4.a_2 onClear, o4.a_2 onOpen, Object composer, int changed) {
+    public static void animatedVisibility(boolean visible, Function1<Object, Object> onDigit, Function0<Object> onDelete, Function0<Object> onClear, Function0<Object> onOpen, Object composer, int changed) {
         f4.w.A(visible, onDigit, onDelete, onClear, onOpen, composer, changed);
     }
 

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -198,7 +199,7 @@ public class LauncherViewModelTest {
     @Test
     public void gesturesRunTheirBoundAction() {
         List<Object> routes = new ArrayList<>();
-        o4.c_2 navigate = route -> routes.add(route);
+        Function1<Object, Object> navigate = route -> routes.add(route);
         vm.performAction(app, LauncherAction.OPEN_DRAWER, navigate, null);
         vm.performAction(app, LauncherAction.OPEN_FOCUS, navigate, null);
         vm.performAction(app, LauncherAction.OPEN_SETTINGS, navigate, null);

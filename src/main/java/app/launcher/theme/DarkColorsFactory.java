@@ -1,11 +1,12 @@
 package app.launcher.theme;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the default colors of the launcher colors local.
  */
-public final class DarkColorsFactory extends Lambda<Object> implements o4.a_2 {
+public final class DarkColorsFactory extends Lambda<Object> implements Function0<Object> {
     /**
      * Shared instance passed to fallbackScheme in LauncherThemes.
      */
@@ -16,7 +17,7 @@ public final class DarkColorsFactory extends Lambda<Object> implements o4.a_2 {
      * LauncherThemes.oledColors. Keep the two in step.
      */
     @Override
-    public final Object o() {
+    public final Object invoke() {
         return new LauncherColors(
                 LauncherPalette.OledBlack,
                 LauncherPalette.Charcoal,

@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.p0_2;
 import effects.ThemeContent;
 import effects.ViewSideEffect;
 
+import kotlin.jvm.functions.Function2;
 import locals.CompositionLocals;
 
 import recompose.ThemeScopeUpdate;
@@ -83,7 +84,7 @@ public abstract class LauncherThemes {
     */
    public static final void LauncherTheme(
             ThemeVariant variant,
-            o4.e_2 content,
+            Function2<Object, Object, Object> content,
             l_2 composer,
             final int $changed,
             final int $default) {

@@ -2,10 +2,11 @@ package app.launcher.widget;
 
 import app.home.LauncherViewModel;
 import focus.AppInfo;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The hidden-apps row's Show button (kind 3): the app is shown again, as the options sheet's hide action ({@link widget.AppAction} 7) does. */
-public final class WidgetAction extends Lambda<Object> implements o4.a_2 {
+public final class WidgetAction extends Lambda<Object> implements Function0<Object> {
     public final LauncherViewModel viewModel;
     public final AppInfo app;
     public final int kind;
@@ -18,7 +19,7 @@ public final class WidgetAction extends Lambda<Object> implements o4.a_2 {
     }
 
     @Override
-    public Object o() {
-        return new widget.AppAction(viewModel, app, 7).o();
+    public Object invoke() {
+        return new widget.AppAction(viewModel, app, 7).invoke();
     }
 }

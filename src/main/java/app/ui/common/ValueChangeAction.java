@@ -1,10 +1,11 @@
 package app.ui.common;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** A dialog field's onValueChange (kinds 4 to 8, one per field): the typed text goes into the field's state. */
-public class ValueChangeAction extends Lambda<Object> implements o4.c_2 {
+public class ValueChangeAction extends Lambda<Object> implements Function1<Object, Object> {
     public final MutableState state;
     public final int kind;
 
@@ -15,7 +16,7 @@ public class ValueChangeAction extends Lambda<Object> implements o4.c_2 {
     }
 
     @Override
-    public Object m0(Object text) {
+    public Object invoke(Object text) {
         state.setValue(text);
         return kotlin.Unit.INSTANCE;
     }

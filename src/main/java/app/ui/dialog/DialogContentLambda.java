@@ -18,6 +18,9 @@ import com.minimalist.launcher.R;
 
 import k1.a0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import l0.m_2;
 import l0.p_2;
@@ -41,7 +44,7 @@ import app.ui.common.ValueChangeAction;
  * selection and palette are shared by every body. Values outside 0 to 8 fall through to the
  * default body.
  */
-public final class DialogContentLambda extends Lambda<Object> implements o4.e_2 {
+public final class DialogContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final l1_2 selection;
@@ -71,7 +74,7 @@ public final class DialogContentLambda extends Lambda<Object> implements o4.e_2 
      * variant needs no change here.
      */
     @Override
-    public final Object e0(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
                 Number flags = (Number) changedObject;
@@ -168,7 +171,7 @@ public final class DialogContentLambda extends Lambda<Object> implements o4.e_2 
                     composerImpl.t0(onClick);
                 }
                 composerImpl.u(false);
-                p4.g_2.f((o4.a_2) onClick, null, false, null, null, null, null, null, c0_2.W(composerImpl, -707551830, new SettingsLambda(launcherColors, 4)), composerImpl, 805306368, 510);
+                p4.g_2.f((Function0<Object>) onClick, null, false, null, null, null, null, null, c0_2.W(composerImpl, -707551830, new SettingsLambda(launcherColors, 4)), composerImpl, 805306368, 510);
                 return;
             }
             case 1: {
@@ -212,7 +215,7 @@ public final class DialogContentLambda extends Lambda<Object> implements o4.e_2 
                 if (composerImpl.M || !f4.w.V(composerImpl.K(), compoundKeyHash)) {
                     androidx.activity.b_2.p(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                 }
-                skippableContent.b0(new t2_2(composerImpl), composerImpl, zero);
+                skippableContent.invoke(new t2_2(composerImpl), composerImpl, zero);
                 composerImpl.g0(2058660585);
                 composerImpl.g0(1837829990);
                 // Rows appear in the order of Preset.values(), so reordering the enum constants
@@ -240,7 +243,7 @@ public final class DialogContentLambda extends Lambda<Object> implements o4.e_2 
                         composerImpl.t0(onSelect);
                     }
                     composerImpl.u(false);
-                    p2_2.b((o4.a_2) onSelect, itemModifier, false, shape, background, 0L, 0.0f, 0.0f, null, c0_2.W(composerImpl, 1275638762, new PresetItemContent(selected, launcherColors, preset, 3)), composerImpl, 48, 996);
+                    p2_2.b((Function0<Object>) onSelect, itemModifier, false, shape, background, 0L, 0.0f, 0.0f, null, c0_2.W(composerImpl, 1275638762, new PresetItemContent(selected, launcherColors, preset, 3)), composerImpl, 48, 996);
                 }
                 // This case opens an extra group with g0(1837829990) before the loop and closes
                 // with an extra u(false) after t. Cases 6 to 8 have neither, so the closing calls
@@ -266,7 +269,7 @@ public final class DialogContentLambda extends Lambda<Object> implements o4.e_2 
                     composerImpl.t0(onClick);
                 }
                 composerImpl.u(false);
-                p4.g_2.f((o4.a_2) onClick, null, false, null, null, null, null, null, c0_2.W(composerImpl, 1250941610, new SettingsLambda(launcherColors, 9)), composerImpl, 805306368, 510);
+                p4.g_2.f((Function0<Object>) onClick, null, false, null, null, null, null, null, c0_2.W(composerImpl, 1250941610, new SettingsLambda(launcherColors, 9)), composerImpl, 805306368, 510);
                 return;
             }
             case 3: {
@@ -286,7 +289,7 @@ public final class DialogContentLambda extends Lambda<Object> implements o4.e_2 
                     composerImpl.t0(onClick);
                 }
                 composerImpl.u(false);
-                p4.g_2.f((o4.a_2) onClick, null, false, null, null, null, null, null, c0_2.W(composerImpl, 1883205409, new SettingsLambda(launcherColors, 10)), composerImpl, 805306368, 510);
+                p4.g_2.f((Function0<Object>) onClick, null, false, null, null, null, null, null, c0_2.W(composerImpl, 1883205409, new SettingsLambda(launcherColors, 10)), composerImpl, 805306368, 510);
                 return;
             }
             case 4: {
@@ -306,7 +309,7 @@ public final class DialogContentLambda extends Lambda<Object> implements o4.e_2 
                     composerImpl.t0(onClick);
                 }
                 composerImpl.u(false);
-                p4.g_2.f((o4.a_2) onClick, null, false, null, null, null, null, null, c0_2.W(composerImpl, -1763245817, new SettingsLambda(launcherColors, 12)), composerImpl, 805306368, 510);
+                p4.g_2.f((Function0<Object>) onClick, null, false, null, null, null, null, null, c0_2.W(composerImpl, -1763245817, new SettingsLambda(launcherColors, 12)), composerImpl, 805306368, 510);
                 return;
             }
             case 5: {
@@ -337,7 +340,7 @@ public final class DialogContentLambda extends Lambda<Object> implements o4.e_2 
                     composerImpl.t0(onValueChange);
                 }
                 composerImpl.u(false);
-                y4.a0_2.c(text, (o4.c_2) onValueChange, fieldModifier, false, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composerImpl, 0, 0, 49112);
+                y4.a0_2.c(text, (Function1<Object, Object>) onValueChange, fieldModifier, false, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composerImpl, 0, 0, 49112);
                 return;
             }
             case 6: {
@@ -373,7 +376,7 @@ public final class DialogContentLambda extends Lambda<Object> implements o4.e_2 
                 if (composerImpl.M || !f4.w.V(composerImpl.K(), compoundKeyHash)) {
                     androidx.activity.b_2.p(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                 }
-                skippableContent.b0(new t2_2(composerImpl), composerImpl, zero);
+                skippableContent.invoke(new t2_2(composerImpl), composerImpl, zero);
                 composerImpl.g0(2058660585);
                 // Cases 6, 7 and 8 are the same layout: a 13-size description in textSecondary, a
                 // spacer of contentPadding, then an 18-size input. They differ only in the string
@@ -399,7 +402,7 @@ public final class DialogContentLambda extends Lambda<Object> implements o4.e_2 
                 composerImpl.u(false);
                 // The flag 100663296 goes together with the true argument. Cases 7, 8 and the
                 // default pass the same pair and the same 48856 value.
-                y4.a0_2.c(text, (o4.c_2) onValueChange, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composerImpl, 100663296, 0, 48856);
+                y4.a0_2.c(text, (Function1<Object, Object>) onValueChange, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composerImpl, 100663296, 0, 48856);
                 // This closing call differs from case 1's, with true in the second position
                 // instead of the third. It must stay paired with the column setup opened at the
                 // start of this case.
@@ -439,7 +442,7 @@ public final class DialogContentLambda extends Lambda<Object> implements o4.e_2 
                 if (composerImpl.M || !f4.w.V(composerImpl.K(), compoundKeyHash)) {
                     androidx.activity.b_2.p(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                 }
-                skippableContent.b0(new t2_2(composerImpl), composerImpl, zero);
+                skippableContent.invoke(new t2_2(composerImpl), composerImpl, zero);
                 composerImpl.g0(2058660585);
                 l3_2.b(c0_2.d1(R.string.dialog_open_limit_desc, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new a0_2(launcherColors.textSecondary, f4.w.a1(13), null, null, 0L, 0L, 16777212), composerImpl, 0, 0, 65534);
                 float spacing = AppSpacing.contentPadding;
@@ -458,7 +461,7 @@ public final class DialogContentLambda extends Lambda<Object> implements o4.e_2 
                     composerImpl.t0(onValueChange);
                 }
                 composerImpl.u(false);
-                y4.a0_2.c(text, (o4.c_2) onValueChange, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composerImpl, 100663296, 0, 48856);
+                y4.a0_2.c(text, (Function1<Object, Object>) onValueChange, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composerImpl, 100663296, 0, 48856);
                 androidx.activity.b_2.t(composerImpl, false, true, false, false);
                 return;
             }
@@ -495,7 +498,7 @@ public final class DialogContentLambda extends Lambda<Object> implements o4.e_2 
                 if (composerImpl.M || !f4.w.V(composerImpl.K(), compoundKeyHash)) {
                     androidx.activity.b_2.p(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                 }
-                skippableContent.b0(new t2_2(composerImpl), composerImpl, zero);
+                skippableContent.invoke(new t2_2(composerImpl), composerImpl, zero);
                 composerImpl.g0(2058660585);
                 l3_2.b(c0_2.d1(R.string.dialog_friction_desc, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new a0_2(launcherColors.textSecondary, f4.w.a1(13), null, null, 0L, 0L, 16777212), composerImpl, 0, 0, 65534);
                 float spacing = AppSpacing.contentPadding;
@@ -514,7 +517,7 @@ public final class DialogContentLambda extends Lambda<Object> implements o4.e_2 
                     composerImpl.t0(onValueChange);
                 }
                 composerImpl.u(false);
-                y4.a0_2.c(text, (o4.c_2) onValueChange, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composerImpl, 100663296, 0, 48856);
+                y4.a0_2.c(text, (Function1<Object, Object>) onValueChange, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composerImpl, 100663296, 0, 48856);
                 androidx.activity.b_2.t(composerImpl, false, true, false, false);
                 return;
             }
@@ -543,7 +546,7 @@ public final class DialogContentLambda extends Lambda<Object> implements o4.e_2 
                     composerImpl.t0(onValueChange);
                 }
                 composerImpl.u(false);
-                y4.a0_2.c(text, (o4.c_2) onValueChange, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composerImpl, 100663296, 0, 48856);
+                y4.a0_2.c(text, (Function1<Object, Object>) onValueChange, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composerImpl, 100663296, 0, 48856);
                 return;
             }
         }

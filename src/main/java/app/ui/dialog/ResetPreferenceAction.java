@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResetPreferenceAction extends Lambda<Object> implements o4.a_2 {
+public final class ResetPreferenceAction extends Lambda<Object> implements Function0<Object> {
 
     /** Selects which default value is written to the state. */
     public final int caseIndex;
@@ -62,10 +62,5 @@ public final class ResetPreferenceAction extends Lambda<Object> implements o4.a_
     public final Object invoke() {
         applyDefault();
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object o() {
-        return invoke();
     }
 }

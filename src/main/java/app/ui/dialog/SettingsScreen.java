@@ -31,6 +31,7 @@ import com.minimalist.launcher.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 import ui.KotlinUtils;
@@ -40,7 +41,7 @@ import ui.KotlinUtils;
  * document pickers of the backup rows, and the gesture and restore dialogs while they are open.
  */
 public final class SettingsScreen {
-    public static void Content(LauncherViewModel viewModel, o4.c_2 onNavigate, Object composer, int changed) {
+    public static void Content(LauncherViewModel viewModel, Function1<Object, Object> onNavigate, Object composer, int changed) {
         b0_2 c = (b0_2) composer;
         c.h0(-1950347003);
         int dirty = changed;
@@ -75,7 +76,7 @@ public final class SettingsScreen {
             for (Object app : all) {
                 minutes += ((AppInfo) app).todayUsageMinutes;
             }
-            l3_2.b(c0_2.d1(R.string.action_back, c), androidx.compose.foundation.a_2.h(l0.m_2.c, () -> onNavigate.m0("home")),
+            l3_2.b(c0_2.d1(R.string.action_back, c), androidx.compose.foundation.a_2.h(l0.m_2.c, () -> onNavigate.invoke("home")),
                     colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, typography.j, c, 0, 0, 65530);
             // The state arguments as the list hands them on: intent prompt (showDock), theme, font,
             // clock style (iconSize), alignment, monochrome (showSuggestions), battery (showIcons),
@@ -91,14 +92,14 @@ public final class SettingsScreen {
                 // The action list; "Launch app" goes on to the app list.
                 AlertDialogKt.AlertDialog(new ResetPreferenceAction(editing, 5), null, null, new app.compose.ComposeLambda(gesture, 15, colors),
                         (next, flags) -> {
-                            new AppListContent(gesture, scope, editing, picking, viewModel, colors).e0(next, 0);
+                            new AppListContent(gesture, scope, editing, picking, viewModel, colors).invoke(next, 0);
                             return kotlin.Unit.INSTANCE;
                         }, c);
             }
             focus.GestureType appGesture = (focus.GestureType) picking.getValue();
             if (appGesture != null) {
                 AlertDialogKt.AlertDialog(new ResetPreferenceAction(picking, 6), null, null, new DialogContentLambda(colors, 8), (next, flags) -> {
-                    new AppListContent(apps, scope, viewModel, appGesture, picking, colors).e0(next, 0);
+                    new AppListContent(apps, scope, viewModel, appGesture, picking, colors).invoke(next, 0);
                     return kotlin.Unit.INSTANCE;
                 }, c);
             }

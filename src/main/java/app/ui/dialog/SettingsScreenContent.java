@@ -137,7 +137,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 if (composerImpl2.M || !w.V(composerImpl2.K(), Integer.valueOf(i3))) {
                     androidx.activity.b_2.p(i3, composerImpl2, i3, setBlock);
                 }
-                content.b0(new t2_2(composerImpl2), composerImpl2, num);
+                content.invoke(new t2_2(composerImpl2), composerImpl2, num);
                 composerImpl2.g0(2058660585);
                 q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 10), colors.secondary, s.f_2.a), composerImpl2, 0);
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifierCompanion, AppSpacing.itemSpacing), composerImpl2, 6);
@@ -223,7 +223,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     if (composerImpl2.M || !w.V(composerImpl2.K(), Integer.valueOf(i8))) {
                         androidx.activity.b_2.p(i8, composerImpl2, i8, setBlock2);
                     }
-                    columnContent.b0(new t2_2(composer), composer, num);
+                    columnContent.invoke(new t2_2(composer), composer, num);
                     composerImpl2.g0(2058660585);
                     composerImpl2.g0(-1589933401);
                     // Elements are cast to AppInfo as they are taken; any other element type
@@ -255,7 +255,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                         if (composerImpl2.M || !w.V(composerImpl2.K(), Integer.valueOf(i11))) {
                             androidx.activity.b_2.p(i11, composerImpl2, i11, setBlock3);
                         }
-                        rowContent.b0(new t2_2(composer), composer, num);
+                        rowContent.invoke(new t2_2(composer), composer, num);
                         composerImpl2.g0(2058660585);
                         String label = w.X(appInfo.label());
                         a0_2 labelStyle = ((m3_2) composerImpl2.l(n3_2.a)).k;

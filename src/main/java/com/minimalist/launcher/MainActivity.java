@@ -19,6 +19,7 @@ import app.launcher.theme.ThemeVariant;
 import app.options.FocusScreen;
 import app.ui.dialog.SettingsScreen;
 
+import kotlin.jvm.functions.Function1;
 import ui.KotlinUtils;
 
 /**
@@ -31,7 +32,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
     public LauncherViewModel viewModel;
     /** "home", or the route the view model navigated to. */
     public final s1_2 route = c0_2.M0("home", null);
-    public final o4.c_2 navigate = next -> {
+    public final Function1<Object, Object> navigate = next -> {
         route.setValue(next);
         return kotlin.Unit.INSTANCE;
     };

@@ -1,5 +1,6 @@
 package app.launcher.theme;
 
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -20,7 +21,7 @@ public class LauncherThemeTest {
     private final Object[] seen = new Object[3];
 
     /** Content that shows a Text and notes the theme's locals. */
-    private final o4.e_2 content = (c, changed) -> {
+    private final Function2<Object, Object, Object> content = (c, changed) -> {
         ComposerImpl composer = (ComposerImpl) c;
         l3_2.b("Hello", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 65534);

@@ -200,7 +200,7 @@ public class MainActivityTest {
     @Test
     public void drawerListsSearchesByKeyboardAndKeypadLaunchesAndSelects() {
         Launch.await(texts -> texts.contains("Camera"));
-        activity.navigate.m0("drawer");
+        activity.navigate.invoke("drawer");
         assertEquals(LABELS, apps(Launch.await(texts -> apps(texts).size() == 4)));
         run(null, "change", "cl");
         assertEquals(Arrays.asList("Clock"), apps(Launch.await(texts -> apps(texts).size() == 1)));
@@ -269,7 +269,7 @@ public class MainActivityTest {
     @Test
     public void optionsSheetRowsChangeTheChosenApp() {
         Launch.await(texts -> texts.contains("Camera"));
-        activity.navigate.m0("drawer");
+        activity.navigate.invoke("drawer");
         sheet("Notes");
         run("Add to favorites", "click");
         SettingsTest.await(() -> app("com.example.notes").isFavorite);
@@ -287,7 +287,7 @@ public class MainActivityTest {
         Launch.await(texts -> apps(texts).equals(Arrays.asList("Notes", "Maps", "Camera", "Notes")));
         run("Remove from favorites", "click");
         SettingsTest.await(() -> !app("com.example.notes").isFavorite);
-        activity.navigate.m0("drawer");
+        activity.navigate.invoke("drawer");
 
         dialog("Notes", "Rename", "", "Save");
         assertEquals("Notes", app("com.example.notes").getLabel());
@@ -328,7 +328,7 @@ public class MainActivityTest {
     @Test
     public void cancelClosesEachDialogAndLeavesTheSheet() {
         Launch.await(texts -> texts.contains("Camera"));
-        activity.navigate.m0("drawer");
+        activity.navigate.invoke("drawer");
         sheet("Notes");
         String[][] dialogs = {{"Rename", "Save"}, {"Add friction", "Enable"}, {"Set daily limit", "Set"}, {"Set open limit", "Set"}};
         for (String[] dialog : dialogs) {
@@ -344,7 +344,7 @@ public class MainActivityTest {
         Launch.install(activity.getApplication(), "Phone", ApplicationInfo.FLAG_SYSTEM);
         activity.viewModel.appStore.refreshApps();
         Launch.await(texts -> texts.contains("Camera"));
-        activity.navigate.m0("drawer");
+        activity.navigate.invoke("drawer");
         sheet("Phone");
         assertTrue(!Launch.await(texts -> texts.contains("App info")).contains("Uninstall"));
     }
@@ -353,7 +353,7 @@ public class MainActivityTest {
     public void frictionHoldsTheLaunchUntilTheCountdownEndsAndGiveUpCloses() {
         Launch.await(texts -> texts.contains("Camera"));
         f4.w.n1(f4.w.c1(activity.viewModel), null, 0, new SetPackageLimitAction(activity.viewModel, app("com.example.clock"), true, 3, null), 3);
-        activity.navigate.m0("drawer");
+        activity.navigate.invoke("drawer");
         settled("Clock");
         run("Clock", "click");
         List<String> prompt = Launch.await(texts -> texts.contains("Never mind"));
@@ -376,9 +376,9 @@ public class MainActivityTest {
     @Test
     public void intentPromptAsksBeforeTheLaunchGoesOn() {
         Launch.await(texts -> texts.contains("Camera"));
-        new TextInputHandler(activity.viewModel, 2).m0(true);
+        new TextInputHandler(activity.viewModel, 2).invoke(true);
         Launch.await(texts -> (Boolean) activity.viewModel.showDock.getValue());
-        activity.navigate.m0("drawer");
+        activity.navigate.invoke("drawer");
         Launch.await(texts -> texts.contains("Maps"));
         run("Maps", "click");
         Launch.await(texts -> texts.contains("Why are you here?"));
@@ -399,7 +399,7 @@ public class MainActivityTest {
     @Test
     public void focusProfilesAreCreatedEditedStartedStoppedAndDeleted() {
         Launch.await(texts -> texts.contains("Camera"));
-        activity.navigate.m0("focus");
+        activity.navigate.invoke("focus");
         Launch.await(texts -> texts.contains("Deep Focus"));
         run("New profile", "click");
         Launch.await(texts -> texts.contains("New focus profile"));

@@ -58,7 +58,7 @@ public class SettingsTest {
         activity = controller.get();
         vm = activity.viewModel;
         await(() -> ComposerImpl.texts.contains("Camera") && vm.theme.getValue() == ThemeVariant.CHARCOAL);
-        activity.navigate.m0("settings");
+        activity.navigate.invoke("settings");
         await(() -> ComposerImpl.texts.contains("Backup"));
     }
 
@@ -157,7 +157,7 @@ public class SettingsTest {
 
     /** Unpins Maps, a change the backups undo. */
     private void unpinMaps() {
-        new widget.AppAction(vm, app("Maps"), 4).o();
+        new widget.AppAction(vm, app("Maps"), 4).invoke();
         await(() -> favourites().equals(java.util.Arrays.asList("Camera")));
     }
 
@@ -199,7 +199,7 @@ public class SettingsTest {
     @Test
     public void hiddenAppsAreListedAndShowReturnsThemToTheDrawer() {
         assertTrue(ComposerImpl.texts.contains("No hidden apps"));
-        new widget.AppAction(vm, app("Notes"), 7).o();
+        new widget.AppAction(vm, app("Notes"), 7).invoke();
         await(() -> ComposerImpl.texts.contains("Hidden apps (1)") && ComposerImpl.texts.contains("Notes"));
         tap("Show");
         await(() -> ComposerImpl.texts.contains("No hidden apps") && !app("Notes").isHidden);
@@ -216,7 +216,7 @@ public class SettingsTest {
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(),
                 app.getPackageName(), AppOpsManager.MODE_IGNORED);
         activity.onBackPressed();
-        activity.navigate.m0("settings");
+        activity.navigate.invoke("settings");
         await(() -> ComposerImpl.texts.contains("Usage access needed"));
         tap("Usage access needed");
         assertEquals(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
