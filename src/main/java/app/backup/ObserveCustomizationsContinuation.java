@@ -1,8 +1,9 @@
 package app.backup;
 
 import app.prefs.PreferenceFlowMapper;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ObserveCustomizationsContinuation extends k4.c_2 {
+public final class ObserveCustomizationsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PreferenceFlowMapper this$0;
@@ -13,7 +14,7 @@ public final class ObserveCustomizationsContinuation extends k4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Records the value, marks label with Integer.MIN_VALUE via OR, and hands this object back
         // to emit.
         this.result = obj;

@@ -1,8 +1,9 @@
 package app.backup;
 
 import app.prefs.PreferenceFlowMapper;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReadBackupContinuation extends k4.c_2 {
+public final class ReadBackupContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PreferenceFlowMapper this$0;
@@ -13,7 +14,7 @@ public final class ReadBackupContinuation extends k4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The result is kept and bit 31 set in label before emit runs again with this object.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

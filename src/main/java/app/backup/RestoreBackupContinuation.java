@@ -1,8 +1,9 @@
 package app.backup;
 
 import app.prefs.PreferenceFlowMapper;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RestoreBackupContinuation extends k4.c_2 {
+public final class RestoreBackupContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PreferenceFlowMapper this$0;
@@ -13,7 +14,7 @@ public final class RestoreBackupContinuation extends k4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the resumed value, sets bit 31 of label, then calls emit again with this same
         // object.

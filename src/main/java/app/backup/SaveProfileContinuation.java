@@ -1,8 +1,9 @@
 package app.backup;
 
 import app.prefs.PreferenceFlowMapper;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SaveProfileContinuation extends k4.c_2 {
+public final class SaveProfileContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PreferenceFlowMapper this$0;
@@ -13,7 +14,7 @@ public final class SaveProfileContinuation extends k4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The result is saved and the top bit of label set before emit is invoked again with this
         // object.

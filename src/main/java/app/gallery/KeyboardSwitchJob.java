@@ -8,6 +8,7 @@ import app.backup.KeyboardLayout;
 
 import f4.a0_2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import text.edit.f0_2;
 import text.edit.g0_2;
@@ -19,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs as a job. For the QWERTY layout it calls the controller and shows the soft keyboard. For
  * any other value, including null, it hides the keyboard and calls the panel state.
  */
-public final class KeyboardSwitchJob extends k4.i_2 implements Function2<Object, Object, Object> {
+public final class KeyboardSwitchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o0.k_2 controller;
     public final p3_2 layoutState;
     public final o0.d_2 panelState;
@@ -43,20 +44,20 @@ public final class KeyboardSwitchJob extends k4.i_2 implements Function2<Object,
     public final Object invoke(Object obj, Object obj2) {
         // Each run builds a fresh copy through f, bound to the given continuation, and executes
         // its body at once with the unit value.
-        KeyboardSwitchJob job = (KeyboardSwitchJob) f((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        KeyboardSwitchJob job = (KeyboardSwitchJob) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        job.i(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation f(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // All four fields carry over unchanged, so only the continuation differs between copies.
         return new KeyboardSwitchJob(this.controller, this.keyboardController, this.panelState, this.layoutState, continuation);
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a0_2.e1(obj);
         if (this.layoutState.getValue() == KeyboardLayout.QWERTY) {
             this.controller.a();

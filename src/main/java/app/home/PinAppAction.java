@@ -10,6 +10,7 @@ import f4.w;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Task that toggles the favorite flag of one app and gives newly pinned apps the next free
  * favorite order.
  */
-public final class PinAppAction extends k4.i_2 implements Function2<Object, Object, Object> {
+public final class PinAppAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LauncherViewModel this$0;
     public final AppInfo $app;
 
@@ -29,19 +30,19 @@ public final class PinAppAction extends k4.i_2 implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        PinAppAction task = (PinAppAction) f((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        PinAppAction task = (PinAppAction) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        task.i(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation f(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new PinAppAction(this.this$0, this.$app, completion);
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invokeSuspend(Object result) {
         a0_2.e1(result);
         LauncherViewModel launcherViewModel = this.this$0;
         w.y1(launcherViewModel.getApplication());

@@ -8,6 +8,7 @@ import f4.w;
 
 import java.util.LinkedHashMap;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Task bound to one view model, app and target position. Running it stores the position in the
  * app's customization, refreshes the app lists and clears pendingApp.
  */
-public final class SetAppPosition extends k4.i_2 implements Function2<Object, Object, Object> {
+public final class SetAppPosition extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LauncherViewModel this$0;
     public final focus.AppInfo $app;
     public final int $position;
@@ -31,19 +32,19 @@ public final class SetAppPosition extends k4.i_2 implements Function2<Object, Ob
     public final Object invoke(Object scope, Object completion) {
         // Works on a fresh copy from f, so each call runs on its own instance with the given
         // completion.
-        SetAppPosition task = (SetAppPosition) f((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        SetAppPosition task = (SetAppPosition) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        task.i(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation f(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new SetAppPosition(this.this$0, this.$app, this.$position, completion);
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invokeSuspend(Object result) {
         a0_2.e1(result);
         LauncherViewModel launcherViewModel = this.this$0;
         AppListRepository appStore = launcherViewModel.appStore;

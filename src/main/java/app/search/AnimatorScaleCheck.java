@@ -11,11 +11,11 @@ import kotlin.Unit;
 import f4.a0_2;
 import f4.w;
 
-import k4.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Sets the state to true when the system animator or transition scale is turned off.
-public final class AnimatorScaleCheck extends i_2 implements Function2<Object, Object, Object> {
+public final class AnimatorScaleCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final Context context;
 
@@ -26,21 +26,21 @@ public final class AnimatorScaleCheck extends i_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        // The value goes into a fresh instance built by f, which then runs i.
-        AnimatorScaleCheck animatorScaleCheck = (AnimatorScaleCheck) f((z1_2) value, (kotlin.coroutines.Continuation) continuation);
-        animatorScaleCheck.i(Unit.INSTANCE);
+        // The value goes into a fresh instance built by create, which then runs invokeSuspend.
+        AnimatorScaleCheck animatorScaleCheck = (AnimatorScaleCheck) create((z1_2) value, (kotlin.coroutines.Continuation) continuation);
+        animatorScaleCheck.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation f(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         AnimatorScaleCheck animatorScaleCheck = new AnimatorScaleCheck(this.context, continuation);
         animatorScaleCheck.state = value;
         return animatorScaleCheck;
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invokeSuspend(Object result) {
         a0_2.e1(result);
         z1_2 delegatingState = (z1_2) this.state;
         Context context = this.context;
