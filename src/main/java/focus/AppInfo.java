@@ -1,6 +1,7 @@
 package focus;
 
 import f4.w;
+import kotlin.text.StringsKt;
 
 /**
  * Value class. equals covers all twenty fields; hashCode and toString cover the first fifteen.
@@ -56,13 +57,13 @@ public final class AppInfo {
     }
 
     /**
-     * customLabel wins unless it is null or x4.g_2.A1 accepts it. In either of those cases
+     * customLabel wins unless it is null or StringsKt.isBlank accepts it. In either of those cases
      * defaultLabel is returned.
      */
     public final String getLabel() {
         String label = this.customLabel;
         if (label != null) {
-            if (x4.g_2.A1(label)) {
+            if (StringsKt.isBlank(label)) {
                 label = null;
             }
             if (label != null) {

@@ -17,6 +17,8 @@ import java.util.List;
 
 import focus.AppCustomization;
 import focus.FocusProfile;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class BackupCodec {
     public static final f3.n_2 gson;
@@ -88,13 +90,13 @@ public abstract class BackupCodec {
 
     public static BackupPayload parseBackup(String json) {
         BackupPayload backupPayload = null;
-        if (x4.g_2.A1(json)) {
+        if (StringsKt.isBlank(json)) {
             return null;
         }
-        String string = x4.g_2.I1(json).toString();
+        String string = StringsKt.trim(json).toString();
         // The text from I1 must start with "{" and end with "}", or null is returned without
         // parsing.
-        if (x4.g_2.F1(string, "{") && string.endsWith("}")) {
+        if (StringsKt.startsWith(string, "{", false) && string.endsWith("}")) {
             try {
                 com.google.gson.stream.JsonReader elementReader = new com.google.gson.stream.JsonReader(new StringReader(string));
                 elementReader.setLenient(false);
@@ -130,12 +132,12 @@ public abstract class BackupCodec {
                         for (Object obj : iterable) {
                             // A customization is kept only when A1 fails on its packageName, the
                             // same check that rejects empty input text.
-                            if (!x4.g_2.A1(((AppCustomization) obj).packageName)) {
+                            if (!StringsKt.isBlank(((AppCustomization) obj).packageName)) {
                                 arrayList.add(obj);
                             }
                         }
                         // Clamp the limits of every kept customization
-                        ArrayList mutableList = new ArrayList(r4.a_2.r1(arrayList));
+                        ArrayList mutableList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                         for (AppCustomization appCustomization : (ArrayList<AppCustomization>) arrayList) {
                             // Negative daily and open-count limits become 0, e.g. -5 becomes 0
                             // while 30 stays; frictionSeconds passes through n0 with 0 and 300.
@@ -146,7 +148,7 @@ public abstract class BackupCodec {
                         for (Object obj3 : iterable2) {
                             // Profiles are filtered on name with the same A1 check and are not
                             // otherwise changed.
-                            if (!x4.g_2.A1(((FocusProfile) obj3).name)) {
+                            if (!StringsKt.isBlank(((FocusProfile) obj3).name)) {
                                 arrayList2.add(obj3);
                             }
                         }

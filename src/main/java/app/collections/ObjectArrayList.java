@@ -1,7 +1,7 @@
 package app.collections;
 
 import f4.a0_2;
-import f4.l_2;
+import kotlin.collections.ArraysKt;
 import f4.w;
 
 import java.util.Arrays;
@@ -101,7 +101,7 @@ public final class ObjectArrayList implements RandomAccess {
          // Inserting at the current end leaves no entries after the insertion point, so this step
          // is skipped.
          if (index != this.size) {
-            l_2.u1(items, items, elements.size() + index, index, this.size);
+            ArraysKt.copyInto(items, items, elements.size() + index, index, this.size);
          }
 
          for (Object element : elements) {
@@ -129,10 +129,10 @@ public final class ObjectArrayList implements RandomAccess {
          this.ensureCapacity(this.size + elements.size);
          Object[] items = this.array;
          if (index != this.size) {
-            l_2.u1(items, items, elements.size + index, index, this.size);
+            ArraysKt.copyInto(items, items, elements.size + index, index, this.size);
          }
 
-         l_2.u1(elements.array, items, index, 0, elements.size);
+         ArraysKt.copyInto(elements.array, items, index, 0, elements.size);
          this.size += elements.size;
       }
    }
@@ -142,7 +142,7 @@ public final class ObjectArrayList implements RandomAccess {
       Object[] items = this.array;
       int count = this.size;
       if (index != count) {
-         l_2.u1(items, items, index + 1, index, count);
+         ArraysKt.copyInto(items, items, index + 1, index, count);
       }
 
       items[index] = element;
@@ -199,7 +199,7 @@ public final class ObjectArrayList implements RandomAccess {
       Object removed = items[index];
       int count = this.size;
       if (index != count - 1) {
-         l_2.u1(items, items, index, index + 1, count);
+         ArraysKt.copyInto(items, items, index, index + 1, count);
       }
 
       // The vacated last slot is set to null so the array keeps no stale reference.
@@ -213,7 +213,7 @@ public final class ObjectArrayList implements RandomAccess {
          int count = this.size;
          if (end < count) {
             Object[] items = this.array;
-            l_2.u1(items, items, start, end, count);
+            ArraysKt.copyInto(items, items, start, end, count);
          }
 
          int oldSize = this.size;

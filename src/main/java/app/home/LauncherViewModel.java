@@ -37,7 +37,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * View model for the home screen. It exposes settings and app lists as state, edits the dial-pad
@@ -397,7 +399,7 @@ public final class LauncherViewModel extends AndroidViewModel {
                 return;
             case 6:
                 // Open the app bound to the gesture, falling back to its launch intent when it is not listed
-                if (packageName == null || x4.g_2.A1(packageName)) {
+                if (packageName == null || StringsKt.isBlank(packageName)) {
                     return;
                 }
                 AppInfo match = null;
@@ -517,7 +519,7 @@ public final class LauncherViewModel extends AndroidViewModel {
      */
     public final void launchTopApp(Context context) {
         w.j0(context, "context");
-        AppInfo appInfo = (AppInfo) f4.p_2.x1((List) this.topApps.j.getValue());
+        AppInfo appInfo = (AppInfo) CollectionsKt.firstOrNull((List) this.topApps.j.getValue());
         if (appInfo == null) {
             return;
         }

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * Variant 0 finds the earliest match of any string in target (a List) from a start index and
@@ -63,10 +65,10 @@ public final class FindAnyOfFunction extends Lambda<Object> implements Function2
                             // from there through last, and at each one the strings are checked in
                             // list order. So the lowest position wins, and on a tie the earlier
                             // list entry wins.
-                            u4.b_2 intProgression = new u4.d_2(startIndex = startIndex < 0 ? 0 : startIndex,
-                                    $this$$receiver.length(), 1);
+                            IntProgression intProgression = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex,
+                                    $this$$receiver.length());
                             boolean isString = $this$$receiver instanceof String;
-                            int last = intProgression.k;
+                            int last = intProgression.getLast();
                             // String receivers use String.regionMatches, which returns false
                             // instead of throwing when a candidate runs past the end.
                             if (isString) {

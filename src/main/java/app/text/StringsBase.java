@@ -3,6 +3,6 @@ package app.text;
 /**
  * Empty base that StringNumberConversionsKt and StringsKt extend.
  */
-public abstract class StringsBase extends r4.a_2 {
+public abstract class StringsBase {
 
 }

@@ -4,6 +4,9 @@ import f4.a0_2;
 import f4.w;
 
 import java.util.Collection;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * String and char sequence helpers.
@@ -19,14 +22,14 @@ public abstract class StringsKt extends StringNumberConversionsKt {
         int length = charSequence.length();
         boolean blank = true;
         if (length != 0) {
-            u4.b_2 indices = new u4.d_2(0, charSequence.length() - 1, 1);
+            IntProgression indices = new IntRange(0, charSequence.length() - 1);
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
-                u4.c_2 iterator = indices.iterator();
+                IntIterator iterator = indices.iterator();
                 do {
-                    if (!iterator.l) {
+                    if (!iterator.hasNext()) {
                         return blank;
                     }
-                } while (a0_2.B0(charSequence.charAt(iterator.b())));
+                } while (a0_2.B0(charSequence.charAt(iterator.nextInt())));
                 blank = false;
             }
         }
@@ -87,9 +90,9 @@ public abstract class StringsKt extends StringNumberConversionsKt {
         if (length != 0) {
             if (length != 1) {
                 StringBuilder builder = new StringBuilder("H".length() * 10);
-                u4.c_2 iterator = new u4.d_2(1, 10, 1).iterator();
-                while (iterator.l) {
-                    iterator.b();
+                IntIterator iterator = new IntRange(1, 10).iterator();
+                while (iterator.hasNext()) {
+                    iterator.nextInt();
                     builder.append((CharSequence) "H");
                 }
                 repeated = builder.toString();
@@ -254,22 +257,22 @@ public abstract class StringsKt extends StringNumberConversionsKt {
      */
     public static final int indexOfCharSequence(CharSequence $this$indexOfCharSequence, CharSequence other,
             int startIndex, int endIndex, boolean ignoreCase, boolean last) {
-        u4.b_2 direction;
+        IntProgression direction;
         if (!last) {
             startIndex = startIndex < 0 ? 0 : startIndex;
             int length;
-            direction = new u4.d_2(startIndex,
-                    endIndex > (length = $this$indexOfCharSequence.length()) ? length : endIndex, 1);
+            direction = new IntRange(startIndex,
+                    endIndex > (length = $this$indexOfCharSequence.length()) ? length : endIndex);
         } else {
             int maxIndex = lastIndex($this$indexOfCharSequence);
             int from = startIndex > maxIndex ? maxIndex : startIndex;
             int to = endIndex < 0 ? 0 : endIndex;
-            direction = new u4.b_2(from, to, -1);
+            direction = IntProgression.Companion.fromClosedRange(from, to, -1);
         }
         boolean isString = $this$indexOfCharSequence instanceof String;
-        int step = direction.l;
-        int lastPosition = direction.k;
-        int currentIndex = direction.j;
+        int step = direction.getStep();
+        int lastPosition = direction.getLast();
+        int currentIndex = direction.getFirst();
         if (isString && other instanceof String) {
             // The sign of step sets the direction; an empty range skips the loop and returns -1.
             if (step > 0 && currentIndex <= lastPosition || step < 0 && lastPosition <= currentIndex) {
@@ -318,9 +321,9 @@ public abstract class StringsKt extends StringNumberConversionsKt {
             if (ignoreCase || !($this$indexOf instanceof String)) {
                 // Walks from max(startIndex, 0) to the last index, matching a char exactly or,
                 // with ignoreCase, by its upper- or lowercase form.
-                u4.c_2 iterator = new u4.d_2(startIndex < 0 ? 0 : startIndex, lastIndex($this$indexOf), 1).iterator();
-                while (iterator.l) {
-                    indexOf = iterator.b();
+                IntIterator iterator = new IntRange(startIndex < 0 ? 0 : startIndex, lastIndex($this$indexOf)).iterator();
+                while (iterator.hasNext()) {
+                    indexOf = iterator.nextInt();
                     char charAtIndex = $this$indexOf.charAt(indexOf);
                     char wanted = chars[0];
                     if (wanted == charAtIndex) {
