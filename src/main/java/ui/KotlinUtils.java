@@ -59,12 +59,11 @@ public final class KotlinUtils {
             app.launcher.theme.LauncherColors colors =
                     (app.launcher.theme.LauncherColors) c.l(app.launcher.theme.LauncherThemes.fallbackScheme);
             androidx.compose.material3.m3_2 typography = (androidx.compose.material3.m3_2) c.l(androidx.compose.material3.n3_2.a);
-            // The view model's names cross: showIcons is show_battery and showLabels show_date.
-            boolean showBattery = (Boolean) app.core.ComposeHelpers.collectAsState(viewModel.showIcons, c).getValue();
-            boolean showDate = (Boolean) app.core.ComposeHelpers.collectAsState(viewModel.showLabels, c).getValue();
+            boolean showBattery = (Boolean) app.core.ComposeHelpers.collectAsState(viewModel.showBattery, c).getValue();
+            boolean showDate = (Boolean) app.core.ComposeHelpers.collectAsState(viewModel.showDate, c).getValue();
             app.backup.Alignment alignment =
                     (app.backup.Alignment) app.core.ComposeHelpers.collectAsState(viewModel.alignment, c).getValue();
-            java.util.List<?> favourites = (java.util.List<?>) app.core.ComposeHelpers.collectAsState(viewModel.apps, c).getValue();
+            java.util.List<?> favourites = (java.util.List<?>) app.core.ComposeHelpers.collectAsState(viewModel.pinnedApps, c).getValue();
             app.core.s1_2 time = (app.core.s1_2) remember(c, -1216483047, () -> app.core.c0_2.M0("", null));
             app.core.s1_2 date = (app.core.s1_2) remember(c, -1216483048, () -> app.core.c0_2.M0("", null));
             app.core.c3_2 battery = (app.core.c3_2) remember(c, -1216483049, () -> new app.core.c3_2(-1));

@@ -42,18 +42,18 @@ public final class LauncherSettings {
     public static final Key<Boolean> SHOW_DATE;
     public static final Key<String> THEME_MODE;
     public final Context context;
-    public final PreferenceFlow hideBlockedFlow;
-    public final PreferenceFlow homeAlignmentFlow;
+    public final PreferenceFlow autoLaunchSingleMatchFlow;
+    public final PreferenceFlow drawerSortFlow;
     public final PreferenceFlow monochromeIconsFlow;
-    public final PreferenceFlow onboardingCompletedFlow;
+    public final PreferenceFlow clockStyleFlow;
     public final PreferenceFlow showBatteryFlow;
     public final PreferenceFlow showDateFlow;
-    public final PreferenceFlow clockStyleFlow;
+    public final PreferenceFlow intentPromptFlow;
     public final PreferenceFlow themeModeFlow;
-    public final PreferenceFlow drawerSortFlow;
-    public final PreferenceFlow autoKeyboardSearchFlow;
+    public final PreferenceFlow homeAlignmentFlow;
     public final PreferenceFlow launcherFontFlow;
     public final PreferenceFlow searchModeFlow;
+    public final PreferenceFlow autoKeyboardSearchFlow;
 
     static {
         Key key = new Key("theme_mode");
@@ -108,16 +108,16 @@ public final class LauncherSettings {
         this.monochromeIconsFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 7);
         this.showBatteryFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 8);
         this.showDateFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 9);
-        this.drawerSortFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 10);
-        this.onboardingCompletedFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 11);
-        this.autoKeyboardSearchFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 12);
+        this.homeAlignmentFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 10);
+        this.clockStyleFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 11);
+        this.launcherFontFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 12);
         LauncherDataStore.getLauncherDataStore(this.context).delegate.getData();
-        this.homeAlignmentFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 14);
-        this.clockStyleFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 6);
+        this.drawerSortFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 14);
+        this.intentPromptFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 6);
         LauncherDataStore.getLauncherDataStore(this.context).delegate.getData();
-        this.launcherFontFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 4);
-        this.searchModeFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 3);
-        this.hideBlockedFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 5);
+        this.searchModeFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 4);
+        this.autoKeyboardSearchFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 3);
+        this.autoLaunchSingleMatchFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 5);
     }
 
     /**

@@ -47,8 +47,7 @@ public final class DrawerScreen {
             Context context = ((View) c.l(p0_2.f)).getContext();
             LauncherColors colors = (LauncherColors) c.l(LauncherThemes.fallbackScheme);
             m3_2 typography = (m3_2) c.l(n3_2.a);
-            // The view model's names cross: launcherFont holds the keyboard layout.
-            s1_2 layoutState = ComposeHelpers.collectAsState(viewModel.launcherFont, c);
+            s1_2 layoutState = ComposeHelpers.collectAsState(viewModel.searchMode, c);
             s1_2 query = ComposeHelpers.collectAsState(viewModel.query, c);
             s1_2 apps = ComposeHelpers.collectAsState(viewModel.topApps, c);
             c.g0(-1950347002);

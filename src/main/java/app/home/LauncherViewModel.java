@@ -53,20 +53,20 @@ public final class LauncherViewModel extends AndroidViewModel {
 
     public final y_2 theme;
 
-    public final y_2 showSuggestions;
-    public final y_2 showIcons;
-    public final y_2 showLabels;
+    public final y_2 monochromeIcons;
+    public final y_2 showBattery;
+    public final y_2 showDate;
     public final y_2 alignment;
-    public final y_2 iconSize;
-    public final y_2 fontStyle;
-
-    public final y_2 showDock;
+    public final y_2 clockStyle;
     public final y_2 launcherFont;
-    public final y_2 apps;
+
+    public final y_2 intentPromptEnabled;
+    public final y_2 searchMode;
     public final y_2 pinnedApps;
-    public final y_2 drawerApps;
     public final y_2 hiddenApps;
-    public final y_2 layoutMode;
+    public final y_2 drawerApps;
+    public final y_2 activeSession;
+    public final y_2 focusProfiles;
     public final q0_2 searchQuery;
     public final y_2 query;
     public final y_2 swipeUpAction;
@@ -81,7 +81,7 @@ public final class LauncherViewModel extends AndroidViewModel {
     public final y_2 swipeRightApp;
     public final y_2 doubleTapApp;
     public final y_2 longPressApp;
-    public final y_2 showDrawerHint;
+    public final y_2 autoLaunchSingleMatch;
     public final y_2 topApps;
     public final q0_2 pendingApp;
     public final y_2 pendingAppFlow;
@@ -103,35 +103,31 @@ public final class LauncherViewModel extends AndroidViewModel {
 
         app.launcher.theme.ThemeVariant defaultTheme = app.launcher.theme.ThemeVariant.OLED_BLACK;
         kotlinx.coroutines.flow.SharingStarted started = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
-        // Each state field follows the flow passed to it, not its field name. For example,
-        // showSuggestions reads monochromeIconsFlow and alignment reads drawerSortFlow.
         this.theme = a0_2.Z0(this.repository.themeModeFlow, w.c1(this), started, defaultTheme);
 
         Boolean falseValue = false;
-        this.showSuggestions = a0_2.Z0(this.repository.monochromeIconsFlow, w.c1(this), started, falseValue);
+        this.monochromeIcons = a0_2.Z0(this.repository.monochromeIconsFlow, w.c1(this), started, falseValue);
         Boolean trueValue = true;
-        this.showIcons = a0_2.Z0(this.repository.showBatteryFlow, w.c1(this), started, trueValue);
-        this.showLabels = a0_2.Z0(this.repository.showDateFlow, w.c1(this), started, trueValue);
+        this.showBattery = a0_2.Z0(this.repository.showBatteryFlow, w.c1(this), started, trueValue);
+        this.showDate = a0_2.Z0(this.repository.showDateFlow, w.c1(this), started, trueValue);
         Alignment alignmentLeft = Alignment.LEFT;
-        this.alignment = a0_2.Z0(this.repository.drawerSortFlow, w.c1(this), started, alignmentLeft);
+        this.alignment = a0_2.Z0(this.repository.homeAlignmentFlow, w.c1(this), started, alignmentLeft);
         StartupMode startupMode = StartupMode.LARGE_STACK;
-        this.iconSize = a0_2.Z0(this.repository.onboardingCompletedFlow, w.c1(this), started, startupMode);
+        this.clockStyle = a0_2.Z0(this.repository.clockStyleFlow, w.c1(this), started, startupMode);
         FontFamily2 fontFamilyModernSans = FontFamily2.MODERN_SANS;
-        this.fontStyle = a0_2.Z0(this.repository.autoKeyboardSearchFlow, w.c1(this), started, fontFamilyModernSans);
-        this.showDock = a0_2.Z0(this.repository.clockStyleFlow, w.c1(this), started, falseValue);
+        this.launcherFont = a0_2.Z0(this.repository.launcherFontFlow, w.c1(this), started, fontFamilyModernSans);
+        this.intentPromptEnabled = a0_2.Z0(this.repository.intentPromptFlow, w.c1(this), started, falseValue);
         SortOrder sortOrder = SortOrder.ALPHABETICAL;
-        y_2 drawerSortState = a0_2.Z0(this.repository.homeAlignmentFlow, w.c1(this), started, sortOrder);
+        y_2 drawerSortState = a0_2.Z0(this.repository.drawerSortFlow, w.c1(this), started, sortOrder);
         KeyboardLayout.ENTRY_CONVERTER.getClass();
-        this.launcherFont = a0_2.Z0(this.repository.launcherFontFlow, w.c1(this), started, KeyboardLayout.DEFAULT);
-        a0_2.Z0(this.repository.searchModeFlow, w.c1(this), started, trueValue);
-        // These fields also cross names: apps is the repository's pinned list, pinnedApps is
-        // hidden, drawerApps is installed and hiddenApps is selected.
-        this.apps = new y_2(this.appStore.pinned);
-        this.pinnedApps = new y_2(this.appStore.hidden);
+        this.searchMode = a0_2.Z0(this.repository.searchModeFlow, w.c1(this), started, KeyboardLayout.DEFAULT);
+        a0_2.Z0(this.repository.autoKeyboardSearchFlow, w.c1(this), started, trueValue);
+        this.pinnedApps = new y_2(this.appStore.pinned);
+        this.hiddenApps = new y_2(this.appStore.hidden);
         this.drawerApps = new y_2(this.appStore.installed);
-        this.hiddenApps = new y_2(this.appStore.selected);
+        this.activeSession = new y_2(this.appStore.selected);
         java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
-        this.layoutMode = a0_2.Z0(this.appStore.sessions, w.c1(this), started, emptyList);
+        this.focusProfiles = a0_2.Z0(this.appStore.sessions, w.c1(this), started, emptyList);
 
         q0_2 queryState = d0_2.b("");
         this.searchQuery = queryState;
@@ -150,10 +146,10 @@ public final class LauncherViewModel extends AndroidViewModel {
         this.swipeRightApp = a0_2.Z0(this.repository.gestureAppFlow(GestureType.SWIPE_RIGHT), w.c1(this), started, null);
         this.doubleTapApp = a0_2.Z0(this.repository.gestureAppFlow(GestureType.DOUBLE_TAP), w.c1(this), started, null);
         this.longPressApp = a0_2.Z0(this.repository.gestureAppFlow(GestureType.LONG_PRESS), w.c1(this), started, null);
-        this.showDrawerHint = a0_2.Z0(this.repository.hideBlockedFlow, w.c1(this), started, falseValue);
+        this.autoLaunchSingleMatch = a0_2.Z0(this.repository.autoLaunchSingleMatchFlow, w.c1(this), started, falseValue);
         // CombinedFlow receives the flows by position in this array. categories fills both of the
         // first two slots.
-        kotlinx.coroutines.flow.Flow[] flowArr = {categories, categories, this.query, this.launcherFont, drawerSortState};
+        kotlinx.coroutines.flow.Flow[] flowArr = {categories, categories, this.query, this.searchMode, drawerSortState};
         CombinedFlow combined = new CombinedFlow(0, flowArr);
         kotlinx.coroutines.flow.Flow topAppsFlow = combined;
 
@@ -329,9 +325,9 @@ public final class LauncherViewModel extends AndroidViewModel {
         w.j0(context, "context");
         w.j0(app, "app");
         w.y1(context);
-        // With the intent prompt on (showDock: the names cross), the launch waits in pendingIntentApp
+        // With the intent prompt on, the launch waits in pendingIntentApp
         // until a reason is chosen, and goes on when it comes back with that app.
-        if ((Boolean) this.showDock.getValue() && this.pendingIntentApp.getValue() != app) {
+        if ((Boolean) this.intentPromptEnabled.getValue() && this.pendingIntentApp.getValue() != app) {
             this.pendingIntentApp.k(app);
             return;
         }
@@ -438,12 +434,12 @@ public final class LauncherViewModel extends AndroidViewModel {
         return getApplication();
     }
 
-    public final y_2 getHiddenApps() {
-        return this.hiddenApps;
+    public final y_2 getActiveSession() {
+        return this.activeSession;
     }
 
-    public final y_2 getIconSize() {
-        return this.iconSize;
+    public final y_2 getClockStyle() {
+        return this.clockStyle;
     }
 
     public final y_2 getDoubleTapAction() {
@@ -454,8 +450,8 @@ public final class LauncherViewModel extends AndroidViewModel {
         return this.doubleTapApp;
     }
 
-    public final y_2 getApps() {
-        return this.apps;
+    public final y_2 getPinnedApps() {
+        return this.pinnedApps;
     }
 
     public final y_2 getAlignment() {
@@ -470,16 +466,16 @@ public final class LauncherViewModel extends AndroidViewModel {
         return this.longPressApp;
     }
 
-    public final y_2 getShowIcons() {
-        return this.showIcons;
+    public final y_2 getShowBattery() {
+        return this.showBattery;
     }
 
-    public final y_2 getShowLabels() {
-        return this.showLabels;
+    public final y_2 getShowDate() {
+        return this.showDate;
     }
 
-    public final y_2 getShowSuggestions() {
-        return this.showSuggestions;
+    public final y_2 getMonochromeIcons() {
+        return this.monochromeIcons;
     }
 
     public final y_2 getSwipeDownAction() {

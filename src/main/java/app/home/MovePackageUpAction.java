@@ -50,8 +50,7 @@ public final class MovePackageUpAction extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         LockIcons.throwOnFailure(result);
         LauncherViewModel launcherViewModel = this.store;
-        // The view model's names cross: apps holds the pinned list and pinnedApps the hidden one.
-        ArrayList mutableList = ListUtils.toMutableList((Collection) launcherViewModel.apps.j.getValue());
+        ArrayList mutableList = ListUtils.toMutableList((Collection) launcherViewModel.pinnedApps.j.getValue());
         Iterator it = mutableList.iterator();
         int i = 0;
         // Finds the index by packageName, or -1 when the app isn't pinned.

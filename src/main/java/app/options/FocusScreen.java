@@ -57,14 +57,13 @@ public final class FocusScreen {
                     colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, typography.j, c, 0, 0, 65530);
             l3_2.b(c0_2.d1(R.string.focus_title, c), null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1,
                     null, typography.e, c, 0, 0, 65530);
-            // The names cross: hiddenApps holds the active focus session.
-            s1_2 session = ComposeHelpers.collectAsState(viewModel.hiddenApps, c);
+            s1_2 session = ComposeHelpers.collectAsState(viewModel.activeSession, c);
             if (session.getValue() != null) {
                 new SettingsScreenContent(colors, session, viewModel, 0).invoke(m.x_2.INSTANCE, c, 0);
             }
             p4.g_2.f(() -> edit(new FocusProfile(0, "", new ArrayList<>(), 25, false), editing, name, allowed), null, false, null, null, null,
                     null, null, icon(colors, 2), c, 805306368, 510);
-            for (Object item : (List<?>) ComposeHelpers.collectAsState(viewModel.layoutMode, c).getValue()) {
+            for (Object item : (List<?>) ComposeHelpers.collectAsState(viewModel.focusProfiles, c).getValue()) {
                 FocusProfile profile = (FocusProfile) item;
                 c.g0((int) profile.id);
                 l3_2.b(profile.name, androidx.compose.foundation.a_2.h(l0.m_2.c, () -> edit(profile, editing, name, allowed)), colors.textPrimary,

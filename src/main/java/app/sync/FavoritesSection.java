@@ -45,7 +45,7 @@ public final class FavoritesSection extends Lambda implements Function3 {
         SettingsWidgets.monochromeToggle(ComposeHelpers.stringResource(R.string.settings_show_date_title, composer),
                 ComposeHelpers.stringResource(R.string.settings_show_date_desc, composer), (Boolean) showDate.getValue(),
                 new MonochromeToggle(scope, viewModel, 1), composer, 0);
-        KeyboardLayout layout = (KeyboardLayout) ComposeHelpers.collectAsState(viewModel.launcherFont, composer).getValue();
+        KeyboardLayout layout = (KeyboardLayout) ComposeHelpers.collectAsState(viewModel.searchMode, composer).getValue();
         String label = ComposeHelpers.stringResource(layout == KeyboardLayout.T9 ? R.string.search_layout_t9 : R.string.search_layout_keyboard, composer);
         SettingsWidgets.settingItem(ComposeHelpers.formattedStringResource(R.string.settings_search_layout_title, new Object[] {label}, composer),
                 ComposeHelpers.stringResource(R.string.settings_search_layout_desc, composer), null, () -> {

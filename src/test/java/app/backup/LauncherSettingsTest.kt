@@ -32,9 +32,9 @@ class LauncherSettingsTest {
     // Theme, font, clock style, alignment, battery, date, monochrome, search layout, intent prompt,
     // onboarding and drawer sort, each from the flow the view model reads it by.
     private suspend fun settingsRead() = listOf<Flow<Any?>>(
-        settings.themeModeFlow, settings.autoKeyboardSearchFlow, settings.onboardingCompletedFlow,
-        settings.drawerSortFlow, settings.showBatteryFlow, settings.showDateFlow, settings.monochromeIconsFlow,
-        settings.launcherFontFlow, settings.clockStyleFlow, PreferenceFlow(store.data, 2), settings.homeAlignmentFlow
+        settings.themeModeFlow, settings.launcherFontFlow, settings.clockStyleFlow,
+        settings.homeAlignmentFlow, settings.showBatteryFlow, settings.showDateFlow, settings.monochromeIconsFlow,
+        settings.searchModeFlow, settings.intentPromptFlow, PreferenceFlow(store.data, 2), settings.drawerSortFlow
     ).map { it.first() }
 
     @Test
@@ -66,11 +66,11 @@ class LauncherSettingsTest {
         }
         assertEquals(listOf(ThemeVariant.OLED_BLACK, FontFamily2.MODERN_SANS, StartupMode.LARGE_STACK, Alignment.LEFT,
             SortOrder.ALPHABETICAL, KeyboardLayout.QWERTY, LauncherAction.OPEN_SETTINGS),
-            listOf(settings.themeModeFlow, settings.autoKeyboardSearchFlow, settings.onboardingCompletedFlow, settings.drawerSortFlow,
-                settings.homeAlignmentFlow, settings.launcherFontFlow, settings.gestureActionFlow(GestureType.LONG_PRESS)).map { it.first() })
+            listOf(settings.themeModeFlow, settings.launcherFontFlow, settings.clockStyleFlow, settings.homeAlignmentFlow,
+                settings.drawerSortFlow, settings.searchModeFlow, settings.gestureActionFlow(GestureType.LONG_PRESS)).map { it.first() })
 
         store.withStore { SetOrRemoveString("t9_numeric", LauncherSettings.SEARCH_MODE, null) }
-        assertEquals(KeyboardLayout.T9, settings.launcherFontFlow.first())
+        assertEquals(KeyboardLayout.T9, settings.searchModeFlow.first())
     }
 
     @Test

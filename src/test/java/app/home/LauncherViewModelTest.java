@@ -130,7 +130,7 @@ public class LauncherViewModelTest {
 
         vm.setKeyboardLayout(KeyboardLayout.T9);
         assertEquals("", vm.query.getValue());
-        await(vm.launcherFont, value -> value == KeyboardLayout.T9);
+        await(vm.searchMode, value -> value == KeyboardLayout.T9);
         // A prefix match outranks a word-prefix match, whatever their scores.
         for (char c : "627".toCharArray()) {
             vm.appendChar(c);
@@ -243,15 +243,15 @@ public class LauncherViewModelTest {
         assertNull(vm.pendingApp.getValue());
         run(new PinAppAction(vm, installed("com.ex.camera"), null));
         run(new PinAppAction(vm, installed("com.ex.clock"), null));
-        assertEquals(Arrays.asList("Maps", "Camera", "Clock"), labels(vm.apps.getValue()));
+        assertEquals(Arrays.asList("Maps", "Camera", "Clock"), labels(vm.pinnedApps.getValue()));
         run(new SetPackageEnabledAction(vm, installed("com.ex.zeta"), true, null));
         run(new MovePackageUpAction(vm, installed("com.ex.maps"), null));
-        assertEquals(Arrays.asList("Camera", "Maps", "Clock"), labels(vm.apps.getValue()));
+        assertEquals(Arrays.asList("Camera", "Maps", "Clock"), labels(vm.pinnedApps.getValue()));
         run(new MovePackageDownAction(vm, installed("com.ex.clock"), null));
-        assertEquals(Arrays.asList("Camera", "Clock", "Maps"), labels(vm.apps.getValue()));
-        assertEquals(Collections.singletonList("Zeta"), labels(vm.pinnedApps.getValue()));
+        assertEquals(Arrays.asList("Camera", "Clock", "Maps"), labels(vm.pinnedApps.getValue()));
+        assertEquals(Collections.singletonList("Zeta"), labels(vm.hiddenApps.getValue()));
         run(new PinAppAction(vm, installed("com.ex.clock"), null));
-        assertEquals(Arrays.asList("Camera", "Maps"), labels(vm.apps.getValue()));
+        assertEquals(Arrays.asList("Camera", "Maps"), labels(vm.pinnedApps.getValue()));
 
         vm.selectApp(maps);
         run(new RenamePackageAction(vm, maps, "Atlas", null));
@@ -275,24 +275,24 @@ public class LauncherViewModelTest {
         assertEquals(0, installed("com.ex.maps").openCountLimit);
 
         run(new SetPackageEnabledAction(vm, installed("com.ex.maps"), true, null));
-        assertEquals(Collections.singletonList("Camera"), labels(vm.apps.getValue()));
-        assertEquals(Arrays.asList("Maps", "Zeta"), labels(vm.pinnedApps.getValue()));
+        assertEquals(Collections.singletonList("Camera"), labels(vm.pinnedApps.getValue()));
+        assertEquals(Arrays.asList("Maps", "Zeta"), labels(vm.hiddenApps.getValue()));
         run(new SetPackageEnabledAction(vm, installed("com.ex.maps"), false, null));
-        assertEquals(Collections.singletonList("Zeta"), labels(vm.pinnedApps.getValue()));
+        assertEquals(Collections.singletonList("Zeta"), labels(vm.hiddenApps.getValue()));
     }
 
     @Test
     public void focusProfilesAreAddedEditedAndRemoved() {
         run(new UpsertProfileAction(vm, new FocusProfile(0, "Reading", Collections.singletonList("com.ex.maps"), 30, false), null));
-        FocusProfile added = (FocusProfile) ((List<?>) vm.layoutMode.getValue()).get(3);
+        FocusProfile added = (FocusProfile) ((List<?>) vm.focusProfiles.getValue()).get(3);
         assertEquals(4L, added.id);
         assertEquals("Reading", added.name);
         run(new UpsertProfileAction(vm, new FocusProfile(4, "Reading more", Collections.emptyList(), 50, false), null));
-        FocusProfile edited = (FocusProfile) ((List<?>) vm.layoutMode.getValue()).get(3);
+        FocusProfile edited = (FocusProfile) ((List<?>) vm.focusProfiles.getValue()).get(3);
         assertEquals("Reading more", edited.name);
         assertEquals(50, edited.defaultDurationMinutes);
         run(new RemoveProfileAction(vm, edited, null));
-        assertEquals(3, ((List<?>) vm.layoutMode.getValue()).size());
+        assertEquals(3, ((List<?>) vm.focusProfiles.getValue()).size());
     }
 
     @Test

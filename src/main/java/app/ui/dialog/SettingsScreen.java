@@ -64,8 +64,7 @@ public final class SettingsScreen {
             b.l_2 importLauncher = b.l_2.remember(new Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*"),
                     new UriInputHandler(context, viewModel, 3), c);
             s1_2 apps = ComposeHelpers.collectAsState(viewModel.drawerApps, c);
-            // The names cross: pinnedApps holds the hidden apps (and hiddenApps the focus session).
-            s1_2 hidden = ComposeHelpers.collectAsState(viewModel.pinnedApps, c);
+            s1_2 hidden = ComposeHelpers.collectAsState(viewModel.hiddenApps, c);
             AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
             boolean permitted = appOps.unsafeCheckOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(),
                     context.getPackageName()) == AppOpsManager.MODE_ALLOWED;
@@ -78,14 +77,14 @@ public final class SettingsScreen {
             }
             l3_2.b(c0_2.d1(R.string.action_back, c), androidx.compose.foundation.a_2.h(l0.m_2.c, () -> onNavigate.invoke("home")),
                     colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, typography.j, c, 0, 0, 65530);
-            // The state arguments as the list hands them on: intent prompt (showDock), theme, font,
-            // clock style (iconSize), alignment, monochrome (showSuggestions), battery (showIcons),
-            // date (showLabels), the gesture being edited, all apps, the hidden apps, the restore dialog.
+            // The state arguments as the list hands them on: intent prompt, theme, font, clock style,
+            // alignment, monochrome, battery, date, the gesture being edited, all apps, the hidden apps,
+            // the restore dialog.
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(l0.m_2.c, new HomeScreenContent(colors, context, permitted, minutes,
-                    ComposeHelpers.collectAsState(viewModel.showDock, c), viewModel, ComposeHelpers.collectAsState(viewModel.theme, c), scope,
-                    ComposeHelpers.collectAsState(viewModel.fontStyle, c), ComposeHelpers.collectAsState(viewModel.iconSize, c),
-                    ComposeHelpers.collectAsState(viewModel.alignment, c), ComposeHelpers.collectAsState(viewModel.showSuggestions, c),
-                    ComposeHelpers.collectAsState(viewModel.showIcons, c), ComposeHelpers.collectAsState(viewModel.showLabels, c), editing, apps,
+                    ComposeHelpers.collectAsState(viewModel.intentPromptEnabled, c), viewModel, ComposeHelpers.collectAsState(viewModel.theme, c), scope,
+                    ComposeHelpers.collectAsState(viewModel.launcherFont, c), ComposeHelpers.collectAsState(viewModel.clockStyle, c),
+                    ComposeHelpers.collectAsState(viewModel.alignment, c), ComposeHelpers.collectAsState(viewModel.monochromeIcons, c),
+                    ComposeHelpers.collectAsState(viewModel.showBattery, c), ComposeHelpers.collectAsState(viewModel.showDate, c), editing, apps,
                     hidden, restoring, exportLauncher, importLauncher), c);
             focus.GestureType gesture = (focus.GestureType) editing.getValue();
             if (gesture != null) {

@@ -377,7 +377,7 @@ public class MainActivityTest {
     public void intentPromptAsksBeforeTheLaunchGoesOn() {
         Launch.await(texts -> texts.contains("Camera"));
         new TextInputHandler(activity.viewModel, 2).invoke(true);
-        Launch.await(texts -> (Boolean) activity.viewModel.showDock.getValue());
+        Launch.await(texts -> (Boolean) activity.viewModel.intentPromptEnabled.getValue());
         activity.navigate.invoke("drawer");
         Launch.await(texts -> texts.contains("Maps"));
         run("Maps", "click");
@@ -415,7 +415,7 @@ public class MainActivityTest {
         run(null, "change", "Reading list");
         run("Save", "click");
         Launch.await(texts -> texts.contains("Reading list") && !texts.contains("New focus profile"));
-        List<?> profiles = (List<?>) activity.viewModel.layoutMode.getValue();
+        List<?> profiles = (List<?>) activity.viewModel.focusProfiles.getValue();
         focus.FocusProfile reading = (focus.FocusProfile) profiles.get(profiles.size() - 1);
         assertEquals(4, profiles.size());
         assertEquals(Arrays.asList("com.example.maps"), reading.allowedPackages);
@@ -425,9 +425,9 @@ public class MainActivityTest {
         assertTrue(card.contains("24 min remaining") || card.contains("25 min remaining"));
         run("Stop focus", "click");
         Launch.await(texts -> !texts.contains("Focus: Reading list"));
-        assertNull(activity.viewModel.hiddenApps.getValue());
+        assertNull(activity.viewModel.activeSession.getValue());
         run("Delete", "click");
         Launch.await(texts -> !texts.contains("Reading list"));
-        assertEquals(3, ((List<?>) activity.viewModel.layoutMode.getValue()).size());
+        assertEquals(3, ((List<?>) activity.viewModel.focusProfiles.getValue()).size());
     }
 }

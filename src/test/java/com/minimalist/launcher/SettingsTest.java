@@ -94,20 +94,20 @@ public class SettingsTest {
         tap("Clock style: Large stack");
         tap("Alignment: Left");
         tap("Monochrome icons");
-        await(() -> vm.showSuggestions.getValue() == Boolean.TRUE);
-        assertEquals(true, vm.showIcons.getValue());
+        await(() -> vm.monochromeIcons.getValue() == Boolean.TRUE);
+        assertEquals(true, vm.showBattery.getValue());
         tap("Battery");
-        await(() -> vm.showIcons.getValue() == Boolean.FALSE);
+        await(() -> vm.showBattery.getValue() == Boolean.FALSE);
         tap("Date");
         tap("Search: Keyboard");
         tap("Intent prompt");
-        await(() -> ComposerImpl.texts.contains("Search: T9 keypad") && vm.showLabels.getValue() == Boolean.FALSE
-                && vm.showDock.getValue() == Boolean.TRUE);
+        await(() -> ComposerImpl.texts.contains("Search: T9 keypad") && vm.showDate.getValue() == Boolean.FALSE
+                && vm.intentPromptEnabled.getValue() == Boolean.TRUE);
         assertEquals(ThemeVariant.LIGHT_PAPER, vm.theme.getValue());
-        assertEquals(FontFamily2.MONO, vm.fontStyle.getValue());
-        assertEquals(StartupMode.CLEAN_SINGLE, vm.iconSize.getValue());
+        assertEquals(FontFamily2.MONO, vm.launcherFont.getValue());
+        assertEquals(StartupMode.CLEAN_SINGLE, vm.clockStyle.getValue());
         assertEquals(Alignment.CENTER, vm.alignment.getValue());
-        assertEquals(KeyboardLayout.T9, vm.launcherFont.getValue());
+        assertEquals(KeyboardLayout.T9, vm.searchMode.getValue());
         assertTrue(ComposerImpl.texts.contains("Theme: Light paper"));
         activity.onBackPressed();
         List<String> home = Launch.await(texts -> texts.contains("Camera"));
@@ -132,7 +132,7 @@ public class SettingsTest {
     /** The labels of the favourites (the view model's pinned list). */
     private List<String> favourites() {
         List<String> labels = new java.util.ArrayList<>();
-        for (Object app : (List<?>) vm.apps.getValue()) {
+        for (Object app : (List<?>) vm.pinnedApps.getValue()) {
             labels.add(((AppInfo) app).getLabel());
         }
         return labels;
