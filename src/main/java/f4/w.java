@@ -121,7 +121,7 @@ public final class w {
     }
 
     /** A favourite on the home screen: its label; a tap runs onClick and a long press onLongClick, when enabled. */
-    public static void F(focus.AppInfo info, boolean enabled, app.backup.Alignment alignment, Function0<Object> onLongClick,
+    public static void F(focus.AppInfo info, boolean enabled, app.backup.HomeAlignment alignment, Function0<Object> onLongClick,
             Function0<Object> onClick, Object composer, int changed) {
         app.core.b0_2 c = (app.core.b0_2) composer;
         c.h0(-1390422775);

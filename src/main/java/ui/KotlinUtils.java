@@ -61,8 +61,8 @@ public final class KotlinUtils {
             androidx.compose.material3.m3_2 typography = (androidx.compose.material3.m3_2) c.l(androidx.compose.material3.n3_2.a);
             boolean showBattery = (Boolean) app.core.ComposeHelpers.collectAsState(viewModel.showBattery, c).getValue();
             boolean showDate = (Boolean) app.core.ComposeHelpers.collectAsState(viewModel.showDate, c).getValue();
-            app.backup.Alignment alignment =
-                    (app.backup.Alignment) app.core.ComposeHelpers.collectAsState(viewModel.alignment, c).getValue();
+            app.backup.HomeAlignment alignment =
+                    (app.backup.HomeAlignment) app.core.ComposeHelpers.collectAsState(viewModel.alignment, c).getValue();
             java.util.List<?> favourites = (java.util.List<?>) app.core.ComposeHelpers.collectAsState(viewModel.pinnedApps, c).getValue();
             app.core.s1_2 time = (app.core.s1_2) remember(c, -1216483047, () -> app.core.c0_2.M0("", null));
             app.core.s1_2 date = (app.core.s1_2) remember(c, -1216483048, () -> app.core.c0_2.M0("", null));
@@ -175,7 +175,7 @@ public final class KotlinUtils {
      * runs onGo; with the keypad the field only shows the dialled query) and, while there is a
      * query, clear.
      */
-    public static void renderParams(String query, app.backup.KeyboardLayout layout, focus.FocusController focusRequester,
+    public static void renderParams(String query, app.backup.SearchMode layout, focus.FocusController focusRequester,
             kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onToggleLayout, kotlin.jvm.functions.Function0 onGo,
             kotlin.jvm.functions.Function0 onClear, app.core.Composer composer, int changed) {
         app.core.b0_2 c = (app.core.b0_2) composer;
@@ -183,7 +183,7 @@ public final class KotlinUtils {
         app.launcher.theme.LauncherColors colors =
                 (app.launcher.theme.LauncherColors) c.l(app.launcher.theme.LauncherThemes.fallbackScheme);
         androidx.compose.material3.m3_2 typography = (androidx.compose.material3.m3_2) c.l(androidx.compose.material3.n3_2.a);
-        boolean keyboard = layout == app.backup.KeyboardLayout.QWERTY;
+        boolean keyboard = layout == app.backup.SearchMode.QWERTY;
         androidx.compose.material3.p2_2.b((Function0<Object>) onToggleLayout, l0.m_2.c, true, null, 0L, 0L, 0f, 0f, null,
                 new app.compose.ComposeLambda(layout, 13, colors), c, 0, 0);
         y4.a0_2.c(query, (Function1<Object, Object>) onChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(l0.m_2.c, focusRequester),

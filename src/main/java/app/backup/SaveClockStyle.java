@@ -11,12 +11,12 @@ import androidx.datastore.preferences.core.MutablePreferences;
  * Edit block run by the store's updateData. It writes the clock style under CLOCK_STYLE.
  */
 public final class SaveClockStyle extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final StartupMode style;
+    public final ClockStyle style;
     public MutablePreferences preferences;
 
-    public SaveClockStyle(StartupMode startupMode, Continuation continuation) {
+    public SaveClockStyle(ClockStyle clockStyle, Continuation continuation) {
         super(2, continuation);
-        this.style = startupMode;
+        this.style = clockStyle;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class SaveClockStyle extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object p1) {
         // Throws if p1 carries a failure, before any preference is touched.
         LockIcons.throwOnFailure(p1);
-        // The value is the enum constant name, so renaming a StartupMode constant leaves saved
+        // The value is the enum constant name, so renaming a ClockStyle constant leaves saved
         // values under the old name.
         this.preferences.set(LauncherSettings.CLOCK_STYLE, this.style.name());
         return Unit.INSTANCE;

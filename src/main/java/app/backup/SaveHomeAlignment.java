@@ -11,10 +11,10 @@ import androidx.datastore.preferences.core.MutablePreferences;
  * Edit block run by the store's updateData. It writes the home alignment under HOME_ALIGNMENT.
  */
 public final class SaveHomeAlignment extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Alignment alignment;
+    public final HomeAlignment alignment;
     public MutablePreferences preferences;
 
-    public SaveHomeAlignment(Alignment alignment2, Continuation continuation) {
+    public SaveHomeAlignment(HomeAlignment alignment2, Continuation continuation) {
         super(2, continuation);
         this.alignment = alignment2;
     }
@@ -36,7 +36,7 @@ public final class SaveHomeAlignment extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object p1) {
         LockIcons.throwOnFailure(p1);
-        // The value is the enum constant name, so renaming an Alignment constant orphans saved
+        // The value is the enum constant name, so renaming a HomeAlignment constant orphans saved
         // values.
         this.preferences.set(LauncherSettings.HOME_ALIGNMENT, this.alignment.name());
         return Unit.INSTANCE;

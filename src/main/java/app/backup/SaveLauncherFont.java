@@ -11,12 +11,12 @@ import androidx.datastore.preferences.core.MutablePreferences;
  * Edit block run by the store's updateData. It writes the launcher font under LAUNCHER_FONT.
  */
 public final class SaveLauncherFont extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final FontFamily2 font;
+    public final FontChoice font;
     public MutablePreferences preferences;
 
-    public SaveLauncherFont(FontFamily2 fontFamily2, Continuation continuation) {
+    public SaveLauncherFont(FontChoice font, Continuation continuation) {
         super(2, continuation);
-        this.font = fontFamily2;
+        this.font = font;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class SaveLauncherFont extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object p1) {
         LockIcons.throwOnFailure(p1);
-        // The value is the enum constant name, so renaming a FontFamily2 constant orphans saved
+        // The value is the enum constant name, so renaming a FontChoice constant orphans saved
         // values.
         this.preferences.set(LauncherSettings.LAUNCHER_FONT, this.font.name());
         return Unit.INSTANCE;

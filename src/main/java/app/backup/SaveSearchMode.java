@@ -11,12 +11,12 @@ import androidx.datastore.preferences.core.MutablePreferences;
  * Edit block run by the store's updateData. It writes the search mode under SEARCH_MODE.
  */
 public final class SaveSearchMode extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final KeyboardLayout mode;
+    public final SearchMode mode;
     public MutablePreferences preferences;
 
-    public SaveSearchMode(KeyboardLayout keyboardLayout, Continuation continuation) {
+    public SaveSearchMode(SearchMode searchMode, Continuation continuation) {
         super(2, continuation);
-        this.mode = keyboardLayout;
+        this.mode = searchMode;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class SaveSearchMode extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object p1) {
         LockIcons.throwOnFailure(p1);
-        // The value is the enum constant name, so renaming a KeyboardLayout constant orphans saved
+        // The value is the enum constant name, so renaming a SearchMode constant orphans saved
         // values.
         this.preferences.set(LauncherSettings.SEARCH_MODE, this.mode.name());
         return Unit.INSTANCE;

@@ -7,7 +7,3 @@ import androidx.datastore.preferences.core.Preferences
 /** The launcher's one preferences store, as Kotlin code reads it. */
 val Context.launcherDataStore: DataStore<Preferences>
     get() = LauncherDataStore.getLauncherDataStore(this)
-
-/** The names other settings code gives the existing enums. */
-typealias SearchMode = KeyboardLayout
-typealias DrawerSortOrder = SortOrder

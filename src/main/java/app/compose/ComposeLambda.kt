@@ -15,7 +15,7 @@ import androidx.navigation.compose.h_2
 import androidx.navigation.compose.m_2
 import app.animation.ContentScope
 import app.animation.Handler
-import app.backup.KeyboardLayout
+import app.backup.SearchMode
 import app.core.Applier
 import app.core.ComposeHelpers
 import app.core.Composer
@@ -347,11 +347,11 @@ class ComposeLambda(
             // Search field icon and hint for the current keyboard layout
             13 -> {
                 if ((i and 0xb) != 2 || !(l as ComposerImpl).getSkipping()) {
-                    val layout = receiver as KeyboardLayout
+                    val layout = receiver as SearchMode
                     // A QWERTY layout shows the dialpad icon with the T9 hint. Every other layout
                     // shows the keyboard icon with the plain placeholder.
                     val icon: Icon = when {
-                        layout == KeyboardLayout.QWERTY -> {
+                        layout == SearchMode.QWERTY -> {
                             // The dialpad icon is built on first use and stored in
                             // LockIcons.dialpadIcon. Later compositions reuse the stored icon
                             // instead of rebuilding the path.
@@ -429,7 +429,7 @@ class ComposeLambda(
                         }
                     }
                     val b = l as ComposerImpl
-                    val hint = if (layout == KeyboardLayout.QWERTY)
+                    val hint = if (layout == SearchMode.QWERTY)
                         // Each hint uses its own group key, so switching layouts swaps groups
                         // rather than reusing one.
                         b_2.g(b, -898_697_744, R.string.search_mode_t9, b, false)

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.p0_2;
 
-import app.backup.KeyboardLayout;
+import app.backup.SearchMode;
 import app.core.ComposeHelpers;
 import app.core.ComposerEmpty;
 import app.core.b0_2;
@@ -58,14 +58,14 @@ public final class DrawerScreen {
             }
             c.u(false);
             j1_2 keyboard = (j1_2) c.l(CompositionLocalsKt.LocalSoftwareKeyboardController);
-            KeyboardLayout layout = (KeyboardLayout) layoutState.getValue();
+            SearchMode layout = (SearchMode) layoutState.getValue();
             ComposeHelpers.launchedEffect(layout, new KeyboardSwitchJob((o0.k_2) focusRequester, keyboard,
                     (o0.d_2) c.l(CompositionLocalsKt.LocalFocusManager), layoutState, null), c);
             KotlinUtils.renderParams((String) query.getValue(), layout, (o0.k_2) focusRequester, new TextInputHandler(viewModel, 0),
                     new LayoutToggleAction(context, viewModel, layoutState, 1), new HideKeyboardAction(viewModel, context, keyboard, 0),
                     new LayoutToggleAction(context, viewModel, layoutState, 0), c, 0);
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(l0.m_2.c, new GridContentBuilder(apps, context, viewModel, keyboard, 1), c);
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(layout == KeyboardLayout.T9, null, null, null, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(layout == SearchMode.T9, null, null, null, null,
                     new app.core.ComposableLambda(apps, context, viewModel, 1), c, 0, 0);
             l3_2.b(c0_2.d1(R.string.action_back, c), androidx.compose.foundation.a_2.h(l0.m_2.c, () -> onNavigate.invoke("home")),
                     colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, typography.j, c, 0, 0, 65530);

@@ -4,7 +4,7 @@ import app.core.p3_2;
 
 import androidx.compose.ui.platform.j1_2;
 
-import app.backup.KeyboardLayout;
+import app.backup.SearchMode;
 
 import f4.a0_2;
 
@@ -59,7 +59,7 @@ public final class KeyboardSwitchJob extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         a0_2.e1(obj);
-        if (this.layoutState.getValue() == KeyboardLayout.QWERTY) {
+        if (this.layoutState.getValue() == SearchMode.QWERTY) {
             this.controller.a();
             Object obj2 = this.keyboardController;
             // A null keyboardController skips only the keyboard step; the controller call still

@@ -6,7 +6,7 @@ import focus.AppInfo;
 
 import f4.w;
 
-import app.backup.Alignment;
+import app.backup.HomeAlignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ public final class KeypadLambda extends Lambda<Object> implements Function2<Obje
 
     public final Object result;
 
-    public KeypadLambda(AppInfo label, boolean enabled, Alignment onShowKeypadChange,
+    public KeypadLambda(AppInfo label, boolean enabled, HomeAlignment onShowKeypadChange,
                  Function0<Object> onLongClick, Function0<Object> onClick, int changed) {
         super(2);
         this.mode = 1;
@@ -78,7 +78,7 @@ public final class KeypadLambda extends Lambda<Object> implements Function2<Obje
     return;
             default:
     w.F((AppInfo) this.first, this.enabled,
-        (Alignment) this.result, this.second, this.third, composer,
+        (HomeAlignment) this.result, this.second, this.third, composer,
         c0_2.j1(this.changed | 1));
     return;
 }

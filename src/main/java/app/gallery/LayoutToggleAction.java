@@ -5,7 +5,7 @@ import app.core.p3_2;
 
 import android.content.Context;
 
-import app.backup.KeyboardLayout;
+import app.backup.SearchMode;
 import app.home.LauncherViewModel;
 
 import f4.w;
@@ -31,8 +31,8 @@ public final class LayoutToggleAction extends Lambda<Object> implements Function
     }
 
     public final void handle() {
-        KeyboardLayout qwerty = KeyboardLayout.QWERTY;
-        KeyboardLayout t9 = KeyboardLayout.T9;
+        SearchMode qwerty = SearchMode.QWERTY;
+        SearchMode t9 = SearchMode.T9;
         switch (this.kind) {
             case 0:
                 // Every branch calls w.y1 with the context before it changes any state.
@@ -49,7 +49,7 @@ public final class LayoutToggleAction extends Lambda<Object> implements Function
                 w.y1(this.context);
                 // QWERTY becomes T9, and any other value becomes QWERTY. T9 goes to QWERTY, and
                 // null also goes to QWERTY.
-                this.lockViewModel.setKeyboardLayout(this.layoutState.getValue() == qwerty ? t9 : qwerty);
+                this.lockViewModel.setSearchMode(this.layoutState.getValue() == qwerty ? t9 : qwerty);
                 return;
             case 2:
                 w.y1(this.context);
@@ -69,7 +69,7 @@ public final class LayoutToggleAction extends Lambda<Object> implements Function
                 return;
             case 4:
                 w.y1(this.context);
-                this.lockViewModel.setKeyboardLayout(this.layoutState.getValue() == qwerty ? t9 : qwerty);
+                this.lockViewModel.setSearchMode(this.layoutState.getValue() == qwerty ? t9 : qwerty);
                 return;
             default:
                 w.y1(this.context);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.backup.KeyboardLayout;
+import app.backup.SearchMode;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +22,7 @@ import ui.KotlinUtils;
  * exactly the same values.
  */
 public final class ParamsLambda extends Lambda implements Function2 {
-    public final KeyboardLayout $state;
+    public final SearchMode $state;
     public final int $changed;
     public final Function0 $onCancel;
     public final String $key;
@@ -34,7 +34,7 @@ public final class ParamsLambda extends Lambda implements Function2 {
     /**
      * 2 is the arity of invoke.
      */
-    public ParamsLambda(String key, KeyboardLayout state, FocusController scope, Function1 onChange, Function0 onDismiss, Function0 onConfirm, Function0 onCancel, int changed) {
+    public ParamsLambda(String key, SearchMode state, FocusController scope, Function1 onChange, Function0 onDismiss, Function0 onConfirm, Function0 onCancel, int changed) {
         super(2);
         $key = key;
         $state = state;

@@ -15,12 +15,12 @@ import app.launcher.AppListRepository;
 import focus.AppInfo;
 import focus.GestureType;
 import focus.LauncherAction;
-import app.backup.Alignment;
-import app.backup.FontFamily2;
-import app.backup.KeyboardLayout;
+import app.backup.HomeAlignment;
+import app.backup.FontChoice;
+import app.backup.SearchMode;
 import app.backup.LauncherSettings;
 import app.backup.SortOrder;
-import app.backup.StartupMode;
+import app.backup.ClockStyle;
 import app.search.SystemApps;
 
 import b5.d0_2;
@@ -110,17 +110,17 @@ public final class LauncherViewModel extends AndroidViewModel {
         Boolean trueValue = true;
         this.showBattery = a0_2.Z0(this.repository.showBatteryFlow, w.c1(this), started, trueValue);
         this.showDate = a0_2.Z0(this.repository.showDateFlow, w.c1(this), started, trueValue);
-        Alignment alignmentLeft = Alignment.LEFT;
+        HomeAlignment alignmentLeft = HomeAlignment.LEFT;
         this.alignment = a0_2.Z0(this.repository.homeAlignmentFlow, w.c1(this), started, alignmentLeft);
-        StartupMode startupMode = StartupMode.LARGE_STACK;
-        this.clockStyle = a0_2.Z0(this.repository.clockStyleFlow, w.c1(this), started, startupMode);
-        FontFamily2 fontFamilyModernSans = FontFamily2.MODERN_SANS;
+        ClockStyle largeStack = ClockStyle.LARGE_STACK;
+        this.clockStyle = a0_2.Z0(this.repository.clockStyleFlow, w.c1(this), started, largeStack);
+        FontChoice fontFamilyModernSans = FontChoice.MODERN_SANS;
         this.launcherFont = a0_2.Z0(this.repository.launcherFontFlow, w.c1(this), started, fontFamilyModernSans);
         this.intentPromptEnabled = a0_2.Z0(this.repository.intentPromptFlow, w.c1(this), started, falseValue);
         SortOrder sortOrder = SortOrder.ALPHABETICAL;
         y_2 drawerSortState = a0_2.Z0(this.repository.drawerSortFlow, w.c1(this), started, sortOrder);
-        KeyboardLayout.ENTRY_CONVERTER.getClass();
-        this.searchMode = a0_2.Z0(this.repository.searchModeFlow, w.c1(this), started, KeyboardLayout.DEFAULT);
+        SearchMode.ENTRY_CONVERTER.getClass();
+        this.searchMode = a0_2.Z0(this.repository.searchModeFlow, w.c1(this), started, SearchMode.DEFAULT);
         a0_2.Z0(this.repository.autoKeyboardSearchFlow, w.c1(this), started, trueValue);
         this.pinnedApps = new y_2(this.appStore.pinned);
         this.hiddenApps = new y_2(this.appStore.hidden);
@@ -346,7 +346,7 @@ public final class LauncherViewModel extends AndroidViewModel {
     /**
      * The query is cleared before the SettingsUpdateTask is started.
      */
-    public final void setKeyboardLayout(KeyboardLayout result) {
+    public final void setSearchMode(SearchMode result) {
         this.searchQuery.k("");
         w.n1(w.c1(this), null, 0, new SettingsUpdateTask(this, result, null), 3);
     }

@@ -1,6 +1,6 @@
 package app.home
 
-import app.backup.DrawerSortOrder
+import app.backup.SortOrder
 import app.backup.SearchMode
 import app.search.MatchType
 import app.search.ScoredMatch
@@ -19,23 +19,23 @@ class T9SearchTask(private val collector: FlowCollector<List<AppInfo>>, private 
         val indexedApps = collectData[1] as List<T9IndexedApp>
         val query = collectData[2] as String
         val searchMode = collectData[3] as SearchMode
-        val sortOrder = collectData[4] as DrawerSortOrder
+        val sortOrder = collectData[4] as SortOrder
 
         // A blank query ignores the search mode. Sorting on !isGame puts games first (false sorts
         // before true), then user apps, then the chosen key.
         val result = if (query.isBlank()) {
             when (sortOrder) {
-                DrawerSortOrder.RECENTLY_USED -> {
+                SortOrder.RECENTLY_USED -> {
                     appInfoList.sortedWith(compareBy<AppInfo> { !it.isGame }
                         .thenByDescending { it.isUserApp }
                         .thenByDescending { it.lastTimeUsed })
                 }
-                DrawerSortOrder.MOST_USED -> {
+                SortOrder.MOST_USED -> {
                     appInfoList.sortedWith(compareBy<AppInfo> { !it.isGame }
                         .thenByDescending { it.isUserApp }
                         .thenByDescending { it.totalTimeInForeground })
                 }
-                DrawerSortOrder.ALPHABETICAL -> {
+                SortOrder.ALPHABETICAL -> {
                     appInfoList.sortedWith(compareBy<AppInfo> { !it.isGame }
                         .thenByDescending { it.isUserApp }
                         .thenBy { it.label.lowercase() })

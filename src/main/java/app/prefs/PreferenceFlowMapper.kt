@@ -1,11 +1,11 @@
 package app.prefs
 
-import app.backup.Alignment
-import app.backup.FontFamily2
-import app.backup.KeyboardLayout
+import app.backup.HomeAlignment
+import app.backup.FontChoice
+import app.backup.SearchMode
 import app.backup.LauncherSettings as PreferenceKeys
 import app.backup.SortOrder
-import app.backup.StartupMode
+import app.backup.ClockStyle
 import app.launcher.theme.ThemeVariant
 import androidx.datastore.preferences.core.Preferences as SettingsStore
 import java.util.Locale
@@ -61,16 +61,16 @@ internal class PreferenceFlowMapper(
             4 -> {
                 val settingsStore = value as SettingsStore
                 val rawMode = settingsStore.get<String>(PreferenceKeys.SEARCH_MODE)
-                    ?: KeyboardLayout.DEFAULT.name
+                    ?: SearchMode.DEFAULT.name
                 // Matching ignores case under Locale.ROOT so a device locale cannot change the
                 // uppercasing. For example, "t9_numeric" maps to T9 and "fuzzy_text" maps to
                 // QWERTY.
-                val keyboardLayout = when (rawMode.uppercase(Locale.ROOT)) {
-                    "T9", "T9_NUMERIC" -> KeyboardLayout.T9
-                    "QWERTY", "FUZZY_TEXT" -> KeyboardLayout.QWERTY
-                    else -> KeyboardLayout.DEFAULT
+                val searchMode = when (rawMode.uppercase(Locale.ROOT)) {
+                    "T9", "T9_NUMERIC" -> SearchMode.T9
+                    "QWERTY", "FUZZY_TEXT" -> SearchMode.QWERTY
+                    else -> SearchMode.DEFAULT
                 }
-                delegate.emit(keyboardLayout)
+                delegate.emit(searchMode)
             }
             5 -> {
                 val settingsStore = value as SettingsStore
@@ -96,35 +96,34 @@ internal class PreferenceFlowMapper(
                 val settingsStore = value as SettingsStore
                 // Same fallback as the theme: an unparseable stored value yields LEFT.
                 val alignment = try {
-                    Alignment.valueOf(
+                    HomeAlignment.valueOf(
                         settingsStore.get<String>(PreferenceKeys.HOME_ALIGNMENT) ?: "LEFT"
                     )
                 } catch (_: Exception) {
-                    Alignment.LEFT
+                    HomeAlignment.LEFT
                 }
                 delegate.emit(alignment)
             }
             11 -> {
                 val settingsStore = value as SettingsStore
-                // Even though the key is CLOCK_STYLE, the stored value is parsed as a StartupMode
-                // and defaults to LARGE_STACK.
-                val startupMode = try {
-                    StartupMode.valueOf(
+                // The stored value is parsed as a ClockStyle and defaults to LARGE_STACK.
+                val clockStyle = try {
+                    ClockStyle.valueOf(
                         settingsStore.get<String>(PreferenceKeys.CLOCK_STYLE) ?: "LARGE_STACK"
                     )
                 } catch (_: Exception) {
-                    StartupMode.LARGE_STACK
+                    ClockStyle.LARGE_STACK
                 }
-                delegate.emit(startupMode)
+                delegate.emit(clockStyle)
             }
             12 -> {
                 val settingsStore = value as SettingsStore
                 val fontFamily = try {
-                    FontFamily2.valueOf(
+                    FontChoice.valueOf(
                         settingsStore.get<String>(PreferenceKeys.LAUNCHER_FONT) ?: "MODERN_SANS"
                     )
                 } catch (_: Exception) {
-                    FontFamily2.MODERN_SANS
+                    FontChoice.MODERN_SANS
                 }
                 delegate.emit(fontFamily)
             }

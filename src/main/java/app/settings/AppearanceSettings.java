@@ -16,9 +16,9 @@ import app.icons.SettingsIcons;
 
 import app.lazy.LazyItemScope;
 
-import app.backup.StartupMode;
-import app.backup.FontFamily2;
-import app.backup.Alignment;
+import app.backup.ClockStyle;
+import app.backup.FontChoice;
+import app.backup.HomeAlignment;
 
 import app.launcher.theme.ThemeVariant;
 
@@ -203,7 +203,7 @@ public final class AppearanceSettings extends Lambda implements Function3 {
 
             Object[] objArr2 = new Object[1];
             ObservableState fontState = this.font$delegate;
-            FontFamily2 fontValue = (FontFamily2) fontState.getValue();
+            FontChoice fontValue = (FontChoice) fontState.getValue();
             // The font label uses the same group pattern as the theme label.
             composerImpl.startReplaceableGroup(1252867429);
             int i2 = fontValue.ordinal();
@@ -264,7 +264,7 @@ public final class AppearanceSettings extends Lambda implements Function3 {
 
             Object[] objArr3 = new Object[1];
             ObservableState clockState = this.startup$delegate;
-            StartupMode clockValue = (StartupMode) clockState.getValue();
+            ClockStyle clockValue = (ClockStyle) clockState.getValue();
             composerImpl.startReplaceableGroup(-1267643523);
             int i3 = clockValue.ordinal();
             String clockLabel;
@@ -322,7 +322,7 @@ public final class AppearanceSettings extends Lambda implements Function3 {
 
             Object[] objArr4 = new Object[1];
             ObservableState alignmentState = this.alignment$delegate;
-            Alignment alignmentValue = (Alignment) alignmentState.getValue();
+            HomeAlignment alignmentValue = (HomeAlignment) alignmentState.getValue();
             composerImpl.startReplaceableGroup(-247904374);
             // Only two alignments have labels: a third ordinal throws here, while SettingChoice
             // would map it to LEFT.

@@ -4,9 +4,9 @@ import app.core.ObservableState;
 
 import app.home.LauncherViewModel;
 
-import app.backup.StartupMode;
-import app.backup.FontFamily2;
-import app.backup.Alignment;
+import app.backup.ClockStyle;
+import app.backup.FontChoice;
+import app.backup.HomeAlignment;
 
 import app.launcher.theme.ThemeVariant;
 
@@ -77,50 +77,50 @@ public final class SettingChoice extends Lambda implements Function0 {
         switch(i){
             default:
                 // LEFT cycles to CENTER, any other value back to LEFT
-                Alignment current = (Alignment) state.getValue();
-                Alignment left = Alignment.LEFT;
-                Alignment alignment = current == left ? Alignment.CENTER : left;
+                HomeAlignment current = (HomeAlignment) state.getValue();
+                HomeAlignment left = HomeAlignment.LEFT;
+                HomeAlignment alignment = current == left ? HomeAlignment.CENTER : left;
                 SettingsWidgets.launch(scope, null, 0, new UpdateAlignmentTask(store, alignment, null), 3);
                 return;
             case 1:
-                FontFamily2 fontFamily;
+                FontChoice fontFamily;
                 // Ordinal n becomes the font that AppearanceSettings labels as ordinal n+1, and 2
                 // wraps to 0. For example, ordinal 0 (labelled modern sans) becomes MONO.
-                switch (((FontFamily2) state.getValue()).ordinal()) {
+                switch (((FontChoice) state.getValue()).ordinal()) {
                     case 0:
-                        fontFamily = FontFamily2.MONO;
+                        fontFamily = FontChoice.MONO;
                         break;
                     case 1:
-                        fontFamily = FontFamily2.SERIF;
+                        fontFamily = FontChoice.SERIF;
                         break;
                     case 2:
-                        fontFamily = FontFamily2.MODERN_SANS;
+                        fontFamily = FontChoice.MODERN_SANS;
                         break;
                     default:
-                        // Reached only if FontFamily2 gains a constant; the label code in
+                        // Reached only if FontChoice gains a constant; the label code in
                         // AppearanceSettings throws for the same value.
                         throw new NoWhenBranchMatchedException();
                 }
                 SettingsWidgets.launch(scope, null, 0, new UpdateFontTask(store, fontFamily, null), 3);
                 return;
             case 2:
-                StartupMode startupMode;
+                ClockStyle clockStyle;
                 // Same step as fonts: ordinal 0 (labelled large stack) becomes CLEAN_SINGLE, and
                 // ordinal 2 wraps back to LARGE_STACK.
-                switch (((StartupMode) state.getValue()).ordinal()) {
+                switch (((ClockStyle) state.getValue()).ordinal()) {
                     case 0:
-                        startupMode = StartupMode.CLEAN_SINGLE;
+                        clockStyle = ClockStyle.CLEAN_SINGLE;
                         break;
                     case 1:
-                        startupMode = StartupMode.TIME_ONLY;
+                        clockStyle = ClockStyle.TIME_ONLY;
                         break;
                     case 2:
-                        startupMode = StartupMode.LARGE_STACK;
+                        clockStyle = ClockStyle.LARGE_STACK;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                SettingsWidgets.launch(scope, null, 0, new UpdateClockStyleTask(store, startupMode, null), 3);
+                SettingsWidgets.launch(scope, null, 0, new UpdateClockStyleTask(store, clockStyle, null), 3);
                 return;
             case 0:
                 ThemeVariant themeName;

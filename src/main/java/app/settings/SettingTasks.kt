@@ -1,8 +1,8 @@
 package app.settings
 
-import app.backup.Alignment
-import app.backup.FontFamily2
-import app.backup.StartupMode
+import app.backup.HomeAlignment
+import app.backup.FontChoice
+import app.backup.ClockStyle
 import androidx.compose.runtime.MutableState
 import app.home.LauncherViewModel
 import focus.GestureType
@@ -17,15 +17,15 @@ class UpdateThemeTask(private val store: LauncherViewModel, private val value: T
     override suspend fun invoke(scope: CoroutineScope) = SessionLoader(store, value)
 }
 
-class UpdateFontTask(private val store: LauncherViewModel, private val value: FontFamily2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class UpdateFontTask(private val store: LauncherViewModel, private val value: FontChoice, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = ProfileLoader(store, value)
 }
 
-class UpdateClockStyleTask(private val store: LauncherViewModel, private val value: StartupMode, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class UpdateClockStyleTask(private val store: LauncherViewModel, private val value: ClockStyle, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = SettingsLoader(store, value)
 }
 
-class UpdateAlignmentTask(private val store: LauncherViewModel, private val value: Alignment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class UpdateAlignmentTask(private val store: LauncherViewModel, private val value: HomeAlignment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = ThemeLoader(store, value)
 }
 

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.backup.KeyboardLayout;
+import app.backup.SearchMode;
 import app.core.ComposeHelpers;
 import app.core.p3_2;
 import app.home.LauncherViewModel;
@@ -45,11 +45,11 @@ public final class FavoritesSection extends Lambda implements Function3 {
         SettingsWidgets.monochromeToggle(ComposeHelpers.stringResource(R.string.settings_show_date_title, composer),
                 ComposeHelpers.stringResource(R.string.settings_show_date_desc, composer), (Boolean) showDate.getValue(),
                 new MonochromeToggle(scope, viewModel, 1), composer, 0);
-        KeyboardLayout layout = (KeyboardLayout) ComposeHelpers.collectAsState(viewModel.searchMode, composer).getValue();
-        String label = ComposeHelpers.stringResource(layout == KeyboardLayout.T9 ? R.string.search_layout_t9 : R.string.search_layout_keyboard, composer);
+        SearchMode layout = (SearchMode) ComposeHelpers.collectAsState(viewModel.searchMode, composer).getValue();
+        String label = ComposeHelpers.stringResource(layout == SearchMode.T9 ? R.string.search_layout_t9 : R.string.search_layout_keyboard, composer);
         SettingsWidgets.settingItem(ComposeHelpers.formattedStringResource(R.string.settings_search_layout_title, new Object[] {label}, composer),
                 ComposeHelpers.stringResource(R.string.settings_search_layout_desc, composer), null, () -> {
-                    viewModel.setKeyboardLayout(layout == KeyboardLayout.T9 ? KeyboardLayout.QWERTY : KeyboardLayout.T9);
+                    viewModel.setSearchMode(layout == SearchMode.T9 ? SearchMode.QWERTY : SearchMode.T9);
                     return Unit.INSTANCE;
                 }, composer, 0);
         return Unit.INSTANCE;

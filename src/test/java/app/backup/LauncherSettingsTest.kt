@@ -39,23 +39,23 @@ class LauncherSettingsTest {
 
     @Test
     fun eachSettingWrittenByItsTaskReadsBackTyped() = runBlocking {
-        assertEquals(listOf(ThemeVariant.OLED_BLACK, FontFamily2.MODERN_SANS, StartupMode.LARGE_STACK, Alignment.LEFT,
-            true, true, false, KeyboardLayout.QWERTY, false, false, SortOrder.ALPHABETICAL), settingsRead())
+        assertEquals(listOf(ThemeVariant.OLED_BLACK, FontChoice.MODERN_SANS, ClockStyle.LARGE_STACK, HomeAlignment.LEFT,
+            true, true, false, SearchMode.QWERTY, false, false, SortOrder.ALPHABETICAL), settingsRead())
 
         store.withStore { SetEnumPreferenceCoroutine(ThemeVariant.LIGHT_PAPER, null) }
-        store.withStore { SaveLauncherFont(FontFamily2.SERIF, null) }
-        store.withStore { SaveClockStyle(StartupMode.TIME_ONLY, null) }
-        store.withStore { SaveHomeAlignment(Alignment.CENTER, null) }
+        store.withStore { SaveLauncherFont(FontChoice.SERIF, null) }
+        store.withStore { SaveClockStyle(ClockStyle.TIME_ONLY, null) }
+        store.withStore { SaveHomeAlignment(HomeAlignment.CENTER, null) }
         store.withStore { SaveShowBattery(false, null) }
         store.withStore { SetPreferenceCoroutine(false, null) }
         store.withStore { SetOtherPreferenceCoroutine(true, null) }
-        KotlinUtils.editPreferences(LauncherDataStore.getLauncherDataStore(context), SaveSearchMode(KeyboardLayout.T9, null))
+        KotlinUtils.editPreferences(LauncherDataStore.getLauncherDataStore(context), SaveSearchMode(SearchMode.T9, null))
         KotlinUtils.editPreferences(LauncherDataStore.getLauncherDataStore(context), SaveIntentPrompt(true, null))
         store.withStore { SaveOnboardingCompleted(true, null) }
         store.withStore { SetOrRemoveString(SortOrder.MOST_USED.name, LauncherSettings.DRAWER_SORT, null) }
 
-        assertEquals(listOf(ThemeVariant.LIGHT_PAPER, FontFamily2.SERIF, StartupMode.TIME_ONLY, Alignment.CENTER,
-            false, false, true, KeyboardLayout.T9, true, true, SortOrder.MOST_USED), settingsRead())
+        assertEquals(listOf(ThemeVariant.LIGHT_PAPER, FontChoice.SERIF, ClockStyle.TIME_ONLY, HomeAlignment.CENTER,
+            false, false, true, SearchMode.T9, true, true, SortOrder.MOST_USED), settingsRead())
     }
 
     @Test
@@ -64,13 +64,13 @@ class LauncherSettingsTest {
                 LauncherSettings.HOME_ALIGNMENT, LauncherSettings.DRAWER_SORT, LauncherSettings.SEARCH_MODE, LauncherSettings.GESTURE_LONG_PRESS)) {
             store.withStore { SetOrRemoveString("RETIRED", key, null) }
         }
-        assertEquals(listOf(ThemeVariant.OLED_BLACK, FontFamily2.MODERN_SANS, StartupMode.LARGE_STACK, Alignment.LEFT,
-            SortOrder.ALPHABETICAL, KeyboardLayout.QWERTY, LauncherAction.OPEN_SETTINGS),
+        assertEquals(listOf(ThemeVariant.OLED_BLACK, FontChoice.MODERN_SANS, ClockStyle.LARGE_STACK, HomeAlignment.LEFT,
+            SortOrder.ALPHABETICAL, SearchMode.QWERTY, LauncherAction.OPEN_SETTINGS),
             listOf(settings.themeModeFlow, settings.launcherFontFlow, settings.clockStyleFlow, settings.homeAlignmentFlow,
                 settings.drawerSortFlow, settings.searchModeFlow, settings.gestureActionFlow(GestureType.LONG_PRESS)).map { it.first() })
 
         store.withStore { SetOrRemoveString("t9_numeric", LauncherSettings.SEARCH_MODE, null) }
-        assertEquals(KeyboardLayout.T9, settings.searchModeFlow.first())
+        assertEquals(SearchMode.T9, settings.searchModeFlow.first())
     }
 
     @Test

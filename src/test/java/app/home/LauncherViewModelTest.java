@@ -16,7 +16,7 @@ import android.os.Looper;
 import android.provider.AlarmClock;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
-import app.backup.KeyboardLayout;
+import app.backup.SearchMode;
 import app.backup.LauncherDataStore;
 import app.backup.LauncherSettings;
 import app.launcher.theme.ThemeVariant;
@@ -128,9 +128,9 @@ public class LauncherViewModelTest {
         vm.setQuery("cal");
         awaitLabels(vm.topApps, "Calculator", "Calendar");
 
-        vm.setKeyboardLayout(KeyboardLayout.T9);
+        vm.setSearchMode(SearchMode.T9);
         assertEquals("", vm.query.getValue());
-        await(vm.searchMode, value -> value == KeyboardLayout.T9);
+        await(vm.searchMode, value -> value == SearchMode.T9);
         // A prefix match outranks a word-prefix match, whatever their scores.
         for (char c : "627".toCharArray()) {
             vm.appendChar(c);

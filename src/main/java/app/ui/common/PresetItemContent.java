@@ -2,7 +2,7 @@ package app.ui.common;
 
 import app.launcher.theme.LauncherColors;
 
-import focus.FocusPreset;
+import focus.IntentOption;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 public final class PresetItemContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean selected;
     public final LauncherColors colors;
-    public final FocusPreset preset;
+    public final IntentOption preset;
     public final int kind;
 
-    public PresetItemContent(boolean selected, LauncherColors colors, FocusPreset preset, int kind) {
+    public PresetItemContent(boolean selected, LauncherColors colors, IntentOption preset, int kind) {
         super(2);
         this.selected = selected;
         this.colors = colors;

@@ -32,7 +32,7 @@ import q0.i0_2;
 import q0.q_2;
 
 import app.gallery.SettingsLambda;
-import focus.FocusPreset;
+import focus.IntentOption;
 import app.launcher.theme.AppSpacing;
 import app.launcher.theme.LauncherColors;
 import app.ui.common.PresetItemContent;
@@ -220,11 +220,11 @@ public final class DialogContentLambda extends Lambda<Object> implements Functio
                 composerImpl.g0(1837829990);
                 // Rows appear in the order of Preset.values(), so reordering the enum constants
                 // reorders the list.
-                for (FocusPreset preset : FocusPreset.values()) {
+                for (IntentOption preset : IntentOption.values()) {
                     // Identity comparison is enough for enum constants. If the state holds null,
                     // no row is marked selected. If it holds a non-Preset, the cast throws
                     // ClassCastException.
-                    boolean selected = preset == ((FocusPreset) mutableState.getValue());
+                    boolean selected = preset == ((IntentOption) mutableState.getValue());
                     s.e_2 shape = s.f_2.a(8);
                     // The selected row's background is derived from accent with 0.15. Every other
                     // row uses surface.

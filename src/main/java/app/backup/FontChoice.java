@@ -3,7 +3,7 @@ package app.backup;
 /**
  * The order of declaration here determines each constant's ordinal().
  */
-public enum FontFamily2 {
+public enum FontChoice {
     MODERN_SANS,
     MONO,
     SERIF

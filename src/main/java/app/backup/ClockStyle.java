@@ -3,7 +3,7 @@ package app.backup;
 /**
  * Reordering these constants changes their ordinal() values.
  */
-public enum StartupMode {
+public enum ClockStyle {
     LARGE_STACK,
     CLEAN_SINGLE,
     TIME_ONLY

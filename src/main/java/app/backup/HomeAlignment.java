@@ -3,7 +3,7 @@ package app.backup;
 /**
  * Adding or reordering constants shifts their ordinal() values.
  */
-public enum Alignment {
+public enum HomeAlignment {
     LEFT,
     CENTER
 }

@@ -5,10 +5,10 @@ import a3.Converter;
 /**
  * SaveSearchMode stores these by name, so renaming a constant orphans saved values.
  */
-public enum KeyboardLayout {
+public enum SearchMode {
     QWERTY,
     T9;
 
     public static final Converter ENTRY_CONVERTER = new Converter();
-    public static final KeyboardLayout DEFAULT = KeyboardLayout.QWERTY;
+    public static final SearchMode DEFAULT = SearchMode.QWERTY;
 }
