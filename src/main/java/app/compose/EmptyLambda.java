@@ -1,4 +1,4 @@
-package app.compose2;
+package app.compose;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

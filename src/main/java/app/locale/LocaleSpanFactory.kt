@@ -1,8 +1,7 @@
-package app.locale2
+package app.locale
 
 import android.os.LocaleList
 import android.text.style.LocaleSpan
-import app.locale.AppLocaleList
 import textstyle.StyledTextPaint
 
 /**
