@@ -53,7 +53,7 @@ public final class ActionButtonContent extends Lambda<Object> implements Functio
     public final int variant;
 
     /**
-     * The 3 passed up matches the three arguments b0 takes. Variants 0 to 2 have their own branch;
+     * The 3 passed up matches the three arguments invoke takes. Variants 0 to 2 have their own branch;
      * any other value draws the cancel row.
      */
     public ActionButtonContent(int variant) {

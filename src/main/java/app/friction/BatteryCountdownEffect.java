@@ -35,7 +35,7 @@ public final class BatteryCountdownEffect extends Lambda<Object> implements Func
     public final j1_2 batteryState;
 
     /**
-     * The 1 passed up matches the single argument m0 takes. Variant 0 fills in semantics; any
+     * The 1 passed up matches the single argument invoke takes. Variant 0 fills in semantics; any
      * other value registers the receiver.
      */
     public BatteryCountdownEffect(Context context, j1_2 state, int variant) {

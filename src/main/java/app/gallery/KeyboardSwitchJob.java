@@ -42,7 +42,7 @@ public final class KeyboardSwitchJob extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each run builds a fresh copy through f, bound to the given continuation, and executes
+        // Each run builds a fresh copy through create, bound to the given continuation, and executes
         // its body at once with the unit value.
         KeyboardSwitchJob job = (KeyboardSwitchJob) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

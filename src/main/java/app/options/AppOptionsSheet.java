@@ -68,7 +68,7 @@ public final class AppOptionsSheet extends Lambda<Object> implements Function3<O
    public final Context context;
 
    /**
-    * The 3 passed up matches the three arguments b0 receives.
+    * The 3 passed up matches the three arguments invoke receives.
     */
    public AppOptionsSheet(AppInfo appInfo, LauncherColors colors, l1_2 renameState, l1_2 frictionState, l1_2 dailyLimitState, l1_2 openLimitState, Function0<Object> onDismiss, LauncherViewModel actions, Context context) {
       super(3);

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lambda that fills a LazyColumn with the home screen settings sections. The constructor only
- * stores the captured values, and m0 hands them on to the section blocks.
+ * stores the captured values, and invoke hands them on to the section blocks.
  */
 public final class HomeScreenContent extends Lambda<Object> implements Function1<Object, Object> {
     public final LauncherColors scope;
@@ -50,7 +50,7 @@ public final class HomeScreenContent extends Lambda<Object> implements Function1
             l1_2 filterState, l1_2 pinnedState, l1_2 recentState, l1_2 favoritesState,
             l1_2 selectionState, l1_2 itemsState, l1_2 loadingState, l1_2 errorState,
             l1_2 dialogState, b.l_2 onAppClick, b.l_2 onAppLongClick) {
-        // The 1 passed up matches the single argument that m0 takes.
+        // The 1 passed up matches the single argument that invoke takes.
         super(1);
         // The colors argument is kept in the field named scope, and that field is what the
         // sections receive as colors.

@@ -138,7 +138,7 @@ public final class DialogContentLambda extends Lambda<Object> implements Functio
      */
     public final void renderContent(l_2 composer, int i) {
         l0.e_2 startAlignment = l0.a_2.s;
-        // The same boxed zero is passed to every skippableContent.b0 call below.
+        // The same boxed zero is passed to every skippableContent.invoke call below.
         Integer zero = 0;
         m_2 baseModifier = m_2.c;
         int selectedVariant = this.variant;

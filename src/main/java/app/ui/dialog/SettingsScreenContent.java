@@ -87,7 +87,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
         State stateFlow = this.stateFlow;
         i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        // num, a boxed 0, is the third argument every b0 call below receives.
+        // num, a boxed 0, is the third argument every content invoke call below receives.
         Integer num = 0;
         switch (i) {
             case 0: {
