@@ -62,7 +62,7 @@ public final class DrawerScreen {
             ComposeHelpers.launchedEffect(layout, new KeyboardSwitchJob((o0.k_2) focusRequester, keyboard,
                     (o0.d_2) c.l(CompositionLocalsKt.LocalFocusManager), layoutState, null), c);
             KotlinUtils.renderParams((String) query.getValue(), layout, (o0.k_2) focusRequester, new TextInputHandler(viewModel, 0),
-                    new LayoutToggleAction(context, viewModel, layoutState, 1), new HideKeyboardAction(viewModel, context, keyboard, 0),
+                    new LayoutToggleAction(context, viewModel, layoutState, 1), new LaunchTopAppAction(viewModel, context, keyboard, 0),
                     new LayoutToggleAction(context, viewModel, layoutState, 0), c, 0);
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(l0.m_2.c, new GridContentBuilder(apps, context, viewModel, keyboard, 1), c);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(layout == SearchMode.T9, null, null, null, null,

@@ -27,16 +27,16 @@ public final class GridContentBuilder extends Lambda<Object> implements Function
     public final p3_2 itemsState;
     public final Context context;
     public final LauncherViewModel viewModel;
-    public final j1_2 owner;
+    public final j1_2 keyboard;
     public final int kind;
 
-    public GridContentBuilder(l1_2 itemsState, Context context, LauncherViewModel viewModel, j1_2 owner, int kind) {
+    public GridContentBuilder(l1_2 itemsState, Context context, LauncherViewModel viewModel, j1_2 keyboard, int kind) {
         super(1);
         this.kind = kind;
         this.itemsState = itemsState;
         this.context = context;
         this.viewModel = viewModel;
-        this.owner = owner;
+        this.keyboard = keyboard;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class GridContentBuilder extends Lambda<Object> implements Function
                 final GridKeySelector keySelector = GridKeySelector.selectorZero;
                 final Context itemContext = context;
                 final LauncherViewModel itemViewModel = viewModel;
-                final j1_2 itemOwner = owner;
+                final j1_2 itemKeyboard = keyboard;
                 final GridKeySelector contentTypeSelector = GridKeySelector.selectorOne;
                 // This count sets how many indices the lookups and content will be asked for. Each
                 // index must be below items.size().
@@ -62,7 +62,7 @@ public final class GridContentBuilder extends Lambda<Object> implements Function
                 final MappedItemLookup contentType = new MappedItemLookup(contentTypeSelector, items, 1);
                 final h0.c_2 contentItem = a0.c0_2.X(
                         699646206,
-                        new ItemContent(items, itemContext, itemViewModel, itemOwner, 0),
+                        new ItemContent(items, itemContext, itemViewModel, itemKeyboard, 0),
                         true
                 );
                 o.m_2 gridScopeImpl = (o.m_2) $this$LazyVerticalGrid;
@@ -80,14 +80,14 @@ public final class GridContentBuilder extends Lambda<Object> implements Function
                 final GridKeySelector keySelector = GridKeySelector.selectorTwo;
                 final Context itemContext = context;
                 final LauncherViewModel itemViewModel = viewModel;
-                final j1_2 itemOwner = owner;
+                final j1_2 itemKeyboard = keyboard;
                 final GridKeySelector contentTypeSelector = GridKeySelector.selectorThree;
                 final int contentLength = items2.size();
                 final MappedItemLookup key = new MappedItemLookup(keySelector, items2, 2);
                 final MappedItemLookup contentType = new MappedItemLookup(contentTypeSelector, items2, 3);
                 final h0.c_2 contentItem = a0.c0_2.X(
                         -632812321,
-                        new ItemContent(items2, itemContext, itemViewModel, itemOwner, 1),
+                        new ItemContent(items2, itemContext, itemViewModel, itemKeyboard, 1),
                         true
                 );
                 n.h_2 listContent = (n.h_2) $this$LazyColumn;

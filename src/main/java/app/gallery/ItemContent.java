@@ -31,16 +31,16 @@ public final class ItemContent extends Lambda<Object> implements Function4<Objec
     public final List items;
     public final Context context;
     public final LauncherViewModel viewModel;
-    public final j1_2 platformOwner;
+    public final j1_2 keyboard;
     public final int kind;
 
-    public ItemContent(List items, Context context, LauncherViewModel viewModel, j1_2 platformOwner, int kind) {
+    public ItemContent(List items, Context context, LauncherViewModel viewModel, j1_2 keyboard, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
         this.context = context;
         this.viewModel = viewModel;
-        this.platformOwner = platformOwner;
+        this.keyboard = keyboard;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class ItemContent extends Lambda<Object> implements Function4<Objec
                     KotlinUtils.AppItem(
                             app,
                             new ItemLaunchAction(context, viewModel, app, 0),
-                            new HideKeyboardAction2(platformOwner, context, viewModel, app, 0),
+                            new OpenAppOptionsAction(keyboard, context, viewModel, app, 0),
                             $composer,
                             ($dirty & 0xe) >> 3 & 0xe
                     );
@@ -99,7 +99,7 @@ public final class ItemContent extends Lambda<Object> implements Function4<Objec
                     KotlinUtils.AppItem(
                             app2,
                             new ItemLaunchAction(context, viewModel, app2, 1),
-                            new HideKeyboardAction2(platformOwner, context, viewModel, app2, 1),
+                            new OpenAppOptionsAction(keyboard, context, viewModel, app2, 1),
                             $composer2,
                             ($dirty2 & 0xe) >> 3 & 0xe
                     );

@@ -12,7 +12,6 @@ import c1.g0_2;
 
 import com.minimalist.launcher.R;
 
-import e1.b1_2;
 
 import java.util.WeakHashMap;
 
@@ -32,27 +31,27 @@ import m.z0_2;
  */
 public final class KeypadContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final LauncherColors theme;
-    public final float keypadColumnWidth;
-    public final float column;
-    public final Function1<Object, Object> changed;
-    public final int searchQuery;
-    public final Function0<Object> toggleIcon;
-    public final Function0<Object> result;
-    public final boolean onShowKeypad;
-    public final Function0<Object> onToggleIcon;
+    public final float keySpacing;
+    public final float rowSpacing;
+    public final Function1<Object, Object> onDigit;
+    public final int changedFlags;
+    public final Function0<Object> onDelete;
+    public final Function0<Object> onClear;
+    public final boolean openEnabled;
+    public final Function0<Object> onOpen;
 
-    public KeypadContent(LauncherColors theme, float keypadColumnWidth, float column, Function1<Object, Object> changed, int searchQuery, Function0<Object> toggleIcon,
-                  Function0<Object> result, boolean onShowKeypad, Function0<Object> onToggleIcon) {
+    public KeypadContent(LauncherColors theme, float keySpacing, float rowSpacing, Function1<Object, Object> onDigit, int changedFlags, Function0<Object> onDelete,
+                  Function0<Object> onClear, boolean openEnabled, Function0<Object> onOpen) {
         super(2);
         this.theme = theme;
-        this.keypadColumnWidth = keypadColumnWidth;
-        this.column = column;
-        this.changed = changed;
-        this.searchQuery = searchQuery;
-        this.toggleIcon = toggleIcon;
-        this.result = result;
-        this.onShowKeypad = onShowKeypad;
-        this.onToggleIcon = onToggleIcon;
+        this.keySpacing = keySpacing;
+        this.rowSpacing = rowSpacing;
+        this.onDigit = onDigit;
+        this.changedFlags = changedFlags;
+        this.onDelete = onDelete;
+        this.onClear = onClear;
+        this.openEnabled = openEnabled;
+        this.onOpen = onOpen;
     }
 
     /**
@@ -62,12 +61,12 @@ public final class KeypadContent extends Lambda<Object> implements Function2<Obj
      * order.
      */
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        a0.l_2 composer = (a0.l_2) p1;
-        // p2 is a bit mask. With mask 0xB (binary 1011), the test passes only when bit 1 is set
+    public final Object invoke(Object composerObject, Object changed) {
+        a0.l_2 composer = (a0.l_2) composerObject;
+        // changed is a bit mask. With mask 0xB (binary 1011), the test passes only when bit 1 is set
         // and bits 0 and 3 are clear. For example, 2 and 6 pass, while 3 and 10 do not. Only then,
         // and only if H() also holds, is the whole body replaced by b0().
-        if ((((Number) p2).intValue() & 0xB) == 2 && ((b0_2) composer).H()) {
+        if ((((Number) changed).intValue() & 0xB) == 2 && ((b0_2) composer).H()) {
             ((b0_2) composer).b0();
         } else {
             // Shared starting modifier. The surface, every row and every spacer start a fresh
@@ -86,13 +85,6 @@ public final class KeypadContent extends Lambda<Object> implements Function2<Obj
             // Bottom padding taken from the window insets.
             l0.p_2 modifier1 = androidx.compose.foundation.layout.b_2.p(surface,
                 0.0f, 0.0f, 0.0f, androidx.compose.foundation.layout.b_2.e(insets.e, composer).b(), 7);
-            // Field names do not match the roles here. toggleIcon is the delete tap, result is the
-            // delete long press, onShowKeypad enables the open key, and onToggleIcon is the open
-            // tap.
-            final Function0<Object> deleteClick = this.toggleIcon;
-            final Function0<Object> deleteLongClick = this.result;
-            final boolean openEnabled = this.onShowKeypad;
-            final Function0<Object> openClick = this.onToggleIcon;
 
             ((b0_2) composer).g0(-483455358);
             // Outer column. Its node is emitted first, then four rows are nested inside it, and
@@ -131,10 +123,10 @@ public final class KeypadContent extends Lambda<Object> implements Function2<Obj
                 }
                 columnContent.invoke(new t2_2(composer), composer, 0);
                 ((b0_2) composer).g0(2058660585);
-                // Each row fills the width and passes keypadColumnWidth to m.f_2. All four rows
+                // Each row fills the width and passes keySpacing to m.f_2. All four rows
                 // are built the same way, so they stay alike only while they share this value.
                 l0.p_2 row1Modifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
-                m.f_2 row1Spacing = new m.f_2(this.keypadColumnWidth);
+                m.f_2 row1Spacing = new m.f_2(this.keySpacing);
                 ((b0_2) composer).g0(693286680);
                 l0.f_2 verticalAlignment = l0.a_2.p;
                 g0_2 row1Policy = z0_2.a(row1Spacing, verticalAlignment, composer);
@@ -159,16 +151,16 @@ public final class KeypadContent extends Lambda<Object> implements Function2<Obj
                     }
                     row1Content.invoke(new t2_2(composer), composer, 0);
                     ((b0_2) composer).g0(2058660585);
-                    // The click handler is cached. A new b1_2 is built only when f reports that
+                    // The click handler is cached. A new DigitKeyAction is built only when f reports that
                     // changed differs from the remembered value, or when the slot still holds
                     // a0.k_2.j. Otherwise the stored handler is reused. Every digit key repeats
                     // this pattern with its own number.
                     l0.p_2 keyModifier1 = a1_2.a();
                     ((b0_2) composer).g0(1157296644);
-                    boolean invalid1 = ((b0_2) composer).f(this.changed);
+                    boolean invalid1 = ((b0_2) composer).f(this.onDigit);
                     Object onKey1 = ((b0_2) composer).K();
                     if (invalid1 || onKey1 == a0.k_2.j) {
-                        onKey1 = new b1_2(1, this.changed);
+                        onKey1 = new DigitKeyAction(1, this.onDigit);
                         ((b0_2) composer).t0(onKey1);
                     }
                     ((b0_2) composer).u(false);
@@ -178,20 +170,20 @@ public final class KeypadContent extends Lambda<Object> implements Function2<Obj
                     f4.w.O(keyModifier1, "1", "", "1", (Function0<Object>) onKey1, composer, 3504, 0);
                     l0.p_2 keyModifier2 = a1_2.a();
                     ((b0_2) composer).g0(1157296644);
-                    boolean invalid2 = ((b0_2) composer).f(this.changed);
+                    boolean invalid2 = ((b0_2) composer).f(this.onDigit);
                     Object onKey2 = ((b0_2) composer).K();
                     if (invalid2 || onKey2 == a0.k_2.j) {
-                        onKey2 = new b1_2(2, this.changed);
+                        onKey2 = new DigitKeyAction(2, this.onDigit);
                         ((b0_2) composer).t0(onKey2);
                     }
                     ((b0_2) composer).u(false);
                     f4.w.O(keyModifier2, "2", "ABC", "2 A B C", (Function0<Object>) onKey2, composer, 3504, 0);
                     l0.p_2 keyModifier3 = a1_2.a();
                     ((b0_2) composer).g0(1157296644);
-                    boolean invalid3 = ((b0_2) composer).f(this.changed);
+                    boolean invalid3 = ((b0_2) composer).f(this.onDigit);
                     Object onKey3 = ((b0_2) composer).K();
                     if (invalid3 || onKey3 == a0.k_2.j) {
-                        onKey3 = new b1_2(3, this.changed);
+                        onKey3 = new DigitKeyAction(3, this.onDigit);
                         ((b0_2) composer).t0(onKey3);
                     }
                     ((b0_2) composer).u(false);
@@ -199,11 +191,11 @@ public final class KeypadContent extends Lambda<Object> implements Function2<Obj
                     // Closes row 1. One such call follows each row, before the spacer built from
                     // column is added.
                     androidx.activity.b_2.t((b0_2) composer, false, true, false, false);
-                    // Spacer built from column. Three of these separate the four rows, and none
+                    // Spacer built from rowSpacing. Three of these separate the four rows, and none
                     // follows the last row.
-                    androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, this.column), composer, 6);
+                    androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, this.rowSpacing), composer, 6);
                     l0.p_2 row2Modifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
-                    m.f_2 row2Spacing = new m.f_2(this.keypadColumnWidth);
+                    m.f_2 row2Spacing = new m.f_2(this.keySpacing);
                     ((b0_2) composer).g0(693286680);
                     g0_2 row2Policy = z0_2.a(row2Spacing, verticalAlignment, composer);
                     ((b0_2) composer).g0(-1323940314);
@@ -229,38 +221,38 @@ public final class KeypadContent extends Lambda<Object> implements Function2<Obj
                         ((b0_2) composer).g0(2058660585);
                         l0.p_2 keyModifier4 = a1_2.a();
                         ((b0_2) composer).g0(1157296644);
-                        boolean invalid4 = ((b0_2) composer).f(this.changed);
+                        boolean invalid4 = ((b0_2) composer).f(this.onDigit);
                         Object onKey4 = ((b0_2) composer).K();
                         if (invalid4 || onKey4 == a0.k_2.j) {
-                            onKey4 = new b1_2(4, this.changed);
+                            onKey4 = new DigitKeyAction(4, this.onDigit);
                             ((b0_2) composer).t0(onKey4);
                         }
                         ((b0_2) composer).u(false);
                         f4.w.O(keyModifier4, "4", "GHI", "4 G H I", (Function0<Object>) onKey4, composer, 3504, 0);
                         l0.p_2 keyModifier5 = a1_2.a();
                         ((b0_2) composer).g0(1157296644);
-                        boolean invalid5 = ((b0_2) composer).f(this.changed);
+                        boolean invalid5 = ((b0_2) composer).f(this.onDigit);
                         Object onKey5 = ((b0_2) composer).K();
                         if (invalid5 || onKey5 == a0.k_2.j) {
-                            onKey5 = new b1_2(5, this.changed);
+                            onKey5 = new DigitKeyAction(5, this.onDigit);
                             ((b0_2) composer).t0(onKey5);
                         }
                         ((b0_2) composer).u(false);
                         f4.w.O(keyModifier5, "5", "JKL", "5 J K L", (Function0<Object>) onKey5, composer, 3504, 0);
                         l0.p_2 keyModifier6 = a1_2.a();
                         ((b0_2) composer).g0(1157296644);
-                        boolean invalid6 = ((b0_2) composer).f(this.changed);
+                        boolean invalid6 = ((b0_2) composer).f(this.onDigit);
                         Object onKey6 = ((b0_2) composer).K();
                         if (invalid6 || onKey6 == a0.k_2.j) {
-                            onKey6 = new b1_2(6, this.changed);
+                            onKey6 = new DigitKeyAction(6, this.onDigit);
                             ((b0_2) composer).t0(onKey6);
                         }
                         ((b0_2) composer).u(false);
                         f4.w.O(keyModifier6, "6", "MNO", "6 M N O", (Function0<Object>) onKey6, composer, 3504, 0);
                         androidx.activity.b_2.t((b0_2) composer, false, true, false, false);
-                        androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, this.column), composer, 6);
+                        androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, this.rowSpacing), composer, 6);
                         l0.p_2 row3Modifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
-                        m.f_2 row3Spacing = new m.f_2(this.keypadColumnWidth);
+                        m.f_2 row3Spacing = new m.f_2(this.keySpacing);
                         ((b0_2) composer).g0(693286680);
                         g0_2 row3Policy = z0_2.a(row3Spacing, verticalAlignment, composer);
                         ((b0_2) composer).g0(-1323940314);
@@ -286,38 +278,38 @@ public final class KeypadContent extends Lambda<Object> implements Function2<Obj
                             ((b0_2) composer).g0(2058660585);
                             l0.p_2 keyModifier7 = a1_2.a();
                             ((b0_2) composer).g0(1157296644);
-                            boolean invalid7 = ((b0_2) composer).f(this.changed);
+                            boolean invalid7 = ((b0_2) composer).f(this.onDigit);
                             Object onKey7 = ((b0_2) composer).K();
                             if (invalid7 || onKey7 == a0.k_2.j) {
-                                onKey7 = new b1_2(7, this.changed);
+                                onKey7 = new DigitKeyAction(7, this.onDigit);
                                 ((b0_2) composer).t0(onKey7);
                             }
                             ((b0_2) composer).u(false);
                             f4.w.O(keyModifier7, "7", "PQRS", "7 P Q R S", (Function0<Object>) onKey7, composer, 3504, 0);
                             l0.p_2 keyModifier8 = a1_2.a();
                             ((b0_2) composer).g0(1157296644);
-                            boolean invalid8 = ((b0_2) composer).f(this.changed);
+                            boolean invalid8 = ((b0_2) composer).f(this.onDigit);
                             Object onKey8 = ((b0_2) composer).K();
                             if (invalid8 || onKey8 == a0.k_2.j) {
-                                onKey8 = new b1_2(8, this.changed);
+                                onKey8 = new DigitKeyAction(8, this.onDigit);
                                 ((b0_2) composer).t0(onKey8);
                             }
                             ((b0_2) composer).u(false);
                             f4.w.O(keyModifier8, "8", "TUV", "8 T U V", (Function0<Object>) onKey8, composer, 3504, 0);
                             l0.p_2 keyModifier9 = a1_2.a();
                             ((b0_2) composer).g0(1157296644);
-                            boolean invalid9 = ((b0_2) composer).f(this.changed);
+                            boolean invalid9 = ((b0_2) composer).f(this.onDigit);
                             Object onKey9 = ((b0_2) composer).K();
                             if (invalid9 || onKey9 == a0.k_2.j) {
-                                onKey9 = new b1_2(9, this.changed);
+                                onKey9 = new DigitKeyAction(9, this.onDigit);
                                 ((b0_2) composer).t0(onKey9);
                             }
                             ((b0_2) composer).u(false);
                             f4.w.O(keyModifier9, "9", "WXYZ", "9 W X Y Z", (Function0<Object>) onKey9, composer, 3504, 0);
                             androidx.activity.b_2.t((b0_2) composer, false, true, false, false);
-                            androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, this.column), composer, 6);
+                            androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, this.rowSpacing), composer, 6);
                             l0.p_2 row4Modifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
-                            m.f_2 row4Spacing = new m.f_2(this.keypadColumnWidth);
+                            m.f_2 row4Spacing = new m.f_2(this.keySpacing);
                             ((b0_2) composer).g0(693286680);
                             g0_2 row4Policy = z0_2.a(row4Spacing, verticalAlignment, composer);
                             ((b0_2) composer).g0(-1323940314);
@@ -350,17 +342,17 @@ public final class KeypadContent extends Lambda<Object> implements Function2<Obj
                                 // delete, bits 7 to 9 of it land in bits 19 to 21 (mask 3670016),
                                 // and bits 10 to 12 land in bits 22 to 24 (mask 29360128). For
                                 // example, searchQuery 128 (bit 7) contributes 524288.
-                                int flags = this.searchQuery;
+                                int flags = this.changedFlags;
                                 // Bottom-left key = delete.
-                                f4.w.N(deleteModifier, "⌫", deleteLabel, deleteDescription, true, false, deleteClick, deleteLongClick, composer,
+                                f4.w.N(deleteModifier, "⌫", deleteLabel, deleteDescription, true, false, this.onDelete, this.onClear, composer,
                                     ((flags << 12) & 3670016) | 24624 | ((flags << 12) & 29360128), 32);
                                 l0.p_2 keyModifier0 = a1_2.a();
                                 ((b0_2) composer).g0(1157296644);
-                                boolean invalid0 = ((b0_2) composer).f(this.changed);
+                                boolean invalid0 = ((b0_2) composer).f(this.onDigit);
                                 Object onKey0 = ((b0_2) composer).K();
                                 if (invalid0 || onKey0 == a0.k_2.j) {
-                                    // The 0 key passes 10 to b1_2, not 0.
-                                    onKey0 = new b1_2(10, this.changed);
+                                    // The 0 key passes 10 to DigitKeyAction, not 0.
+                                    onKey0 = new DigitKeyAction(10, this.onDigit);
                                     ((b0_2) composer).t0(onKey0);
                                 }
                                 ((b0_2) composer).u(false);
@@ -374,7 +366,7 @@ public final class KeypadContent extends Lambda<Object> implements Function2<Obj
                                 // long-press handler. Here, bits 1 to 3 of searchQuery go to bits
                                 // 13 to 15 (shift 12) and also to bits 16 to 18 (shift 15), and
                                 // bits 13 to 15 go to bits 19 to 21 (shift 6).
-                                f4.w.N(openModifier, "↵", openLabel, openDescription, openEnabled, openEnabled, openClick, null, composer,
+                                f4.w.N(openModifier, "↵", openLabel, openDescription, this.openEnabled, this.openEnabled, this.onOpen, null, composer,
                                     ((flags << 12) & 57344) | 48 | ((flags << 15) & 458752) | ((flags << 6) & 3670016), 128);
                                 // These two calls close row 4 and then the outer column, matching
                                 // the single closing call after each earlier row.

@@ -19,14 +19,14 @@ import kotlin.jvm.internal.Lambda;
 public final class LayoutToggleAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Context context;
-    public final LauncherViewModel lockViewModel;
+    public final LauncherViewModel viewModel;
     public final p3_2 layoutState;
 
-    public LayoutToggleAction(Context context, LauncherViewModel lockViewModel, l1_2 layoutState, int kind) {
+    public LayoutToggleAction(Context context, LauncherViewModel viewModel, l1_2 layoutState, int kind) {
         super(0);
         this.kind = kind;
         this.context = context;
-        this.lockViewModel = lockViewModel;
+        this.viewModel = viewModel;
         this.layoutState = layoutState;
     }
 
@@ -40,43 +40,43 @@ public final class LayoutToggleAction extends Lambda<Object> implements Function
                 // How the query is cleared depends on the layout. T9 uses clearQuery, and any
                 // other value, QWERTY or null, sets an empty query.
                 if (this.layoutState.getValue() == t9) {
-                    this.lockViewModel.clearQuery();
+                    this.viewModel.clearQuery();
                 } else {
-                    this.lockViewModel.setQuery("");
+                    this.viewModel.setQuery("");
                 }
                 return;
             case 1:
                 w.y1(this.context);
                 // QWERTY becomes T9, and any other value becomes QWERTY. T9 goes to QWERTY, and
                 // null also goes to QWERTY.
-                this.lockViewModel.setSearchMode(this.layoutState.getValue() == qwerty ? t9 : qwerty);
+                this.viewModel.setSearchMode(this.layoutState.getValue() == qwerty ? t9 : qwerty);
                 return;
             case 2:
                 w.y1(this.context);
                 if (this.layoutState.getValue() == t9) {
-                    this.lockViewModel.clearQuery();
+                    this.viewModel.clearQuery();
                 } else {
-                    this.lockViewModel.setQuery("");
+                    this.viewModel.setQuery("");
                 }
                 return;
             case 3:
                 w.y1(this.context);
                 if (this.layoutState.getValue() == t9) {
-                    this.lockViewModel.clearQuery();
+                    this.viewModel.clearQuery();
                 } else {
-                    this.lockViewModel.setQuery("");
+                    this.viewModel.setQuery("");
                 }
                 return;
             case 4:
                 w.y1(this.context);
-                this.lockViewModel.setSearchMode(this.layoutState.getValue() == qwerty ? t9 : qwerty);
+                this.viewModel.setSearchMode(this.layoutState.getValue() == qwerty ? t9 : qwerty);
                 return;
             default:
                 w.y1(this.context);
                 if (this.layoutState.getValue() == t9) {
-                    this.lockViewModel.clearQuery();
+                    this.viewModel.clearQuery();
                 } else {
-                    this.lockViewModel.setQuery("");
+                    this.viewModel.setQuery("");
                 }
                 return;
         }

@@ -20,11 +20,11 @@ public final class SettingsActionHandler extends Lambda<Object> implements Funct
     public final Context context;
     public final LauncherViewModel viewModel;
 
-    public SettingsActionHandler(Context context, LauncherViewModel lockViewModel, int kind) {
+    public SettingsActionHandler(Context context, LauncherViewModel viewModel, int kind) {
         super(0);
         this.kind = kind;
         this.context = context;
-        this.viewModel = lockViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -81,10 +81,10 @@ public final class SettingsActionHandler extends Lambda<Object> implements Funct
     /**
      * Same fields as the other constructor, with the parameter order swapped.
      */
-    public SettingsActionHandler(LauncherViewModel lockViewModel, Context context, int i) {
+    public SettingsActionHandler(LauncherViewModel viewModel, Context context, int i) {
         super(0);
         this.kind = i;
-        this.viewModel = lockViewModel;
+        this.viewModel = viewModel;
         this.context = context;
     }
 }

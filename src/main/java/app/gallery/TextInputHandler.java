@@ -37,9 +37,9 @@ public final class TextInputHandler extends Lambda<Object> implements Function1<
         }
     }
 
-    public TextInputHandler(LauncherViewModel lockViewModel, int i) {
+    public TextInputHandler(LauncherViewModel viewModel, int i) {
         super(1);
         this.kind = i;
-        this.viewModel = lockViewModel;
+        this.viewModel = viewModel;
     }
 }

@@ -20,39 +20,39 @@ import ui.KotlinUtils;
 /**
  * Both kinds run identical steps, so kind has no effect on behaviour.
  */
-public final class HideKeyboardAction2 extends Lambda<Object> implements Function0<Object> {
-    public final j1_2 focusManager;
+public final class OpenAppOptionsAction extends Lambda<Object> implements Function0<Object> {
+    public final j1_2 keyboard;
     public final Context context;
     public final LauncherViewModel viewModel;
     public final AppInfo app;
     public final int kind;
 
-    public HideKeyboardAction2(j1_2 focusManager, Context context, LauncherViewModel viewModel, AppInfo app, int kind) {
+    public OpenAppOptionsAction(j1_2 keyboard, Context context, LauncherViewModel viewModel, AppInfo app, int kind) {
         super(0);
         this.kind = kind;
-        this.focusManager = focusManager;
+        this.keyboard = keyboard;
         this.context = context;
         this.viewModel = viewModel;
         this.app = app;
     }
 
-    public final void hideKeyboard() {
+    public final void openOptions() {
         switch (kind) {
             case 0:
-                j1_2 fm = focusManager;
-                // When focusManager is null, the hide-keyboard request is skipped. Haptic feedback
+                j1_2 controller = keyboard;
+                // When keyboard is null, the hide-keyboard request is skipped. Haptic feedback
                 // and selectApp still run.
-                if (fm != null) {
-                    ((i0_2) fm.a.a).a(g0_2.HideKeyboard);
+                if (controller != null) {
+                    ((i0_2) controller.a.a).a(g0_2.HideKeyboard);
                 }
                 KotlinUtils.hapticFeedback(context);
                 // The keyboard request goes out before the app is selected.
                 viewModel.selectApp(app);
                 return;
             default:
-                j1_2 fm2 = focusManager;
-                if (fm2 != null) {
-                    ((i0_2) fm2.a.a).a(g0_2.HideKeyboard);
+                j1_2 controller2 = keyboard;
+                if (controller2 != null) {
+                    ((i0_2) controller2.a.a).a(g0_2.HideKeyboard);
                 }
                 KotlinUtils.hapticFeedback(context);
                 viewModel.selectApp(app);
@@ -62,7 +62,7 @@ public final class HideKeyboardAction2 extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke() {
-        hideKeyboard();
+        openOptions();
         return Unit.INSTANCE;
     }
 }

@@ -9,20 +9,20 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Job whose whole body empties the view model's appStore. Each e0 call builds a new instance
- * through f and runs it immediately.
+ * Job whose whole body empties the view model's appStore. Each invoke call builds a new instance
+ * through create and runs it immediately.
  */
-public final class ClearInputJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final LauncherViewModel lockViewModel;
+public final class ClearCustomizationsJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final LauncherViewModel viewModel;
 
-    public ClearInputJob(LauncherViewModel lockViewModel, kotlin.coroutines.Continuation continuation) {
+    public ClearCustomizationsJob(LauncherViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.lockViewModel = lockViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClearInputJob job = (ClearInputJob) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        ClearCustomizationsJob job = (ClearCustomizationsJob) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
@@ -30,14 +30,14 @@ public final class ClearInputJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new ClearInputJob(this.lockViewModel, continuation);
+        return new ClearCustomizationsJob(this.viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         a0_2.e1(obj);
         // Nothing else is touched, so the query and layout keep their values.
-        this.lockViewModel.appStore.clear();
+        this.viewModel.appStore.clear();
         return kotlin.Unit.INSTANCE;
     }
 }
