@@ -36,36 +36,34 @@ public final class AppListContent extends Lambda<Object> implements Function2<Ob
     public final int mode;
     public final p3_2 modifierState;
     public final CoroutineScope scope;
-    public final LauncherViewModel uiState;
-    public final GestureType launchHandler;
-    public final l1_2 loadingState;
-    public final LauncherColors scopeHolder;
+    public final LauncherViewModel viewModel;
+    public final GestureType gesture;
+    public final l1_2 dialogState;
+    public final LauncherColors colors;
 
-    public AppListContent(l1_2 loadingState, CoroutineScope scope, LauncherViewModel uiState, GestureType launchHandler,
-            l1_2 modifierState, LauncherColors scopeHolder) {
-        // The 2 passed up matches e0 taking two arguments.
+    public AppListContent(l1_2 apps, CoroutineScope scope, LauncherViewModel viewModel, GestureType gesture,
+            l1_2 pickingState, LauncherColors colors) {
+        // The 2 passed up matches invoke taking two arguments.
         super(2);
         mode = 1;
-        // This constructor stores its arguments crosswise: the loadingState argument goes into
-        // modifierState, and the modifierState argument goes into loadingState.
-        this.modifierState = loadingState;
+        this.modifierState = apps;
         this.scope = scope;
-        this.uiState = uiState;
-        this.launchHandler = launchHandler;
-        this.loadingState = modifierState;
-        this.scopeHolder = scopeHolder;
+        this.viewModel = viewModel;
+        this.gesture = gesture;
+        this.dialogState = pickingState;
+        this.colors = colors;
     }
 
-    public AppListContent(GestureType launchHandler, CoroutineScope scope, l1_2 loadingState, l1_2 modifierState,
-            LauncherViewModel uiState, LauncherColors scopeHolder) {
+    public AppListContent(GestureType gesture, CoroutineScope scope, l1_2 dialogState, l1_2 modifierState,
+            LauncherViewModel viewModel, LauncherColors colors) {
         super(2);
         mode = 0;
-        this.launchHandler = launchHandler;
+        this.gesture = gesture;
         this.scope = scope;
-        this.loadingState = loadingState;
+        this.dialogState = dialogState;
         this.modifierState = modifierState;
-        this.uiState = uiState;
-        this.scopeHolder = scopeHolder;
+        this.viewModel = viewModel;
+        this.colors = colors;
     }
 
     @Override
@@ -96,11 +94,11 @@ public final class AppListContent extends Lambda<Object> implements Function2<Ob
                         return;
                     }
                 }
-                GestureType handler = this.launchHandler;
-                CoroutineScope scope1 = scope;
-                l1_2 loading = this.loadingState;
+                GestureType gesture = this.gesture;
+                CoroutineScope rowScope = scope;
+                l1_2 dialog = this.dialogState;
                 l1_2 modState = (l1_2) this.modifierState;
-                LauncherViewModel vm = this.uiState;
+                LauncherViewModel vm = this.viewModel;
                 b0_2 comp = (b0_2) composer;
                 // Column with one clickable row per LauncherAction
                 comp.g0(-483455358);
@@ -136,12 +134,12 @@ public final class AppListContent extends Lambda<Object> implements Function2<Ob
                 comp.g0(784706830);
                 // There is one row per LauncherAction constant, in declaration order, so adding a
                 // constant adds a row.
-                for (LauncherAction app : LauncherAction.values()) {
-                    LauncherAction app1;
-                    // Each row fills the width, is clickable through its own LaunchAppAction, and
+                for (LauncherAction action : LauncherAction.values()) {
+                    LauncherAction rowAction;
+                    // Each row fills the width, is clickable through its own ChooseGestureAction, and
                     // is padded by AppSpacing.itemPadding.
                     l0.p_2 row = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.d(modifier,
-                            1.0F), new LaunchAppAction(app1 = app, handler, scope1, loading, modState, vm)), 0.0F, AppSpacing.itemPadding, 1);
+                            1.0F), new ChooseGestureAction(rowAction = action, gesture, rowScope, dialog, modState, vm)), 0.0F, AppSpacing.itemPadding, 1);
                     l0.f_2 align = l0.a_2.q;
                     comp.g0(693286680);
                     g0_2 rowMeasure = z0_2.a(m.i_2.a, align, comp);
@@ -167,11 +165,11 @@ public final class AppListContent extends Lambda<Object> implements Function2<Ob
                         androidx.activity.b_2.p(compositionLocalMap1, comp, compositionLocalMap1, setCompositionLocalMap1);
                     }
                     androidx.activity.b_2.q(0, factory1, new t2_2(comp), comp, 2058660585);
-                    // The label comes from actionLabel, the colour from scopeHolder.textPrimary, and
+                    // The label comes from actionLabel, the colour from colors.textPrimary, and
                     // the style from the k entry of the n3_2.a local.
-                    String label = f4.w.actionLabel(app1, comp);
+                    String label = f4.w.actionLabel(rowAction, comp);
                     a0_2 textStyle = ((m3_2) comp.l(n3_2.a)).k;
-                    l3_2.b(label, null, scopeHolder.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, comp,
+                    l3_2.b(label, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, comp,
                             0, 0, 65530);
                     // These calls pair with the g0 calls and the node opened for this row. Keep
                     // their count and order in step with the row body.
@@ -193,11 +191,10 @@ public final class AppListContent extends Lambda<Object> implements Function2<Ob
                         return;
                     }
                 }
-                // The content is built by m.o_2 (variant 3) from the six stored values, so the
-                // crosswise storage from the first constructor carries through here.
+                // The content is built by GestureAppListContent (variant 3) from the six stored values.
                 y4.a0_2.h(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                         0.0F, 360, 1), null, null, false, null, null, null, false,
-                        new m.o_2(this.modifierState, this.scope, this.uiState, this.launchHandler, this.loadingState, scopeHolder, 3), composer, 6, 254);
+                        new GestureAppListContent(this.modifierState, this.scope, this.viewModel, this.gesture, this.dialogState, colors, 3), composer, 6, 254);
                 return;
         }
     }

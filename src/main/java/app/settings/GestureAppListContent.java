@@ -1,10 +1,9 @@
-package m;
+package app.settings;
 
 import app.core.l1_2;
 import app.core.p3_2;
 import app.home.LauncherViewModel;
 import app.launcher.theme.LauncherColors;
-import app.settings.AppItemContent;
 import focus.GestureType;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The gesture app picker's list content (variant 3): one AppItemContent row per app of the list. */
-public final class o_2 extends Lambda<Object> implements Function1<Object, Object> {
+public final class GestureAppListContent extends Lambda<Object> implements Function1<Object, Object> {
     public final p3_2 apps;
     public final CoroutineScope scope;
     public final LauncherViewModel viewModel;
@@ -21,7 +20,7 @@ public final class o_2 extends Lambda<Object> implements Function1<Object, Objec
     public final LauncherColors colors;
     public final int variant;
 
-    public o_2(p3_2 apps, CoroutineScope scope, LauncherViewModel viewModel, GestureType gesture, l1_2 pickingState, LauncherColors colors, int variant) {
+    public GestureAppListContent(p3_2 apps, CoroutineScope scope, LauncherViewModel viewModel, GestureType gesture, l1_2 pickingState, LauncherColors colors, int variant) {
         super(1);
         this.apps = apps;
         this.scope = scope;
