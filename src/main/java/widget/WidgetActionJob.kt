@@ -2,12 +2,12 @@ package widget
 
 import app.core.p3_2
 import android.content.Context
-import app.home.LauncherViewModel as s_2
+import app.home.LauncherViewModel
 import app.compose.w2_2
 import z0.f0_2
 
 class WidgetActionJob(
-    val shape: s_2,
+    val shape: LauncherViewModel,
     val context: Context,
     val onPkgRemoved: (String?) -> Unit,
     val onWaitingRemove: p3_2,

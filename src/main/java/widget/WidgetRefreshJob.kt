@@ -1,11 +1,11 @@
 package widget
 
-import app.core.i1_2
+import app.core.SnapshotFloatState
 import app.core.p3_2
 import android.content.Context
-import app.home.s_2
+import app.home.LauncherViewModel
 import j.t_2
-import app.compose.d0_2
+import app.compose.ComposeLambda
 import app.compose.v_2
 import app.compose.x_2
 import p4.g_2
@@ -16,11 +16,11 @@ import z0.f0_2
  * share no objects.
  */
 class WidgetRefreshJob(
-    val leftData: i1_2,
-    val rightData: i1_2,
+    val leftData: SnapshotFloatState,
+    val rightData: SnapshotFloatState,
     val isGhost: Boolean,
     val alpha: Float,
-    val shape: s_2,
+    val shape: LauncherViewModel,
     val context: Context,
     val onPkgRemoved: (String) -> Unit,
     val launcherApps: p3_2,
@@ -41,7 +41,7 @@ class WidgetRefreshJob(
             cancelDeleteAllCb, renameRequestCb, lockRequestCb, waitingRequestCb
         )
         
-        val reqKey = d0_2(leftData, 14, rightData)
+        val reqKey = ComposeLambda(leftData, 14, rightData)
         
         // The handler and both keys are built from the same leftData and rightData, so they stay
         // consistent.
