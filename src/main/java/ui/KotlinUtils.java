@@ -127,7 +127,7 @@ public final class KotlinUtils {
             // The swipes: a drag's sums (kept across compositions) pick the swipe at its end, past 100dp.
             app.core.SnapshotFloatState dragX = (app.core.SnapshotFloatState) remember(c, -1216483055, () -> new app.core.SnapshotFloatState(0f));
             app.core.SnapshotFloatState dragY = (app.core.SnapshotFloatState) remember(c, -1216483056, () -> new app.core.SnapshotFloatState(0f));
-            widget.WidgetRefreshJob swipes = new widget.WidgetRefreshJob(dragX, dragY, true, 100 * context.getResources().getDisplayMetrics().density,
+            widget.SwipeDetector swipes = new widget.SwipeDetector(dragX, dragY, true, 100 * context.getResources().getDisplayMetrics().density,
                     viewModel, context, (kotlin.jvm.functions.Function1) onNavigate,
                     app.core.ComposeHelpers.collectAsState(viewModel.swipeUpAction, c), app.core.ComposeHelpers.collectAsState(viewModel.swipeUpApp, c),
                     app.core.ComposeHelpers.collectAsState(viewModel.swipeDownAction, c), app.core.ComposeHelpers.collectAsState(viewModel.swipeDownApp, c),
