@@ -117,7 +117,7 @@ public final class KotlinUtils {
         }
         if ((dirty & 91) != 18 || !c.H()) {
             android.content.Context context = ((android.view.View) c.l(androidx.compose.ui.platform.p0_2.f)).getContext();
-            widget.WidgetActionJob taps = new widget.WidgetActionJob(viewModel, context, (kotlin.jvm.functions.Function1) onNavigate,
+            widget.TapDetector taps = new widget.TapDetector(viewModel, context, (kotlin.jvm.functions.Function1) onNavigate,
                     app.core.ComposeHelpers.collectAsState(viewModel.doubleTapAction, c),
                     app.core.ComposeHelpers.collectAsState(viewModel.doubleTapApp, c),
                     app.core.ComposeHelpers.collectAsState(viewModel.longPressAction, c),
