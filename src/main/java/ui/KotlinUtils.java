@@ -68,7 +68,7 @@ public final class KotlinUtils {
             app.core.s1_2 date = (app.core.s1_2) remember(c, -1216483048, () -> app.core.c0_2.M0("", null));
             app.core.c3_2 battery = (app.core.c3_2) remember(c, -1216483049, () -> new app.core.c3_2(-1));
             app.core.ComposeHelpers.launchedEffect(context,
-                    (scope, cont) -> new widget.TimeUpdateJob(context, time, date).run((kotlin.coroutines.Continuation) cont), c);
+                    (scope, cont) -> new app.home.TimeUpdateJob(context, time, date).run((kotlin.coroutines.Continuation) cont), c);
             app.core.ComposeHelpers.disposableEffect(context, new app.friction.BatteryCountdownEffect(context, battery, 1), c);
 
             androidx.compose.material3.l3_2.b(time.getValue(),
@@ -117,7 +117,7 @@ public final class KotlinUtils {
         }
         if ((dirty & 91) != 18 || !c.H()) {
             android.content.Context context = ((android.view.View) c.l(androidx.compose.ui.platform.p0_2.f)).getContext();
-            widget.TapDetector taps = new widget.TapDetector(viewModel, context, (kotlin.jvm.functions.Function1) onNavigate,
+            app.home.TapDetector taps = new app.home.TapDetector(viewModel, context, (kotlin.jvm.functions.Function1) onNavigate,
                     app.core.ComposeHelpers.collectAsState(viewModel.doubleTapAction, c),
                     app.core.ComposeHelpers.collectAsState(viewModel.doubleTapApp, c),
                     app.core.ComposeHelpers.collectAsState(viewModel.longPressAction, c),
@@ -127,7 +127,7 @@ public final class KotlinUtils {
             // The swipes: a drag's sums (kept across compositions) pick the swipe at its end, past 100dp.
             app.core.SnapshotFloatState dragX = (app.core.SnapshotFloatState) remember(c, -1216483055, () -> new app.core.SnapshotFloatState(0f));
             app.core.SnapshotFloatState dragY = (app.core.SnapshotFloatState) remember(c, -1216483056, () -> new app.core.SnapshotFloatState(0f));
-            widget.SwipeDetector swipes = new widget.SwipeDetector(dragX, dragY, true, 100 * context.getResources().getDisplayMetrics().density,
+            app.home.SwipeDetector swipes = new app.home.SwipeDetector(dragX, dragY, true, 100 * context.getResources().getDisplayMetrics().density,
                     viewModel, context, (kotlin.jvm.functions.Function1) onNavigate,
                     app.core.ComposeHelpers.collectAsState(viewModel.swipeUpAction, c), app.core.ComposeHelpers.collectAsState(viewModel.swipeUpApp, c),
                     app.core.ComposeHelpers.collectAsState(viewModel.swipeDownAction, c), app.core.ComposeHelpers.collectAsState(viewModel.swipeDownApp, c),

@@ -19,6 +19,7 @@ import app.core.c0_2;
 import app.core.c3_2;
 import app.core.s1_2;
 import app.friction.BatteryCountdownEffect;
+import app.home.TimeUpdateJob;
 import app.widget.BatteryReceiver;
 import java.text.SimpleDateFormat;
 import java.time.Duration;

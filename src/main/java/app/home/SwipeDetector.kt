@@ -1,9 +1,8 @@
-package widget
+package app.home
 
 import app.core.SnapshotFloatState
 import app.core.p3_2
 import android.content.Context
-import app.home.LauncherViewModel
 import j.t_2
 import app.compose.ComposeLambda
 import app.compose.v_2

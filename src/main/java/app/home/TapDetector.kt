@@ -1,8 +1,7 @@
-package widget
+package app.home
 
 import app.core.p3_2
 import android.content.Context
-import app.home.LauncherViewModel
 import app.compose.w2_2
 import z0.f0_2
 

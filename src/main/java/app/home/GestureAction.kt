@@ -1,8 +1,7 @@
-package widget
+package app.home
 
 import android.content.Context
 import app.core.p3_2
-import app.home.LauncherViewModel
 import focus.LauncherAction
 
 /**

@@ -1,9 +1,8 @@
-package widget
+package app.home
 
 import android.content.Context
 import app.core.SnapshotFloatState
 import app.core.p3_2
-import app.home.LauncherViewModel
 import focus.LauncherAction
 import kotlin.math.abs
 

@@ -1,4 +1,4 @@
-package widget
+package app.home
 
 import android.content.Context
 import android.text.format.DateFormat
