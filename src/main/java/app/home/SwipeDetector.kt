@@ -3,7 +3,6 @@ package app.home
 import app.core.SnapshotFloatState
 import app.core.p3_2
 import android.content.Context
-import j.t_2
 import app.compose.ComposeLambda
 import app.compose.v_2
 import app.compose.x_2
@@ -32,7 +31,7 @@ class SwipeDetector(
     val rightApp: p3_2
 ) {
     suspend fun run(scope: f0_2) {
-        val onDragCancel = t_2(dragX, 27, dragY)
+        val onDragCancel = DragCancel(dragX, 27, dragY)
         
         val onDragEnd = GestureHandler(
             enabled, threshold, viewModel, context, onNavigate, dragX, dragY,
