@@ -4,7 +4,6 @@ import android.content.Context;
 import a3.Converter;
 import f4.KotlinUtils;
 import f4.LockIcons;
-import j.FileProducer;
 import java.util.List;
 import androidx.datastore.core.DataStoreImpl;
 import app.prefs.MigrationBuilder;

@@ -1,4 +1,4 @@
-package j;
+package app.backup;
 
 import android.content.Context;
 import java.io.File;
