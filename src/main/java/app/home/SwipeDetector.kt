@@ -10,7 +10,7 @@ import p4.g_2
 import z0.f0_2
 
 /**
- * The inputs are held unchanged. Each run builds a new GestureHandler and drag handlers, so separate
+ * The inputs are held unchanged. Each run builds a new SwipeHandler and drag handlers, so separate
  * runs share no objects.
  */
 class SwipeDetector(
@@ -33,7 +33,7 @@ class SwipeDetector(
     suspend fun run(scope: f0_2) {
         val onDragCancel = DragCancel(dragX, 27, dragY)
         
-        val onDragEnd = GestureHandler(
+        val onDragEnd = SwipeHandler(
             enabled, threshold, viewModel, context, onNavigate, dragX, dragY,
             upAction, upApp, downAction, downApp,
             leftAction, leftApp, rightAction, rightApp

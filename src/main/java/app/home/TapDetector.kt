@@ -17,8 +17,8 @@ class TapDetector(
     suspend fun run(scope: f0_2) {
         // The two handlers differ only in the states they get and the last argument: 0 for the
         // double tap, 1 for the long press.
-        val onDoubleTap = GestureAction(viewModel, context, onNavigate, doubleTapAction, doubleTapApp, 0)
-        val onLongPress = GestureAction(viewModel, context, onNavigate, longPressAction, longPressApp, 1)
+        val onDoubleTap = TapHandler(viewModel, context, onNavigate, doubleTapAction, doubleTapApp, 0)
+        val onLongPress = TapHandler(viewModel, context, onNavigate, longPressAction, longPressApp, 1)
         
         w2_2.d(scope, onDoubleTap, onLongPress)
     }

@@ -8,7 +8,7 @@ import focus.LauncherAction
  * A home gesture that fires once (double tap, kind 0; long press, kind 1): runs the action bound to
  * it, with its app for LAUNCH_APP, through the view model.
  */
-class GestureAction(
+class TapHandler(
     val viewModel: LauncherViewModel,
     val context: Context,
     val onNavigate: (String?) -> Unit,

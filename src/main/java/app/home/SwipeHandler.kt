@@ -11,7 +11,7 @@ import kotlin.math.abs
  * dominant axis and its sign (up is towards the top), and a swipe longer than threshold runs the
  * action bound to it, with its app for LAUNCH_APP, through the view model. The sums start again at 0.
  */
-class GestureHandler(
+class SwipeHandler(
     val enabled: Boolean,
     val threshold: Float,
     val viewModel: LauncherViewModel,
