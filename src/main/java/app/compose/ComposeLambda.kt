@@ -465,24 +465,24 @@ class ComposeLambda(
     }
 
     // ── pointer event handling: kind 0, 14 ──────────────────────────────
-    fun handlePointerEvent(event: PointerEventData, j: Long) {
+    fun handlePointerEvent(event: PointerEventData, offset: Long) {
         when (kind) {
             0 -> {
-                // The change is handed to the tracker before it is consumed. The offset j is then
+                // The change is handed to the tracker before it is consumed. The offset is then
                 // stored, overwriting the previous value rather than adding to it.
                 ComposeHelpers.addPointerInputChange(receiver as Tracker, event)
                 event.consume()
-                (argument as Ref.LongRef).element = j
+                (argument as Ref.LongRef).element = offset
             }
             else -> {
-                // The event is consumed first. The x and y parts of j are then added to the two
-                // states separately. With off 10, drag 5 and j of (3, -2), the states become 13
+                // The event is consumed first. The x and y parts of offset are then added to the two
+                // states separately. With dragX 10, dragY 5 and offset (3, -2), the states become 13
                 // and 3.
                 event.consume()
-                val off = receiver as SnapshotFloatState
-                off.setFloatValue(Offsets.getX(j) + off.getFloatValue())
-                val drag = argument as SnapshotFloatState
-                drag.setFloatValue(Offsets.getY(j) + drag.getFloatValue())
+                val dragX = receiver as SnapshotFloatState
+                dragX.setFloatValue(Offsets.getX(offset) + dragX.getFloatValue())
+                val dragY = argument as SnapshotFloatState
+                dragY.setFloatValue(Offsets.getY(offset) + dragY.getFloatValue())
             }
         }
     }
