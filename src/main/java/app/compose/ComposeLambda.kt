@@ -126,14 +126,14 @@ class ComposeLambda(
     }
 
     // ── composable bodies ───────────────────────────────────────────────
-    fun compose(l: Composer, i: Int) {
+    fun compose(composer: Composer, flags: Int) {
         when (kind) {
             // Reusable host for a lazy item; the index is looked up again by key when it moved
             2 -> {
-                // The body runs unless the bits of i under mask 0xb equal exactly 2 while the
+                // The body runs unless the bits of flags under mask 0xb equal exactly 2 while the
                 // composer is skipping. In that case skipToGroupEnd keeps the previous output.
                 // Every branch below repeats this test with the same mask.
-                if ((i and 0xb) != 2 || !(l as ComposerImpl).getSkipping()) {
+                if ((flags and 0xb) != 2 || !(composer as ComposerImpl).getSkipping()) {
                     val holder    = receiver as LazyItemContentFactory
                     val holderRef = holder.itemProvider.invoke() as LazyItemProvider
                     val labelFn   = argument as Lookup
@@ -154,14 +154,14 @@ class ComposeLambda(
                         if (labelRef != -1) labelFn.lastKnownIndex = labelRef
                     }
                     val resolved = labelRef != -1
-                    val b = l as ComposerImpl
+                    val b = composer as ComposerImpl
                     // The reusable group is keyed on whether the item resolved. Both outcomes must
                     // reach endReusableGroup, so the group opened here is always closed.
                     b.startReusableGroup(resolved)
                     val changed = b.changed(resolved)
 
                     if (resolved) {
-                        LockIcons.skippableItem(holderRef, holder.saveableStateHolder, labelRef, labelFn.key, l, 0)
+                        LockIcons.skippableItem(holderRef, holder.saveableStateHolder, labelRef, labelFn.key, composer, 0)
                     } else {
                         // When the key has gone, the group's content is deactivated rather than
                         // composed with a stale index.
@@ -170,13 +170,13 @@ class ComposeLambda(
                     b.endReusableGroup()
                     // The effect is registered after the reusable group has ended and takes the
                     // item key as its first argument.
-                    ComposeHelpers.disposableEffect(labelFn.key, Handler(15, labelFn), l)
-                } else (l as ComposerImpl).skipToGroupEnd()
+                    ComposeHelpers.disposableEffect(labelFn.key, Handler(15, labelFn), composer)
+                } else (composer as ComposerImpl).skipToGroupEnd()
             }
 
             // Box padded by the captured window insets
             5 -> {
-                if ((i and 0xb) != 2 || !(l as ComposerImpl).getSkipping()) {
+                if ((flags and 0xb) != 2 || !(composer as ComposerImpl).getSkipping()) {
                     val modifier = Modifiers.semantics(EmptyModifier.INSTANCE, false, v1_2.k)
                     val ih   = receiver as Insets
                     val consumedInsets = Keys.consumedInsets
@@ -184,13 +184,13 @@ class ComposeLambda(
                     val paddedModifier = modifier.then(InsetsPaddingModifier(ih, inspector))
                     val modifier2 = LockIcons.composed(paddedModifier, inspector, InsetsCallback(8))
                     val hRef  = argument as ObservableState
-                    val b = l as ComposerImpl
+                    val b = composer as ComposerImpl
 
                     // The replaceable groups opened below use fixed numeric keys. They and the
                     // node must be closed in the reverse order they were opened before this branch
                     // returns.
                     b.startReplaceableGroup(733_328_855)
-                    val boxMeasure = Pointers.rememberBoxMeasurePolicy(Alignments.topStart, false, l)
+                    val boxMeasure = Pointers.rememberBoxMeasurePolicy(Alignments.topStart, false, composer)
                     b.startReplaceableGroup(-1_323_940_314)
                     val density     = b.consume(h1_2.e)
                     val layDir      = b.consume(h1_2.k)
@@ -211,70 +211,70 @@ class ComposeLambda(
                     b.reusing = false
                     // The measure policy, density, layout direction and view configuration are set
                     // on the node before its modifier is materialised.
-                    ComposeHelpers.updaterSet(l, boxMeasure, NodeUpdaters.setMeasurePolicy)
-                    ComposeHelpers.updaterSet(l, density,    NodeUpdaters.setDensity)
-                    ComposeHelpers.updaterSet(l, layDir,     NodeUpdaters.setLayoutDirection)
-                    ComposeHelpers.updaterSet(l, viewConfig, NodeUpdaters.setViewConfiguration)
+                    ComposeHelpers.updaterSet(composer, boxMeasure, NodeUpdaters.setMeasurePolicy)
+                    ComposeHelpers.updaterSet(composer, density,    NodeUpdaters.setDensity)
+                    ComposeHelpers.updaterSet(composer, layDir,     NodeUpdaters.setLayoutDirection)
+                    ComposeHelpers.updaterSet(composer, viewConfig, NodeUpdaters.setViewConfiguration)
                     b.enableReusing()
                     // The modifier is materialised through a SkippableUpdater after the node
                     // exists and its basic properties are set.
-                    mod2meas.invoke(SkippableUpdater(l), l, 0)
+                    mod2meas.invoke(SkippableUpdater(composer), composer, 0)
                     b.startReplaceableGroup(2_058_660_585)
                     @Suppress("UNCHECKED_CAST")
-                    (hRef.getValue() as Function2<Any, Any, Any>).invoke(l, 0)
+                    (hRef.getValue() as Function2<Any, Any, Any>).invoke(composer, 0)
                     b_2.t(b, false, true, false, false)
-                } else (l as ComposerImpl).skipToGroupEnd()
+                } else (composer as ComposerImpl).skipToGroupEnd()
             }
 
             // Vector content sized to the painter's viewport
             7 -> {
-                if ((i and 0xb) != 2 || !(l as ComposerImpl).getSkipping()) {
+                if ((flags and 0xb) != 2 || !(composer as ComposerImpl).getSkipping()) {
                     val painter = argument as VectorPainter
                     @Suppress("UNCHECKED_CAST")
                     (receiver as Function4<Any, Any, Any, Any, Any>).invoke(
                         painter.vector.viewportWidth,
                         painter.vector.viewportHeight,
-                        l, 0,
+                        composer, 0,
                     )
-                } else (l as ComposerImpl).skipToGroupEnd()
+                } else (composer as ComposerImpl).skipToGroupEnd()
             }
 
             8 -> {
-                if ((i and 0xb) != 2 || !(l as ComposerImpl).getSkipping()) {
+                if ((flags and 0xb) != 2 || !(composer as ComposerImpl).getSkipping()) {
                     @Suppress("UNCHECKED_CAST")
                     ComposeHelpers.renderVectorGroup(
                         receiver as VectorGroup,
                         argument as Map<String, VectorConfig>,
-                        l, 64, 0,
+                        composer, 64, 0,
                     )
-                } else (l as ComposerImpl).skipToGroupEnd()
+                } else (composer as ComposerImpl).skipToGroupEnd()
             }
 
             // Shows the captured content only while the node is active
             9 -> {
-                if ((i and 0xb) != 2 || !(l as ComposerImpl).getSkipping()) {
+                if ((flags and 0xb) != 2 || !(composer as ComposerImpl).getSkipping()) {
                     // The active flag is read once per composition, and both the group key and the
                     // change check use that same value.
                     val active = (receiver as SubcomposeNodeState).active.getValue() as Boolean
                     @Suppress("UNCHECKED_CAST")
                     val content = argument as Function2<Any, Any, Any>
-                    val b = l as ComposerImpl
+                    val b = composer as ComposerImpl
                     b.startReusableGroup(active)
                     val changed = b.changed(active)
                     if (active) {
-                        content.invoke(l, 0)
+                        content.invoke(composer, 0)
                     } else {
                         // While inactive, the content's group is deactivated instead of removed,
                         // so the same group can be picked up again when active returns.
                         b.deactivateToEndGroup(changed)
                     }
                     b.endReusableGroup()
-                } else (l as ComposerImpl).skipToGroupEnd()
+                } else (composer as ComposerImpl).skipToGroupEnd()
             }
 
             // Popup content: hidden until its position can be calculated
             10 -> {
-                if ((i and 0xb) != 2 || !(l as ComposerImpl).getSkipping()) {
+                if ((flags and 0xb) != 2 || !(composer as ComposerImpl).getSkipping()) {
                     val scroll   = receiver as Scroll
                     val mod1     = Modifiers.semantics(EmptyModifier.INSTANCE, false, ScrollSemantics.properties)
 
@@ -294,9 +294,9 @@ class ComposeLambda(
                     // The content is wrapped as a composable lambda with a fixed key. Its body
                     // comes from the state passed as argument.
                     val contentFn   = ComposeHelpers.composableLambda(
-                        l, 606_497_925, ScrollContent(argument as ObservableState, 2),
+                        composer, 606_497_925, ScrollContent(argument as ObservableState, 2),
                     )
-                    val b = l as ComposerImpl
+                    val b = composer as ComposerImpl
 
                     b.startReplaceableGroup(1_406_149_896)
                     val d1           = Scope.INSTANCE
@@ -313,40 +313,40 @@ class ComposeLambda(
                     }
                     b.startReusableNode()
                     if (b.inserting) b.createNode(d2) else b.useNode()
-                    ComposeHelpers.updaterSet(l, d1, NodeUpdaters.setMeasurePolicy)
-                    ComposeHelpers.updaterSet(l, layDir, NodeUpdaters.setCompositionLocalMap)
+                    ComposeHelpers.updaterSet(composer, d1, NodeUpdaters.setMeasurePolicy)
+                    ComposeHelpers.updaterSet(composer, layDir, NodeUpdaters.setCompositionLocalMap)
                     val density = NodeUpdaters.setCompositeKeyHash
                     // The compound key hash is written to the node only when the node is being
                     // inserted or when the remembered value differs from it.
                     if (b.inserting || b.rememberedValue() != localDensity)
                         b_2.p(localDensity, b, localDensity, density)
-                    measurablesFn.invoke(SkippableUpdater(l), l, 0)
+                    measurablesFn.invoke(SkippableUpdater(composer), composer, 0)
                     b.startReplaceableGroup(2_058_660_585)
-                    contentFn.invoke(l, 6)
+                    contentFn.invoke(composer, 6)
                     b_2.t(b, false, true, false, false)
-                } else (l as ComposerImpl).skipToGroupEnd()
+                } else (composer as ComposerImpl).skipToGroupEnd()
             }
 
             11 -> {
-                if ((i and 0xb) != 2 || !(l as ComposerImpl).getSkipping()) {
-                    (receiver as m_2).t.invoke(argument as BackStackEntry, l, 8)
-                } else (l as ComposerImpl).skipToGroupEnd()
+                if ((flags and 0xb) != 2 || !(composer as ComposerImpl).getSkipping()) {
+                    (receiver as m_2).t.invoke(argument as BackStackEntry, composer, 8)
+                } else (composer as ComposerImpl).skipToGroupEnd()
             }
 
             // Content of a composable navigation destination
             12 -> {
-                if ((i and 0xb) != 2 || !(l as ComposerImpl).getSkipping()) {
+                if ((flags and 0xb) != 2 || !(composer as ComposerImpl).getSkipping()) {
                     val dest    = receiver as BackStackEntry
                     val destId  = dest.destination as h_2
                     // The back stack entry's destination must be an h_2. Any other destination
                     // type fails the cast here.
-                    destId.s.invoke(argument as ContentScope, dest, l, 72)
-                } else (l as ComposerImpl).skipToGroupEnd()
+                    destId.s.invoke(argument as ContentScope, dest, composer, 72)
+                } else (composer as ComposerImpl).skipToGroupEnd()
             }
 
             // Search field icon and hint for the current keyboard layout
             13 -> {
-                if ((i and 0xb) != 2 || !(l as ComposerImpl).getSkipping()) {
+                if ((flags and 0xb) != 2 || !(composer as ComposerImpl).getSkipping()) {
                     val layout = receiver as SearchMode
                     // A QWERTY layout shows the dialpad icon with the T9 hint. Every other layout
                     // shows the keyboard icon with the plain placeholder.
@@ -428,7 +428,7 @@ class ComposeLambda(
                             build().also { KotlinUtils.keyboardIcon = it }
                         }
                     }
-                    val b = l as ComposerImpl
+                    val b = composer as ComposerImpl
                     val hint = if (layout == SearchMode.QWERTY)
                         // Each hint uses its own group key, so switching layouts swaps groups
                         // rather than reusing one.
@@ -439,27 +439,27 @@ class ComposeLambda(
                         icon, hint,
                         c_2.k(EmptyModifier.INSTANCE, 20),
                         (argument as LauncherColors).textPrimary,
-                        l, 384, 0,
+                        composer, 384, 0,
                     )
-                } else (l as ComposerImpl).skipToGroupEnd()
+                } else (composer as ComposerImpl).skipToGroupEnd()
             }
 
             // Title of the gesture dialog
             else -> {
-                if ((i and 0xb) != 2 || !(l as ComposerImpl).getSkipping()) {
+                if ((flags and 0xb) != 2 || !(composer as ComposerImpl).getSkipping()) {
                     l3_2.b(
                         ComposeHelpers.stringResource(
                             R.string.dialog_gesture_title,
-                            arrayOf(KotlinUtils.gestureName(receiver as GestureType, l)),
-                            l,
+                            arrayOf(KotlinUtils.gestureName(receiver as GestureType, composer)),
+                            composer,
                         ),
                         null,
                         (argument as LauncherColors).textPrimary,
                         0L, null, null, null,
                         0L, null, null, 0L, 0,
-                        false, 0, 0, null, null, l, 0, 0, 131_066,
+                        false, 0, 0, null, null, composer, 0, 0, 131_066,
                     )
-                } else (l as ComposerImpl).skipToGroupEnd()
+                } else (composer as ComposerImpl).skipToGroupEnd()
             }
         }
     }
