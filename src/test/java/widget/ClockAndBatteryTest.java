@@ -20,7 +20,7 @@ import app.core.c3_2;
 import app.core.s1_2;
 import app.friction.BatteryCountdownEffect;
 import app.home.TimeUpdateJob;
-import app.widget.BatteryReceiver;
+import app.home.BatteryReceiver;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 
 import app.util.ReceiverDisposable;
-import app.widget.BatteryReceiver;
+import app.home.BatteryReceiver;
 
 import com.minimalist.launcher.R;
 

@@ -1,4 +1,4 @@
-package app.widget;
+package app.home;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
