@@ -1,4 +1,4 @@
-package widget;
+package app.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -19,8 +19,6 @@ import app.core.c0_2;
 import app.core.c3_2;
 import app.core.s1_2;
 import app.friction.BatteryCountdownEffect;
-import app.home.TimeUpdateJob;
-import app.home.BatteryReceiver;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
