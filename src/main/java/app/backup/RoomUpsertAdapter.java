@@ -8,7 +8,7 @@ import focus.GsonProvider;
 
 /**
  * Kind 0 writes app_customizations rows; any other kind writes focus_profiles rows and needs
- * labelRef to be a CustomizationDao.
+ * labelRef to be a FocusProfileDao.
  */
 public final class RoomUpsertAdapter extends w2.f_2 {
     public final int kind;
@@ -63,7 +63,7 @@ public final class RoomUpsertAdapter extends w2.f_2 {
                 FocusProfile obj = (FocusProfile) value;
                 statement.x(obj.id, 1);
                 statement.i(2, obj.name);
-                GsonProvider gsonProvider = ((CustomizationDao) this.labelRef).converters;
+                GsonProvider gsonProvider = ((FocusProfileDao) this.labelRef).converters;
                 List allowedPackages = obj.allowedPackages;
                 String json = gsonProvider.gson.d(allowedPackages);
                 statement.i(3, json);

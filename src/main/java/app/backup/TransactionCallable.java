@@ -65,7 +65,7 @@ public final class TransactionCallable implements Callable {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                w2.y_2 roomDatabase3 = ((CustomizationDao) obj2).database;
+                w2.y_2 roomDatabase3 = ((FocusProfileDao) obj2).database;
                 roomDatabase3.a();
                 roomDatabase3.a();
                 z2.b_2 writableDatabase2 = roomDatabase3.e().v();
@@ -77,7 +77,7 @@ public final class TransactionCallable implements Callable {
                 }
                 Long insertedId;
                 try {
-                    RoomUpsertAdapter roomUpsertAdapter = ((CustomizationDao) obj2).insertAdapter;
+                    RoomUpsertAdapter roomUpsertAdapter = ((FocusProfileDao) obj2).insertAdapter;
                     FocusProfile profile = (FocusProfile) obj;
                     ((w2.y_2) roomUpsertAdapter.a).a();
                     z2.h_2 objCreateNewStatement2;
@@ -96,7 +96,7 @@ public final class TransactionCallable implements Callable {
                         roomUpsertAdapter.m(objCreateNewStatement2);
                     }
                     insertedId = jExecuteInsert;
-                    ((CustomizationDao) obj2).database.e().v().l();
+                    ((FocusProfileDao) obj2).database.e().v().l();
                 } finally {
                     // h() pairs with the transaction opened above the try and runs after the
                     // statement is handed back.

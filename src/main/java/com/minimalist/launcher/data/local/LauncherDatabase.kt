@@ -1,7 +1,7 @@
 package com.minimalist.launcher.data.local
 
 import android.content.Context
-import app.backup.CustomizationDao
+import app.backup.FocusProfileDao
 import app.backup.ObserverRegistry
 
 /** The app's SQLite database: app customizations and focus profiles, one table each. */
@@ -15,11 +15,11 @@ class LauncherDatabase(context: Context) : w2.y_2(
         "`allowedPackages` TEXT NOT NULL, `defaultDurationMinutes` INTEGER NOT NULL, `isSystemDefault` INTEGER NOT NULL)"
 ) {
     private val appDao by lazy { ObserverRegistry(this) }
-    private val focusProfileDao by lazy { CustomizationDao(this) }
+    private val focusProfileDao by lazy { FocusProfileDao(this) }
 
     fun appDao(): ObserverRegistry = appDao
 
-    fun focusProfileDao(): CustomizationDao = focusProfileDao
+    fun focusProfileDao(): FocusProfileDao = focusProfileDao
 
     /** Today's open counts are kept with the customizations, so usage shares their DAO. */
     fun usageDao(): ObserverRegistry = appDao

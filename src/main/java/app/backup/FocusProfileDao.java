@@ -11,12 +11,12 @@ import focus.GsonProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CustomizationDao {
+public final class FocusProfileDao {
     public final GsonProvider converters;
     public final w2.y_2 database;
     public final RoomUpsertAdapter insertAdapter;
 
-    public CustomizationDao(w2.y_2 database) {
+    public FocusProfileDao(w2.y_2 database) {
         this.database = database;
         this.converters = new GsonProvider();
         // Passes this DAO as labelRef; profile binding casts labelRef back and reads converters
