@@ -3,9 +3,9 @@ package app.backup;
 public final class FocusProfileAdapter extends w2.f_2 {
     public final int kind;
 
-    public FocusProfileAdapter(w2.y_2 roomDatabase, int i) {
+    public FocusProfileAdapter(w2.y_2 roomDatabase, int kind) {
         super(roomDatabase, 0);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

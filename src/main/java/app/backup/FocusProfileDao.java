@@ -19,8 +19,8 @@ public final class FocusProfileDao {
     public FocusProfileDao(w2.y_2 database) {
         this.database = database;
         this.converters = new GsonProvider();
-        // Passes this DAO as labelRef; profile binding casts labelRef back and reads converters
-        // from it.
+        // Passes this DAO to the insert adapter; profile binding casts it back and reads
+        // converters from it.
         this.insertAdapter = new RoomUpsertAdapter(this, database, 1);
         this.deleteAdapter = new FocusProfileAdapter(database, 0);
         this.updateAdapter = new FocusProfileAdapter(database, 1);

@@ -8,16 +8,16 @@ import focus.GsonProvider;
 
 /**
  * Kind 0 writes app_customizations rows; any other kind writes focus_profiles rows and needs
- * labelRef to be a FocusProfileDao.
+ * dao to be a FocusProfileDao.
  */
 public final class RoomUpsertAdapter extends w2.f_2 {
     public final int kind;
-    public final Object labelRef;
+    public final Object dao;
 
-    public RoomUpsertAdapter(Object obj, w2.y_2 roomDatabase, int i) {
+    public RoomUpsertAdapter(Object dao, w2.y_2 roomDatabase, int kind) {
         super(roomDatabase, 1);
-        this.kind = i;
-        this.labelRef = obj;
+        this.kind = kind;
+        this.dao = dao;
     }
 
     @Override
@@ -39,36 +39,36 @@ public final class RoomUpsertAdapter extends w2.f_2 {
     public final void bind(z2.h_2 statement, Object value) {
         switch (this.kind) {
             case 0: {
-                AppCustomization obj2 = (AppCustomization) value;
-                statement.i(1, obj2.packageName);
-                String customLabel = obj2.customLabel;
+                AppCustomization customization = (AppCustomization) value;
+                statement.i(1, customization.packageName);
+                String customLabel = customization.customLabel;
                 if (customLabel == null) {
                     statement.t(2);
                 } else {
                     statement.i(2, customLabel);
                 }
                 // Booleans are stored as 1 or 0.
-                statement.x(obj2.isFavorite ? 1L : 0L, 3);
-                statement.x(obj2.favoriteOrder, 4);
-                statement.x(obj2.isHidden ? 1L : 0L, 5);
-                statement.x(obj2.hasFriction ? 1L : 0L, 6);
-                statement.x(obj2.frictionSeconds, 7);
-                statement.x(obj2.dailyLimitMinutes, 8);
-                statement.x(obj2.openCountLimit, 9);
-                statement.x(obj2.openCountToday, 10);
-                statement.x(obj2.lastOpenTimestamp, 11);
+                statement.x(customization.isFavorite ? 1L : 0L, 3);
+                statement.x(customization.favoriteOrder, 4);
+                statement.x(customization.isHidden ? 1L : 0L, 5);
+                statement.x(customization.hasFriction ? 1L : 0L, 6);
+                statement.x(customization.frictionSeconds, 7);
+                statement.x(customization.dailyLimitMinutes, 8);
+                statement.x(customization.openCountLimit, 9);
+                statement.x(customization.openCountToday, 10);
+                statement.x(customization.lastOpenTimestamp, 11);
                 return;
             }
             default: {
-                FocusProfile obj = (FocusProfile) value;
-                statement.x(obj.id, 1);
-                statement.i(2, obj.name);
-                GsonProvider gsonProvider = ((FocusProfileDao) this.labelRef).converters;
-                List allowedPackages = obj.allowedPackages;
+                FocusProfile profile = (FocusProfile) value;
+                statement.x(profile.id, 1);
+                statement.i(2, profile.name);
+                GsonProvider gsonProvider = ((FocusProfileDao) this.dao).converters;
+                List allowedPackages = profile.allowedPackages;
                 String json = gsonProvider.gson.d(allowedPackages);
                 statement.i(3, json);
-                statement.x(obj.defaultDurationMinutes, 4);
-                statement.x(obj.isSystemDefault ? 1L : 0L, 5);
+                statement.x(profile.defaultDurationMinutes, 4);
+                statement.x(profile.isSystemDefault ? 1L : 0L, 5);
                 return;
             }
         }

@@ -14,21 +14,20 @@ public final class TransactionCallable implements Callable {
     public final Object dao;
     public final Object argument;
 
-    public TransactionCallable(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.dao = obj;
-        this.argument = obj2;
+    public TransactionCallable(Object dao, int kind, Object argument) {
+        this.kind = kind;
+        this.dao = dao;
+        this.argument = argument;
     }
 
     // Runs the statement in a transaction; the statement is always released afterwards
     @Override
     public final Object call() {
-        int i = this.kind;
-        Object obj = this.argument;
-        Object obj2 = this.dao;
-        switch (i) {
+        Object argument = this.argument;
+        Object dao = this.dao;
+        switch (this.kind) {
             case 0: {
-                Object wrappedHover = ((ObserverRegistry) obj2).wrappedHover;
+                Object wrappedHover = ((ObserverRegistry) dao).wrappedHover;
                 g.i_2 sharedStatement = (g.i_2) wrappedHover;
                 ((w2.y_2) sharedStatement.a).a();
                 z2.h_2 objCreateNewStatement;
@@ -39,9 +38,9 @@ public final class TransactionCallable implements Callable {
                 } else {
                     objCreateNewStatement = sharedStatement.j();
                 }
-                objCreateNewStatement.i(1, (String) obj);
+                objCreateNewStatement.i(1, (String) argument);
                 try {
-                    w2.y_2 roomDatabase = (w2.y_2) ((ObserverRegistry) obj2).labelRef;
+                    w2.y_2 roomDatabase = (w2.y_2) ((ObserverRegistry) dao).labelRef;
                     roomDatabase.a();
                     roomDatabase.a();
                     z2.b_2 writableDatabase = roomDatabase.e().v();
@@ -55,9 +54,9 @@ public final class TransactionCallable implements Callable {
                         // l() is reached only if n() returns normally; h() in the finally runs
                         // either way.
                         objCreateNewStatement.n();
-                        ((w2.y_2) ((ObserverRegistry) obj2).labelRef).e().v().l();
+                        ((w2.y_2) ((ObserverRegistry) dao).labelRef).e().v().l();
                     } finally {
-                        ((w2.y_2) ((ObserverRegistry) obj2).labelRef).h();
+                        ((w2.y_2) ((ObserverRegistry) dao).labelRef).h();
                     }
                 } finally {
                     ((g.i_2) wrappedHover).m(objCreateNewStatement);
@@ -65,7 +64,7 @@ public final class TransactionCallable implements Callable {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                w2.y_2 roomDatabase3 = ((FocusProfileDao) obj2).database;
+                w2.y_2 roomDatabase3 = ((FocusProfileDao) dao).database;
                 roomDatabase3.a();
                 roomDatabase3.a();
                 z2.b_2 writableDatabase2 = roomDatabase3.e().v();
@@ -77,8 +76,8 @@ public final class TransactionCallable implements Callable {
                 }
                 Long insertedId;
                 try {
-                    RoomUpsertAdapter roomUpsertAdapter = ((FocusProfileDao) obj2).insertAdapter;
-                    FocusProfile profile = (FocusProfile) obj;
+                    RoomUpsertAdapter roomUpsertAdapter = ((FocusProfileDao) dao).insertAdapter;
+                    FocusProfile profile = (FocusProfile) argument;
                     ((w2.y_2) roomUpsertAdapter.a).a();
                     z2.h_2 objCreateNewStatement2;
                     if (((AtomicBoolean) roomUpsertAdapter.b).compareAndSet(false, true)) {
@@ -96,7 +95,7 @@ public final class TransactionCallable implements Callable {
                         roomUpsertAdapter.m(objCreateNewStatement2);
                     }
                     insertedId = jExecuteInsert;
-                    ((FocusProfileDao) obj2).database.e().v().l();
+                    ((FocusProfileDao) dao).database.e().v().l();
                 } finally {
                     // h() pairs with the transaction opened above the try and runs after the
                     // statement is handed back.
