@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import com.google.gson.reflect.TypeToken;
 
-import dao.ObserverAdapter;
+import dao.SharedStatement;
 import focus.FocusProfile;
 import focus.GsonProvider;
 
@@ -24,7 +24,7 @@ public final class FocusProfileDao {
         this.insertAdapter = new RoomUpsertAdapter(this, database, 1);
         this.deleteAdapter = new FocusProfileAdapter(database, 0);
         this.updateAdapter = new FocusProfileAdapter(database, 1);
-        new ObserverAdapter(this, database, 3);
+        new SharedStatement(this, database, 3);
     }
 
     public final FocusProfileAdapter deleteAdapter;

@@ -2,7 +2,7 @@ package app.backup;
 
 import android.database.Cursor;
 
-import dao.ObserverAdapter;
+import dao.SharedStatement;
 import focus.AppCustomization;
 
 import java.util.ArrayList;
@@ -33,9 +33,9 @@ public final class ObserverRegistry {
     public ObserverRegistry(w2.y_2 roomDatabase) {
         this.labelRef = roomDatabase;
         this.onGloballyPositioned = new RoomUpsertAdapter(this, roomDatabase, 0);
-        this.wrappedHover = new ObserverAdapter(this, roomDatabase, 0);
-        this.zWrapper = new ObserverAdapter(this, roomDatabase, 1);
-        this.notifier = new ObserverAdapter(this, roomDatabase, 2);
+        this.wrappedHover = new SharedStatement(this, roomDatabase, 0);
+        this.zWrapper = new SharedStatement(this, roomDatabase, 1);
+        this.notifier = new SharedStatement(this, roomDatabase, 2);
     }
 
     // Hands the notifier to the owner once, when the first pending item is added
@@ -86,10 +86,10 @@ public final class ObserverRegistry {
     }
 
     public final void clear() {
-        ((ObserverAdapter) this.zWrapper).run();
+        ((SharedStatement) this.zWrapper).run();
     }
 
     public final void resetOpenCounts(long startOfToday) {
-        ((ObserverAdapter) this.notifier).run(startOfToday);
+        ((SharedStatement) this.notifier).run(startOfToday);
     }
 }

@@ -4,11 +4,11 @@ package dao;
  * The DAOs' shared statements: kinds 0 to 2 belong to the customization DAO, kind 3 to the focus
  * profile DAO.
  */
-public final class ObserverAdapter extends g.i_2 {
+public final class SharedStatement extends g.i_2 {
     public final Object dao;
     public final int kind;
 
-    public ObserverAdapter(Object dao, w2.y_2 database, int kind) {
+    public SharedStatement(Object dao, w2.y_2 database, int kind) {
         super(database, 0);
         this.dao = dao;
         this.kind = kind;
