@@ -27,8 +27,8 @@ public final class TransactionCallable implements Callable {
         Object dao = this.dao;
         switch (this.kind) {
             case 0: {
-                Object wrappedHover = ((ObserverRegistry) dao).wrappedHover;
-                g.i_2 sharedStatement = (g.i_2) wrappedHover;
+                Object deleteStatement = ((AppCustomizationDao) dao).wrappedHover;
+                g.i_2 sharedStatement = (g.i_2) deleteStatement;
                 ((w2.y_2) sharedStatement.a).a();
                 z2.h_2 objCreateNewStatement;
                 // compareAndSet lets only one caller hold the cached statement at a time; a
@@ -40,7 +40,7 @@ public final class TransactionCallable implements Callable {
                 }
                 objCreateNewStatement.i(1, (String) argument);
                 try {
-                    w2.y_2 roomDatabase = (w2.y_2) ((ObserverRegistry) dao).labelRef;
+                    w2.y_2 roomDatabase = (w2.y_2) ((AppCustomizationDao) dao).labelRef;
                     roomDatabase.a();
                     roomDatabase.a();
                     z2.b_2 writableDatabase = roomDatabase.e().v();
@@ -54,12 +54,12 @@ public final class TransactionCallable implements Callable {
                         // l() is reached only if n() returns normally; h() in the finally runs
                         // either way.
                         objCreateNewStatement.n();
-                        ((w2.y_2) ((ObserverRegistry) dao).labelRef).e().v().l();
+                        ((w2.y_2) ((AppCustomizationDao) dao).labelRef).e().v().l();
                     } finally {
-                        ((w2.y_2) ((ObserverRegistry) dao).labelRef).h();
+                        ((w2.y_2) ((AppCustomizationDao) dao).labelRef).h();
                     }
                 } finally {
-                    ((g.i_2) wrappedHover).m(objCreateNewStatement);
+                    ((g.i_2) deleteStatement).m(objCreateNewStatement);
                 }
                 return kotlin.Unit.INSTANCE;
             }

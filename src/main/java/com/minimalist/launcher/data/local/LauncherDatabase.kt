@@ -2,7 +2,7 @@ package com.minimalist.launcher.data.local
 
 import android.content.Context
 import app.backup.FocusProfileDao
-import app.backup.ObserverRegistry
+import app.backup.AppCustomizationDao
 
 /** The app's SQLite database: app customizations and focus profiles, one table each. */
 class LauncherDatabase(context: Context) : w2.y_2(
@@ -14,15 +14,15 @@ class LauncherDatabase(context: Context) : w2.y_2(
     "CREATE TABLE IF NOT EXISTS `focus_profiles` (`id` INTEGER NOT NULL PRIMARY KEY, `name` TEXT NOT NULL, " +
         "`allowedPackages` TEXT NOT NULL, `defaultDurationMinutes` INTEGER NOT NULL, `isSystemDefault` INTEGER NOT NULL)"
 ) {
-    private val appDao by lazy { ObserverRegistry(this) }
+    private val appDao by lazy { AppCustomizationDao(this) }
     private val focusProfileDao by lazy { FocusProfileDao(this) }
 
-    fun appDao(): ObserverRegistry = appDao
+    fun appDao(): AppCustomizationDao = appDao
 
     fun focusProfileDao(): FocusProfileDao = focusProfileDao
 
     /** Today's open counts are kept with the customizations, so usage shares their DAO. */
-    fun usageDao(): ObserverRegistry = appDao
+    fun usageDao(): AppCustomizationDao = appDao
 
     companion object {
         @Volatile

@@ -15,14 +15,14 @@ import java.util.Set;
  * Field meanings depend on the constructor; register casts them to Set, so it needs the owner
  * constructor.
  */
-public final class ObserverRegistry {
+public final class AppCustomizationDao {
     public final Object labelRef;
     public final Object notifier;
     public final Object onGloballyPositioned;
     public final Object wrappedHover;
     public final Object zWrapper;
 
-    public ObserverRegistry(androidx.compose.ui.platform.r_2 owner) {
+    public AppCustomizationDao(androidx.compose.ui.platform.r_2 owner) {
         this.labelRef = owner;
         this.onGloballyPositioned = new LinkedHashSet();
         this.wrappedHover = new LinkedHashSet();
@@ -30,7 +30,7 @@ public final class ObserverRegistry {
         this.notifier = new i.i0_2(11, this);
     }
 
-    public ObserverRegistry(w2.y_2 roomDatabase) {
+    public AppCustomizationDao(w2.y_2 roomDatabase) {
         this.labelRef = roomDatabase;
         this.onGloballyPositioned = new RoomUpsertAdapter(this, roomDatabase, 0);
         this.wrappedHover = new SharedStatement(this, roomDatabase, 0);
@@ -44,7 +44,7 @@ public final class ObserverRegistry {
         if (foregroundSet.add(obj)) {
             int size = ((Set) this.onGloballyPositioned).size();
             int size2 = ((Set) this.wrappedHover).size() + size;
-            // The total over all three sets is 1 only for the first item, e.g. 0+0+1 calls m0
+            // The total over all three sets is 1 only for the first item, e.g. 0+0+1 calls invoke
             // while 1+0+1 does not.
             if (((Set) this.zWrapper).size() + size2 == 1) {
                 ((kotlin.jvm.functions.Function1) this.labelRef).invoke(this.notifier);
