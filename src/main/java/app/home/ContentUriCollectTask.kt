@@ -9,7 +9,7 @@ class ContentUriCollectTask(private val source: LauncherViewModel, private val r
     override suspend fun invoke(scope: CoroutineScope) = execute()
 
     suspend fun execute() {
-        val res = source.appStore.readIcon(resolver, uri)
+        val res = source.appStore.exportBackup(resolver, uri)
         // Only success or failure reaches the callback; any exception in res is dropped.
         callback(res.isSuccess)
     }

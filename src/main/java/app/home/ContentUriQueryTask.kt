@@ -9,9 +9,9 @@ class ContentUriQueryTask(private val source: LauncherViewModel, private val res
     override suspend fun invoke(scope: CoroutineScope) = execute()
 
     suspend fun execute() {
-        // Same flow as ContentUriCollectTask, but reads through readIconFromSource instead of
-        // readIcon.
-        val res = source.appStore.readIconFromSource(resolver, uri)
+        // Same flow as ContentUriCollectTask, but reads through importBackup instead of
+        // exportBackup.
+        val res = source.appStore.importBackup(resolver, uri)
         callback(res.isSuccess)
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resumes readIconFromSource from its saved state.
+ * Resumes importBackup from its saved state.
  */
 public final class LoadContinuation extends ContinuationImpl {
    public Object result;
@@ -20,10 +20,10 @@ public final class LoadContinuation extends ContinuationImpl {
 
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit marks this call as a resumption, so readIconFromSource continues from
+      // Setting the sign bit marks this call as a resumption, so importBackup continues from
       // its stored label.
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.store.readIconFromSource(null, null, this);
+      Object outcome = this.store.importBackup(null, null, this);
       // The suspension marker and any other outcome are passed up unchanged.
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;

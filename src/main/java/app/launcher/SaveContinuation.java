@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resumes readIcon from its saved state.
+ * Resumes exportBackup from its saved state.
  */
 public final class SaveContinuation extends ContinuationImpl {
    public Object result;
@@ -20,10 +20,10 @@ public final class SaveContinuation extends ContinuationImpl {
 
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit marks this call as a resumption, so readIcon continues from its
+      // Setting the sign bit marks this call as a resumption, so exportBackup continues from its
       // stored label.
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.store.readIcon(null, null, this);
+      Object outcome = this.store.exportBackup(null, null, this);
       // The suspension marker and any other outcome are passed up unchanged.
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;

@@ -8,9 +8,9 @@ import kotlinx.coroutines.runBlocking
 object BackupFiles {
     @JvmStatic
     fun exportError(repository: AppListRepository, resolver: ContentResolver, uri: Uri): Throwable? =
-        runBlocking { repository.readIcon(resolver, uri).exceptionOrNull() }
+        runBlocking { repository.exportBackup(resolver, uri).exceptionOrNull() }
 
     @JvmStatic
     fun importError(repository: AppListRepository, resolver: ContentResolver, uri: Uri): Throwable? =
-        runBlocking { repository.readIconFromSource(resolver, uri).exceptionOrNull() }
+        runBlocking { repository.importBackup(resolver, uri).exceptionOrNull() }
 }

@@ -23,24 +23,24 @@ import kotlin.jvm.functions.Function2;
  * Reads a backup from the uri and then restores it into the repository. Errors from either step
  * come back as a Result failure.
  */
-public final class ProfilesReader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BackupImporter extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ContentResolver contentResolver;
    public final Uri uri;
-   public final AppListRepository profileStore;
+   public final AppListRepository repository;
 
-   public ProfilesReader(ContentResolver resolver, Uri uri, AppListRepository store, Continuation completion) {
+   public BackupImporter(ContentResolver resolver, Uri uri, AppListRepository repository, Continuation completion) {
       super(2, completion);
       this.contentResolver = resolver;
       this.uri = uri;
-      this.profileStore = store;
+      this.repository = repository;
    }
 
    public final Object invoke(Object scope, Object completion) {
-      return ((ProfilesReader)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((BackupImporter)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Continuation create(Object value, Continuation completion) {
-      return new ProfilesReader(this.contentResolver, this.uri, this.profileStore, completion);
+      return new BackupImporter(this.contentResolver, this.uri, this.repository, completion);
    }
 
    public final Object invokeSuspend(Object result) {
@@ -78,7 +78,7 @@ public final class ProfilesReader extends SuspendLambda implements Function2<Obj
          outcome = LockIcons.createFailure(error);
       }
 
-      AppListRepository store = this.profileStore;
+      AppListRepository store = this.repository;
       // Restore runs only after a successful read. A read failure is returned as it is.
       if (!(outcome instanceof Result.Failure)) {
          try {

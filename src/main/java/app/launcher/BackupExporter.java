@@ -24,31 +24,31 @@ import kotlin.jvm.functions.Function2;
  * Writes the repository's stats and profiles to the uri. Every error is caught and returned as a
  * Result failure rather than thrown.
  */
-public final class ProfilesWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BackupExporter extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ContentResolver contentResolver;
    public final Uri uri;
-   public final AppListRepository profileStore;
+   public final AppListRepository repository;
 
-   public ProfilesWriter(ContentResolver resolver, Uri uri, AppListRepository store, Continuation completion) {
+   public BackupExporter(ContentResolver resolver, Uri uri, AppListRepository repository, Continuation completion) {
       super(2, completion);
       this.contentResolver = resolver;
       this.uri = uri;
-      this.profileStore = store;
+      this.repository = repository;
    }
 
    public final Object invoke(Object scope, Object completion) {
-      return ((ProfilesWriter)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((BackupExporter)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Continuation create(Object value, Continuation completion) {
-      return new ProfilesWriter(this.contentResolver, this.uri, this.profileStore, completion);
+      return new BackupExporter(this.contentResolver, this.uri, this.repository, completion);
    }
 
    public final Object invokeSuspend(Object result) {
       LockIcons.throwOnFailure(result);
       // reading the codec makes sure it is initialised before anything else runs
       Object codec = BackupCodec.gson;
-      AppListRepository store = this.profileStore;
+      AppListRepository store = this.repository;
       // The stats are copied into a list before writing starts.
       List stats = CollectionsKt.toList((Iterable)store.stats.values());
       List profiles = (List)store.sessions.getValue();
