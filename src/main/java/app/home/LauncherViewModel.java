@@ -125,9 +125,9 @@ public final class LauncherViewModel extends AndroidViewModel {
         this.pinnedApps = new y_2(this.appStore.pinned);
         this.hiddenApps = new y_2(this.appStore.hidden);
         this.drawerApps = new y_2(this.appStore.installed);
-        this.activeSession = new y_2(this.appStore.selected);
+        this.activeSession = new y_2(this.appStore.activeSession);
         java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
-        this.focusProfiles = a0_2.Z0(this.appStore.sessions, w.c1(this), started, emptyList);
+        this.focusProfiles = a0_2.Z0(this.appStore.focusProfiles, w.c1(this), started, emptyList);
 
         q0_2 queryState = d0_2.b("");
         this.searchQuery = queryState;

@@ -52,14 +52,14 @@ public final class PinAppAction extends SuspendLambda implements Function2<Objec
         boolean favorite = !this.$app.isFavorite;
         AppListRepository appStore = launcherViewModel.appStore;
         w.j0(packageName, "packageName");
-        LinkedHashMap stats = appStore.stats;
+        LinkedHashMap stats = appStore.customizations;
         AppCustomization customization = (AppCustomization) stats.get(packageName);
         if (customization == null) {
             customization = new AppCustomization(packageName);
         }
         // Finds the highest favoriteOrder among pinned apps. With no pinned apps, maxOrder stays
         // null.
-        Iterator iterator = ((Iterable) appStore.pinnedMutable.getValue()).iterator();
+        Iterator iterator = ((Iterable) appStore.pinned.getValue()).iterator();
         Integer maxOrder = null;
 
         if (iterator.hasNext()) {

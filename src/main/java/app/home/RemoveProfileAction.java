@@ -52,7 +52,7 @@ public final class RemoveProfileAction extends SuspendLambda implements Function
         LockIcons.throwOnFailure(result);
         AppListRepository appStore = this.store.appStore;
         FocusProfile removed = this.profile;
-        MutableStateFlow profiles = appStore.profiles;
+        MutableStateFlow profiles = appStore.focusProfiles;
         Iterable current = (Iterable) profiles.getValue();
         ArrayList remaining = new ArrayList<>();
         // Every entry with the same id is dropped, duplicates included. An unknown id leaves the

@@ -54,7 +54,7 @@ public final class RenamePackageAction extends SuspendLambda implements Function
         LauncherViewModel launcherViewModel = this.store;
         AppListRepository appStore = launcherViewModel.appStore;
         String packageName = this.packageInfo.packageName;
-        LinkedHashMap settings = appStore.appSettings;
+        LinkedHashMap settings = appStore.customizations;
         AppCustomization current = (AppCustomization) settings.get(packageName);
         // newName is stored as given, with no check here for blank text.
         settings.put(packageName, AppCustomization.copy(current == null ? new AppCustomization(packageName) : current, this.newName, false, 0, false, false, 0, 0, 0, 0, 0L, 2045));

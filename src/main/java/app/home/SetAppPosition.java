@@ -50,7 +50,7 @@ public final class SetAppPosition extends SuspendLambda implements Function2<Obj
         AppListRepository appStore = launcherViewModel.appStore;
         String packageName = this.$app.packageName;
         w.j0(packageName, "packageName");
-        LinkedHashMap linkedHashMap = appStore.stats;
+        LinkedHashMap linkedHashMap = appStore.customizations;
         // An app with no stats entry yet gets a new customization, so its first change is still
         // stored.
         AppCustomization customization = (AppCustomization) linkedHashMap.get(packageName);

@@ -55,7 +55,7 @@ public final class SetPackageEnabledAction extends SuspendLambda implements Func
         AppListRepository appStore = launcherViewModel.appStore;
         String packageName = this.packageInfo.packageName;
         boolean enabled = this.enabled;
-        LinkedHashMap settings = appStore.appSettings;
+        LinkedHashMap settings = appStore.customizations;
         AppCustomization current = (AppCustomization) settings.get(packageName);
         if (current == null) {
             current = new AppCustomization(packageName);

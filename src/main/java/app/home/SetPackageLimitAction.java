@@ -58,7 +58,7 @@ public final class SetPackageLimitAction extends SuspendLambda implements Functi
         AppListRepository appStore = launcherViewModel.appStore;
         String packageName = this.packageInfo.packageName;
         boolean enabled = this.enabled;
-        LinkedHashMap settings = appStore.appSettings;
+        LinkedHashMap settings = appStore.customizations;
         AppCustomization current = (AppCustomization) settings.get(packageName);
         settings.put(packageName,
                 AppCustomization.copy(current == null ? new AppCustomization(packageName) : current, null, false, 0, false, enabled, KotlinUtils.coerceIn(this.limit, 0, 300), 0, 0, 0, 0L, 1951));

@@ -54,7 +54,7 @@ public final class SetPackagePriorityAction extends SuspendLambda implements Fun
         LauncherViewModel launcherViewModel = this.store;
         AppListRepository appStore = launcherViewModel.appStore;
         String packageName = this.packageInfo.packageName;
-        LinkedHashMap settings = appStore.appSettings;
+        LinkedHashMap settings = appStore.customizations;
         AppCustomization current = (AppCustomization) settings.get(packageName);
         AppCustomization base = current == null ? new AppCustomization(packageName) : current;
         int priority = this.priority;

@@ -56,7 +56,7 @@ public final class UpsertProfileAction extends SuspendLambda implements Function
         LockIcons.throwOnFailure(result);
         AppListRepository appStore = this.store.appStore;
         FocusProfile profile = this.profile;
-        MutableStateFlow profiles = appStore.profiles;
+        MutableStateFlow profiles = appStore.focusProfiles;
         ArrayList list = ListUtils.toMutableList((Collection) profiles.getValue());
         Iterator it = list.iterator();
         int i = 0;

@@ -21,8 +21,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Writes the repository's stats and profiles to the uri. Every error is caught and returned as a
- * Result failure rather than thrown.
+ * Writes the repository's customizations and profiles to the uri. Every error is caught and
+ * returned as a Result failure rather than thrown.
  */
 public final class BackupExporter extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ContentResolver contentResolver;
@@ -49,9 +49,9 @@ public final class BackupExporter extends SuspendLambda implements Function2<Obj
       // reading the codec makes sure it is initialised before anything else runs
       Object codec = BackupCodec.gson;
       AppListRepository store = this.repository;
-      // The stats are copied into a list before writing starts.
-      List stats = CollectionsKt.toList((Iterable)store.stats.values());
-      List profiles = (List)store.sessions.getValue();
+      // The customizations are copied into a list before writing starts.
+      List customizations = CollectionsKt.toList(store.customizations.values());
+      List profiles = store.focusProfiles.getValue();
       ContentResolver cr = this.contentResolver;
       KotlinUtils.checkNotNullParameter(cr, "contentResolver");
       Uri uri = this.uri;
@@ -67,7 +67,7 @@ public final class BackupExporter extends SuspendLambda implements Function2<Obj
          if (stream != null) {
             try {
                // A failed write is rethrown so the stream is closed with that error attached.
-               LockIcons.throwOnFailure(BackupCodec.writeBackup(stream, stats, profiles));
+               LockIcons.throwOnFailure(BackupCodec.writeBackup(stream, customizations, profiles));
             } catch (Throwable error) {
                LockIcons.closeFinally(stream, error);
                throw error;

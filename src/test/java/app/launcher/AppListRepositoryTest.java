@@ -80,9 +80,9 @@ public class AppListRepositoryTest {
         assertEquals(Arrays.asList("com.example.alpha", "com.example.mail", "com.example.zeta"), packages(repository.installed.getValue()));
         assertEquals("alpha", find(repository, "com.example.alpha").getLabel());
 
-        repository.stats.put("com.example.zeta", AppCustomization.copy(new AppCustomization("com.example.zeta"), null, true, 1, false, false, 0, 0, 0, 0, 0L, 2035));
-        repository.stats.put("com.example.alpha", AppCustomization.copy(new AppCustomization("com.example.alpha"), null, true, 2, false, false, 0, 0, 0, 0, 0L, 2035));
-        repository.stats.put("com.example.mail", AppCustomization.copy(new AppCustomization("com.example.mail"), null, true, 3, true, false, 0, 0, 0, 0, 0L, 2019));
+        repository.customizations.put("com.example.zeta", AppCustomization.copy(new AppCustomization("com.example.zeta"), null, true, 1, false, false, 0, 0, 0, 0, 0L, 2035));
+        repository.customizations.put("com.example.alpha", AppCustomization.copy(new AppCustomization("com.example.alpha"), null, true, 2, false, false, 0, 0, 0, 0, 0L, 2035));
+        repository.customizations.put("com.example.mail", AppCustomization.copy(new AppCustomization("com.example.mail"), null, true, 3, true, false, 0, 0, 0, 0, 0L, 2019));
         repository.saveSettings();
         assertEquals(Arrays.asList("com.example.zeta", "com.example.alpha"), packages(repository.pinned.getValue()));
         assertEquals(Collections.singletonList("com.example.mail"), packages(repository.hidden.getValue()));
@@ -100,13 +100,13 @@ public class AppListRepositoryTest {
         AppListRepository repository = new AppListRepository(context, database);
         long now = System.currentTimeMillis();
         AppCustomization mail = new AppCustomization("com.example.mail", "Post", true, 1, true, true, 12, 30, 4, 2, now);
-        repository.appSettings.put("com.example.mail", mail);
-        repository.appSettings.put("com.example.zeta", AppCustomization.copy(new AppCustomization("com.example.zeta"), "Z", false, 0, false, false, 0, 0, 0, 0, 0L, 2045));
+        repository.customizations.put("com.example.mail", mail);
+        repository.customizations.put("com.example.zeta", AppCustomization.copy(new AppCustomization("com.example.zeta"), "Z", false, 0, false, false, 0, 0, 0, 0, 0L, 2045));
         repository.saveSettings();
         database.close();
 
         AppListRepository restarted = start();
-        assertEquals(mail, restarted.stats.get("com.example.mail"));
+        assertEquals(mail, restarted.customizations.get("com.example.mail"));
         assertEquals("Z", find(restarted, "com.example.zeta").getLabel());
         AppInfo shown = find(restarted, "com.example.mail");
         assertEquals("Post", shown.getLabel());
@@ -120,27 +120,27 @@ public class AppListRepositoryTest {
     public void focusProfilesPersistAndStartASession() {
         LauncherDatabase database = new LauncherDatabase(context);
         AppListRepository repository = new AppListRepository(context, database);
-        List<FocusProfile> defaults = repository.sessions.getValue();
+        List<FocusProfile> defaults = repository.focusProfiles.getValue();
         assertEquals(Arrays.asList("Work", "Study", "Deep Focus"), Arrays.asList(defaults.get(0).name, defaults.get(1).name, defaults.get(2).name));
         assertEquals(25, defaults.get(0).defaultDurationMinutes);
 
         FocusProfile read = new FocusProfile(4, "Read", Arrays.asList("com.example.alpha", "com.example.zeta"), 20, false);
         List<FocusProfile> changed = Arrays.asList(new FocusProfile(1, "Work", Arrays.asList("com.example.mail"), 50, false), defaults.get(2), read);
-        repository.profiles.setValue(changed);
+        repository.focusProfiles.setValue(changed);
         shadowOf(Looper.getMainLooper()).idle();
         database.close();
 
         AppListRepository restarted = start();
-        assertEquals(changed, restarted.sessions.getValue());
+        assertEquals(changed, restarted.focusProfiles.getValue());
 
         long before = System.currentTimeMillis();
         restarted.startSession(read);
-        ActiveFocusSession session = restarted.selected.getValue();
+        ActiveFocusSession session = restarted.activeSession.getValue();
         assertEquals("Read", session.profileName);
         assertEquals(read.allowedPackages, session.allowedPackages);
         assertTrue(session.endTimestamp >= before + 20 * 60_000L && session.endTimestamp <= System.currentTimeMillis() + 20 * 60_000L);
-        restarted.state.setValue(null);
-        assertNull(restarted.selected.getValue());
+        restarted.activeSession.setValue(null);
+        assertNull(restarted.activeSession.getValue());
     }
 
     @Test
@@ -148,26 +148,26 @@ public class AppListRepositoryTest {
         AppListRepository repository = start();
         AppCustomization mail = new AppCustomization("com.example.mail", "Post", true, 1, false, true, 12, 30, 4, 0, 0L);
         AppCustomization zeta = new AppCustomization("com.example.zeta", null, false, 0, true, false, 5, 0, 2, 0, 0L);
-        repository.stats.put(mail.packageName, mail);
-        repository.stats.put(zeta.packageName, zeta);
+        repository.customizations.put(mail.packageName, mail);
+        repository.customizations.put(zeta.packageName, zeta);
         repository.saveSettings();
         List<FocusProfile> profiles = Arrays.asList(new FocusProfile(7, "Read", Arrays.asList("com.example.alpha"), 20, false),
                 new FocusProfile(9, "Calls", Arrays.asList("com.example.mail", "com.example.zeta"), 15, true));
-        repository.profiles.setValue(profiles);
+        repository.focusProfiles.setValue(profiles);
         shadowOf(Looper.getMainLooper()).idle();
-        Map<String, AppCustomization> expected = new java.util.HashMap<>(repository.stats);
+        Map<String, AppCustomization> expected = new java.util.HashMap<>(repository.customizations);
 
         Uri file = Uri.fromFile(new File(context.getCacheDir(), "minimal_launcher_backup.json"));
         assertNull(BackupFiles.exportError(repository, context.getContentResolver(), file));
-        String text = BackupCodec.serialize$app_quadReleaseUnsigned(new ArrayList<>(repository.appSettings.values()), repository.profiles.getValue());
+        String text = BackupCodec.serialize$app_quadReleaseUnsigned(new ArrayList<>(repository.customizations.values()), repository.focusProfiles.getValue());
 
         context.deleteDatabase("launcher.db");
         AppListRepository empty = start();
-        assertTrue(empty.stats.isEmpty());
+        assertTrue(empty.customizations.isEmpty());
         assertNull(BackupFiles.importError(empty, context.getContentResolver(), file));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(expected, new java.util.HashMap<>(empty.stats));
-        assertEquals(profiles, empty.sessions.getValue());
+        assertEquals(expected, new java.util.HashMap<>(empty.customizations));
+        assertEquals(profiles, empty.focusProfiles.getValue());
         assertEquals("Post", find(empty, "com.example.mail").getLabel());
 
         File bad = new File(context.getCacheDir(), "notes.txt");
@@ -175,14 +175,14 @@ public class AppListRepositoryTest {
             out.write("shopping list".getBytes(StandardCharsets.UTF_8));
         }
         assertTrue(BackupFiles.importError(empty, context.getContentResolver(), Uri.fromFile(bad)) instanceof IllegalArgumentException);
-        assertEquals(expected, new java.util.HashMap<>(empty.stats));
+        assertEquals(expected, new java.util.HashMap<>(empty.customizations));
 
         context.deleteDatabase("launcher.db");
         AppListRepository pasted = start();
         pasted.applyBackup(BackupCodec.parseBackup(text));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(expected, new java.util.HashMap<>(pasted.stats));
-        assertEquals(profiles, pasted.sessions.getValue());
+        assertEquals(expected, new java.util.HashMap<>(pasted.customizations));
+        assertEquals(profiles, pasted.focusProfiles.getValue());
     }
 
     @Test
@@ -194,7 +194,7 @@ public class AppListRepositoryTest {
                 .setTotalTimeInForeground(42 * 60_000L + 5_000L).setLastTimeUsed(now - 1_000L).build());
         LauncherDatabase database = new LauncherDatabase(context);
         AppListRepository repository = new AppListRepository(context, database);
-        repository.stats.put("com.example.alpha", new AppCustomization("com.example.alpha", null, false, 0, false, false, 5, 0, 3, 3, now - DAY - 1));
+        repository.customizations.put("com.example.alpha", new AppCustomization("com.example.alpha", null, false, 0, false, false, 5, 0, 3, 3, now - DAY - 1));
         repository.saveSettings();
 
         AppInfo zeta = find(repository, "com.example.zeta");
@@ -210,6 +210,6 @@ public class AppListRepositoryTest {
         repository.recordOpen(context, alpha);
         assertEquals(1, find(repository, "com.example.alpha").openCountToday);
         database.close();
-        assertEquals(1, start().stats.get("com.example.alpha").openCountToday);
+        assertEquals(1, start().customizations.get("com.example.alpha").openCountToday);
     }
 }

@@ -26,15 +26,15 @@ public final class SettingsActionRunner extends Lambda implements Function0 {
      * Executes whichever step list matches [caseIndex].
      */
     public final void runActions() {
-        // Case 0 calls w.y1 with the context before touching appStore.state, and that order is
-        // kept. Case 1 passes null to pendingApp.k; 2 and every other index, negative included,
+        // Case 0 calls w.y1 with the context before touching appStore.activeSession, and that order
+        // is kept. Case 1 passes null to pendingApp.k; 2 and every other index, negative included,
         // pass it to pendingLockedApp.k.
         int i = this.caseIndex;
         Object vm = this.viewModel;
         switch (i) {
             case 0: {
                 w.y1(((LauncherViewModel) vm).context());
-                ((LauncherViewModel) vm).appStore.state.setValue(null);
+                ((LauncherViewModel) vm).appStore.activeSession.setValue(null);
                 return;
             }
             case 1: ((LauncherViewModel) vm).pendingApp.k(null); return;

@@ -165,7 +165,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 r_2 buttonColors = androidx.compose.material3.s_2.a(colors.primary, 0L, composerImpl2, 14);
                 s.e_2 buttonShape = s.f_2.a(8);
                 // The button's SettingsActionRunner uses index 0, the step list that calls w.y1
-                // before passing null to appStore.state.
+                // before passing null to appStore.activeSession.
                 p4.g_2.a(new SettingsActionRunner(settingsState, 0), null, false, buttonShape, buttonColors, null, null, null, c0_2.W(composerImpl2, 1214993941, new SettingsLambda(colors, 2)), composerImpl2, 805306368, 486);
                 // These four u calls follow the three g0 calls and the j0 call above; keep both
                 // sides in step when changing either.
