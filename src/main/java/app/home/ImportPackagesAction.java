@@ -57,12 +57,12 @@ public final class ImportPackagesAction extends SuspendLambda implements Functio
         if (backup == null) {
             imported = false;
         } else {
-            appStore.applyBackup(backup);
+            appStore.restore(backup);
             imported = true;
         }
         Boolean importedValue = imported;
-        // The callback runs once per call unless decode or applyBackup throws, and gets true only
-        // after applyBackup returned.
+        // The callback runs once per call unless decode or restore throws, and gets true only
+        // after restore returned.
         this.callback.invoke(importedValue);
         return Unit.INSTANCE;
     }

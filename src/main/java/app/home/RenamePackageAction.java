@@ -60,7 +60,7 @@ public final class RenamePackageAction extends SuspendLambda implements Function
         settings.put(packageName, AppCustomization.copy(current == null ? new AppCustomization(packageName) : current, this.newName, false, 0, false, false, 0, 0, 0, 0, 0L, 2045));
         // Saved right after the map update so the persisted settings include the name, then
         // pendingApp is cleared.
-        appStore.saveSettings();
+        appStore.refreshApps();
         launcherViewModel.pendingApp.setValue(null);
         return Unit.INSTANCE;
     }

@@ -65,7 +65,7 @@ public final class SetPackageEnabledAction extends SuspendLambda implements Func
         settings.put(packageName, AppCustomization.copy(current, null, enabled ? false : current.isFavorite, 0, enabled, false, 0, 0, 0, 0, 0L, 2027));
         // Saved after the map update so the persisted settings include the change, then pendingApp
         // is cleared.
-        appStore.saveSettings();
+        appStore.refreshApps();
         launcherViewModel.pendingApp.setValue(null);
         return Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ public final class SetPackageLimitAction extends SuspendLambda implements Functi
                 AppCustomization.copy(current == null ? new AppCustomization(packageName) : current, null, false, 0, false, enabled, KotlinUtils.coerceIn(this.limit, 0, 300), 0, 0, 0, 0L, 1951));
         // Saved after the map update so the persisted settings include the change, then pendingApp
         // is cleared.
-        appStore.saveSettings();
+        appStore.refreshApps();
         launcherViewModel.pendingApp.setValue(null);
         return Unit.INSTANCE;
     }

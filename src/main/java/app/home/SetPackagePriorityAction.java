@@ -63,7 +63,7 @@ public final class SetPackagePriorityAction extends SuspendLambda implements Fun
         settings.put(packageName, AppCustomization.copy(base, null, false, 0, false, false, 0, priority < 0 ? 0 : priority, 0, 0, 0L, 1919));
         // Saved after the map update so the persisted settings include the change, then pendingApp
         // is cleared.
-        appStore.saveSettings();
+        appStore.refreshApps();
         launcherViewModel.pendingApp.setValue(null);
         return Unit.INSTANCE;
     }

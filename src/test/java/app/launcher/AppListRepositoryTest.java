@@ -83,7 +83,7 @@ public class AppListRepositoryTest {
         repository.customizations.put("com.example.zeta", AppCustomization.copy(new AppCustomization("com.example.zeta"), null, true, 1, false, false, 0, 0, 0, 0, 0L, 2035));
         repository.customizations.put("com.example.alpha", AppCustomization.copy(new AppCustomization("com.example.alpha"), null, true, 2, false, false, 0, 0, 0, 0, 0L, 2035));
         repository.customizations.put("com.example.mail", AppCustomization.copy(new AppCustomization("com.example.mail"), null, true, 3, true, false, 0, 0, 0, 0, 0L, 2019));
-        repository.saveSettings();
+        repository.refreshApps();
         assertEquals(Arrays.asList("com.example.zeta", "com.example.alpha"), packages(repository.pinned.getValue()));
         assertEquals(Collections.singletonList("com.example.mail"), packages(repository.hidden.getValue()));
         assertEquals(2, repository.categories.getValue().size());
@@ -102,7 +102,7 @@ public class AppListRepositoryTest {
         AppCustomization mail = new AppCustomization("com.example.mail", "Post", true, 1, true, true, 12, 30, 4, 2, now);
         repository.customizations.put("com.example.mail", mail);
         repository.customizations.put("com.example.zeta", AppCustomization.copy(new AppCustomization("com.example.zeta"), "Z", false, 0, false, false, 0, 0, 0, 0, 0L, 2045));
-        repository.saveSettings();
+        repository.refreshApps();
         database.close();
 
         AppListRepository restarted = start();
@@ -150,7 +150,7 @@ public class AppListRepositoryTest {
         AppCustomization zeta = new AppCustomization("com.example.zeta", null, false, 0, true, false, 5, 0, 2, 0, 0L);
         repository.customizations.put(mail.packageName, mail);
         repository.customizations.put(zeta.packageName, zeta);
-        repository.saveSettings();
+        repository.refreshApps();
         List<FocusProfile> profiles = Arrays.asList(new FocusProfile(7, "Read", Arrays.asList("com.example.alpha"), 20, false),
                 new FocusProfile(9, "Calls", Arrays.asList("com.example.mail", "com.example.zeta"), 15, true));
         repository.focusProfiles.setValue(profiles);
@@ -179,7 +179,7 @@ public class AppListRepositoryTest {
 
         context.deleteDatabase("launcher.db");
         AppListRepository pasted = start();
-        pasted.applyBackup(BackupCodec.parseBackup(text));
+        pasted.restore(BackupCodec.parseBackup(text));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(expected, new java.util.HashMap<>(pasted.customizations));
         assertEquals(profiles, pasted.focusProfiles.getValue());
@@ -195,7 +195,7 @@ public class AppListRepositoryTest {
         LauncherDatabase database = new LauncherDatabase(context);
         AppListRepository repository = new AppListRepository(context, database);
         repository.customizations.put("com.example.alpha", new AppCustomization("com.example.alpha", null, false, 0, false, false, 5, 0, 3, 3, now - DAY - 1));
-        repository.saveSettings();
+        repository.refreshApps();
 
         AppInfo zeta = find(repository, "com.example.zeta");
         assertEquals(42, zeta.todayUsageMinutes);
@@ -207,7 +207,7 @@ public class AppListRepositoryTest {
         assertTrue(alpha.isGame);
         assertEquals(0, alpha.openCountToday);
 
-        repository.recordOpen(context, alpha);
+        repository.launchApp(context, alpha);
         assertEquals(1, find(repository, "com.example.alpha").openCountToday);
         database.close();
         assertEquals(1, start().customizations.get("com.example.alpha").openCountToday);
