@@ -132,7 +132,7 @@ public final class LauncherViewModel extends AndroidViewModel {
         q0_2 queryState = d0_2.b("");
         this.searchQuery = queryState;
         this.query = new y_2(queryState);
-        y_2 categories = new y_2(this.appStore.categories);
+        y_2 categories = new y_2(this.appStore.t9Apps);
         d0_2.a(0, 1, null, 5);
         this.swipeUpAction = a0_2.Z0(this.repository.gestureActionFlow(GestureType.SWIPE_UP), w.c1(this), started, LauncherAction.OPEN_DRAWER);
         this.swipeDownAction = a0_2.Z0(this.repository.gestureActionFlow(GestureType.SWIPE_DOWN), w.c1(this), started, LauncherAction.OPEN_NOTIFICATIONS);

@@ -86,7 +86,7 @@ public class AppListRepositoryTest {
         repository.refreshApps();
         assertEquals(Arrays.asList("com.example.zeta", "com.example.alpha"), packages(repository.pinned.getValue()));
         assertEquals(Collections.singletonList("com.example.mail"), packages(repository.hidden.getValue()));
-        assertEquals(2, repository.categories.getValue().size());
+        assertEquals(2, repository.t9Apps.getValue().size());
 
         install("com.example.books", "Books", 0, ApplicationInfo.CATEGORY_UNDEFINED);
         context.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.books")));
