@@ -51,12 +51,11 @@ public abstract class BackupCodec {
         gson = new f3.n_2(excluder, namingPolicy, typeAdaptersCopy, true, true, true, 1, arrayList, toNumberStrategy, toNumberStrategy2, filtersCopy);
     }
 
-    public static String serialize$app_quadReleaseUnsigned(List customizations, List profiles) {
+    public static String serialize(List customizations, List profiles) {
         // The version is always written as 1 and the timestamp as the current time in
         // milliseconds.
         BackupPayload backupPayload = new BackupPayload(1, System.currentTimeMillis(), customizations, profiles);
-        String json = gson.d(backupPayload);
-        return json;
+        return gson.d(backupPayload);
     }
 
     /**
@@ -64,9 +63,9 @@ public abstract class BackupCodec {
      * instead of kotlin.Unit.INSTANCE.
      */
     public static Object writeBackup(OutputStream outputStream, List customizations, List profiles) {
-        Object objCreateFailure;
+        Object result;
         try {
-            String json = serialize$app_quadReleaseUnsigned(customizations, profiles);
+            String json = serialize(customizations, profiles);
             OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, kotlin.text.Charsets.UTF_8);
             // An OutputStreamWriter is never a BufferedWriter, so this always wraps it with an
             // 8192-char buffer.
@@ -81,11 +80,11 @@ public abstract class BackupCodec {
                 throw th;
             }
             f4.a0_2.F(bufferedWriter, null);
-            objCreateFailure = kotlin.Unit.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
-            objCreateFailure = f4.a0_2.O(th);
+            result = f4.a0_2.O(th);
         }
-        return objCreateFailure;
+        return result;
     }
 
     public static BackupPayload parseBackup(String json) {
@@ -93,74 +92,71 @@ public abstract class BackupCodec {
         if (StringsKt.isBlank(json)) {
             return null;
         }
-        String string = StringsKt.trim(json).toString();
-        // The text from I1 must start with "{" and end with "}", or null is returned without
+        String trimmed = StringsKt.trim(json).toString();
+        // The trimmed text must start with "{" and end with "}", or null is returned without
         // parsing.
-        if (StringsKt.startsWith(string, "{", false) && string.endsWith("}")) {
+        if (StringsKt.startsWith(trimmed, "{", false) && trimmed.endsWith("}")) {
             try {
-                com.google.gson.stream.JsonReader elementReader = new com.google.gson.stream.JsonReader(new StringReader(string));
+                com.google.gson.stream.JsonReader elementReader = new com.google.gson.stream.JsonReader(new StringReader(trimmed));
                 elementReader.setLenient(false);
-                com.google.gson.JsonElement jsonElementParseReader = f4.w.w1(elementReader);
+                com.google.gson.JsonElement element = f4.w.w1(elementReader);
                 // The text is parsed twice: first as a tree to check keys here, then into
                 // BackupPayload.
-                if (!(jsonElementParseReader instanceof com.google.gson.JsonObject)) {
+                if (!(element instanceof com.google.gson.JsonObject)) {
                     return null;
                 }
-                if (jsonElementParseReader instanceof com.google.gson.JsonObject) {
-                    java.util.Map linkedTreeMap = ((com.google.gson.JsonObject) jsonElementParseReader).asMap();
+                if (element instanceof com.google.gson.JsonObject) {
+                    java.util.Map fields = ((com.google.gson.JsonObject) element).asMap();
                     try {
                         // A version, when present, must be a number of at least 1
-                        if (linkedTreeMap.containsKey("version")) {
-                            com.google.gson.JsonElement jsonElement = (com.google.gson.JsonElement) linkedTreeMap.get("version");
+                        if (fields.containsKey("version")) {
+                            com.google.gson.JsonElement jsonElement = (com.google.gson.JsonElement) fields.get("version");
                             if (!(jsonElement instanceof com.google.gson.JsonPrimitive) || !jsonElement.getAsJsonPrimitive().isNumber() || jsonElement.getAsInt() < 1) {
                                 return null;
                             }
-                        } else if (!linkedTreeMap.containsKey("customizations") && !linkedTreeMap.containsKey("focusProfiles")) {
+                        } else if (!fields.containsKey("customizations") && !fields.containsKey("focusProfiles")) {
                             // With no version key, one of customizations or focusProfiles must
                             // exist; {"x":1} returns null here.
                             return null;
                         }
-                        com.google.gson.stream.JsonReader jsonReader = new com.google.gson.stream.JsonReader(new StringReader(string));
+                        com.google.gson.stream.JsonReader jsonReader = new com.google.gson.stream.JsonReader(new StringReader(trimmed));
                         jsonReader.setLenient(false);
-                        f3.n_2 gson2 = gson;
-                        BackupPayload backupPayload2 = (BackupPayload) gson2.b(com.google.gson.reflect.TypeToken.get(BackupPayload.class)).read(jsonReader);
-                        if (backupPayload2 == null) {
+                        BackupPayload parsed = (BackupPayload) gson.b(com.google.gson.reflect.TypeToken.get(BackupPayload.class)).read(jsonReader);
+                        if (parsed == null) {
                             return null;
                         }
-                        Iterable iterable = backupPayload2.customizations;
-                        ArrayList arrayList = new ArrayList();
-                        for (Object obj : iterable) {
-                            // A customization is kept only when A1 fails on its packageName, the
-                            // same check that rejects empty input text.
+                        ArrayList keptCustomizations = new ArrayList();
+                        for (Object obj : parsed.customizations) {
+                            // A customization is kept only when isBlank fails on its packageName,
+                            // the same check that rejects empty input text.
                             if (!StringsKt.isBlank(((AppCustomization) obj).packageName)) {
-                                arrayList.add(obj);
+                                keptCustomizations.add(obj);
                             }
                         }
                         // Clamp the limits of every kept customization
-                        ArrayList mutableList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-                        for (AppCustomization appCustomization : (ArrayList<AppCustomization>) arrayList) {
+                        ArrayList customizations = new ArrayList(CollectionsKt.collectionSizeOrDefault(keptCustomizations, 10));
+                        for (AppCustomization appCustomization : (ArrayList<AppCustomization>) keptCustomizations) {
                             // Negative daily and open-count limits become 0, e.g. -5 becomes 0
                             // while 30 stays; frictionSeconds passes through n0 with 0 and 300.
-                            mutableList.add(AppCustomization.copy(appCustomization, null, false, 0, false, false, f4.w.n0(appCustomization.frictionSeconds, 0, 300), appCustomization.dailyLimitMinutes < 0 ? 0 : appCustomization.dailyLimitMinutes, appCustomization.openCountLimit < 0 ? 0 : appCustomization.openCountLimit, 0, 0L, 1599));
+                            customizations.add(AppCustomization.copy(appCustomization, null, false, 0, false, false, f4.w.n0(appCustomization.frictionSeconds, 0, 300), appCustomization.dailyLimitMinutes < 0 ? 0 : appCustomization.dailyLimitMinutes, appCustomization.openCountLimit < 0 ? 0 : appCustomization.openCountLimit, 0, 0L, 1599));
                         }
-                        Iterable iterable2 = backupPayload2.focusProfiles;
-                        ArrayList arrayList2 = new ArrayList();
-                        for (Object obj3 : iterable2) {
-                            // Profiles are filtered on name with the same A1 check and are not
+                        ArrayList profiles = new ArrayList();
+                        for (Object obj3 : parsed.focusProfiles) {
+                            // Profiles are filtered on name with the same isBlank check and are not
                             // otherwise changed.
                             if (!StringsKt.isBlank(((FocusProfile) obj3).name)) {
-                                arrayList2.add(obj3);
+                                profiles.add(obj3);
                             }
                         }
                         // The version and timestamp from the file pass through unchanged.
-                        backupPayload = new BackupPayload(backupPayload2.version, backupPayload2.timestamp, mutableList, arrayList2);
+                        backupPayload = new BackupPayload(parsed.version, parsed.timestamp, customizations, profiles);
                     } catch (Exception unused) {
                         // Any exception while checking or converting returns null; one from the
                         // first parse leaves backupPayload null through the outer catch.
                         return null;
                     }
                 } else {
-                    throw new IllegalStateException("Not a JSON Object: " + jsonElementParseReader);
+                    throw new IllegalStateException("Not a JSON Object: " + element);
                 }
             } catch (Exception unused2) {
             }
@@ -177,28 +173,28 @@ public abstract class BackupCodec {
         try {
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream, kotlin.text.Charsets.UTF_8);
             Reader bufferedReader = ((Object) inputStreamReader) instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
-            String charBuffer;
+            String text;
             try {
                 StringWriter stringWriter = new StringWriter();
-                char[] cArr = new char[8192];
-                int i = bufferedReader.read(cArr);
-                while (i >= 0) {
-                    stringWriter.write(cArr, 0, i);
-                    i = bufferedReader.read(cArr);
+                char[] buffer = new char[8192];
+                int count = bufferedReader.read(buffer);
+                while (count >= 0) {
+                    stringWriter.write(buffer, 0, count);
+                    count = bufferedReader.read(buffer);
                 }
-                charBuffer = stringWriter.toString();
+                text = stringWriter.toString();
             } catch (Throwable th) {
                 f4.a0_2.F(bufferedReader, th);
                 throw th;
             }
             f4.a0_2.F(bufferedReader, null);
-            BackupPayload backupPayloadParseBackup = parseBackup(charBuffer);
-            if (backupPayloadParseBackup == null) {
+            BackupPayload payload = parseBackup(text);
+            if (payload == null) {
                 // This throw is caught just below, so a rejected payload also comes back as an O
                 // result.
                 throw new IllegalArgumentException("Malformed or invalid backup JSON payload");
             }
-            result = backupPayloadParseBackup;
+            result = payload;
         } catch (Throwable th) {
             result = f4.a0_2.O(th);
         }

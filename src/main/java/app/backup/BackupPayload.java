@@ -11,9 +11,9 @@ public final class BackupPayload {
     public final List<AppCustomization> customizations;
     public final List<FocusProfile> focusProfiles;
 
-    public BackupPayload(int i, long j, List<AppCustomization> customizations, List<FocusProfile> focusProfiles) {
-        this.version = i;
-        this.timestamp = j;
+    public BackupPayload(int version, long timestamp, List<AppCustomization> customizations, List<FocusProfile> focusProfiles) {
+        this.version = version;
+        this.timestamp = timestamp;
         this.customizations = customizations;
         this.focusProfiles = focusProfiles;
     }

@@ -55,7 +55,7 @@ public final class ExportPackagesAction extends SuspendLambda implements Functio
         AppListRepository appStore = this.store.appStore;
         n_2 codec = BackupCodec.gson;
         // appSettings is a LinkedHashMap, so settings appear in insertion order.
-        String exportJson = BackupCodec.serialize$app_quadReleaseUnsigned(ListUtils.toList((Iterable) appStore.customizations.values()), (List) appStore.focusProfiles.getValue());
+        String exportJson = BackupCodec.serialize(ListUtils.toList((Iterable) appStore.customizations.values()), (List) appStore.focusProfiles.getValue());
         // The callback runs before this returns, on the same thread.
         this.callback.invoke(exportJson);
         return Unit.INSTANCE;

@@ -159,7 +159,7 @@ public class AppListRepositoryTest {
 
         Uri file = Uri.fromFile(new File(context.getCacheDir(), "minimal_launcher_backup.json"));
         assertNull(BackupFiles.exportError(repository, context.getContentResolver(), file));
-        String text = BackupCodec.serialize$app_quadReleaseUnsigned(new ArrayList<>(repository.customizations.values()), repository.focusProfiles.getValue());
+        String text = BackupCodec.serialize(new ArrayList<>(repository.customizations.values()), repository.focusProfiles.getValue());
 
         context.deleteDatabase("launcher.db");
         AppListRepository empty = start();
