@@ -11,12 +11,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Flow that collects upstream through a GestureActionMapper bound to one gesture type.
  */
 public final class GestureActionFlow implements Flow {
-    public final int $r8$classId;
+    public final int variant;
     public final Flow upstream;
     public final GestureType type;
 
-    public GestureActionFlow(Flow upstream, GestureType type, int $r8$classId) {
-        this.$r8$classId = $r8$classId;
+    public GestureActionFlow(Flow upstream, GestureType type, int variant) {
+        this.variant = variant;
         this.upstream = upstream;
         this.type = type;
     }
@@ -24,25 +24,22 @@ public final class GestureActionFlow implements Flow {
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         Object value;
+        Object unit = Unit.INSTANCE;
         // Only 0 picks the first mapper variant. Any other value picks variant 1.
-        int r0 = this.$r8$classId;
-        Object obj = Unit.INSTANCE;
-        switch (r0) {
+        switch (this.variant) {
             case 0:
                 value = this.upstream.collect(new GestureActionMapper(collector, this.type, 0), continuation);
-                Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // COROUTINE_SUSPENDED passes through so the caller suspends. Any other completion
                 // is reported as Unit.
-                if (value != obj2) {
-                    value = obj;
+                if (value != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    value = unit;
                     break;
                 }
                 break;
             default:
                 value = this.upstream.collect(new GestureActionMapper(collector, this.type, 1), continuation);
-                Object obj3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                if (value != obj3) {
-                    value = obj;
+                if (value != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    value = unit;
                     break;
                 }
                 break;
