@@ -37,8 +37,8 @@ public abstract class LauncherDataStore {
                 KotlinUtils.createScope(KotlinUtils.plus(Dispatchers.getIO(), SupervisorKt.SupervisorJob(null))));
     }
 
-    public static final PreferenceDataStore getLauncherDataStore(Context $this$launcherDataStore) {
-        KotlinUtils.checkNotNullParameter($this$launcherDataStore, "<this>");
+    public static final PreferenceDataStore getLauncherDataStore(Context context) {
+        KotlinUtils.checkNotNullParameter(context, "<this>");
         PreferenceDataStoreSingletonDelegate holder = STORE_HOLDER;
         // The fast path reads without the lock once the instance exists.
         PreferenceDataStore instance = holder.INSTANCE;
@@ -50,7 +50,7 @@ public abstract class LauncherDataStore {
                 if (holder.INSTANCE == null) {
                     // The application context is used so the store does not retain the caller's
                     // context.
-                    Context applicationContext = $this$launcherDataStore.getApplicationContext();
+                    Context applicationContext = context.getApplicationContext();
                     Function1 produceMigrations = holder.produceMigrations;
                     List migrations = (List) produceMigrations.invoke(applicationContext);
                     CoroutineScope scope = holder.scope;

@@ -56,34 +56,20 @@ public final class LauncherSettings {
     public final PreferenceFlow autoKeyboardSearchFlow;
 
     static {
-        Key key = new Key("theme_mode");
-        THEME_MODE = key;
-        Key key2 = new Key("monochrome_icons");
-        MONOCHROME_ICONS = key2;
-        Key key3 = new Key("show_battery");
-        SHOW_BATTERY = key3;
-        Key key4 = new Key("show_date");
-        SHOW_DATE = key4;
-        Key key5 = new Key("drawer_sort");
-        DRAWER_SORT = key5;
-        Key key6 = new Key("onboarding_completed");
-        ONBOARDING_COMPLETED = key6;
-        Key key7 = new Key("auto_keyboard_search");
-        AUTO_KEYBOARD_SEARCH = key7;
-        Key key8 = new Key("home_alignment");
-        HOME_ALIGNMENT = key8;
-        Key key9 = new Key("clock_style");
-        CLOCK_STYLE = key9;
-        Key key10 = new Key("launcher_font");
-        LAUNCHER_FONT = key10;
-        Key key11 = new Key("hide_blocked_in_focus");
-        HIDE_BLOCKED_IN_FOCUS = key11;
-        Key key12 = new Key("search_mode");
-        SEARCH_MODE = key12;
-        Key key13 = new Key("auto_launch_single_match");
-        AUTO_LAUNCH_SINGLE_MATCH = key13;
-        Key key14 = new Key("intent_prompt_enabled");
-        INTENT_PROMPT_ENABLED = key14;
+        THEME_MODE = new Key("theme_mode");
+        MONOCHROME_ICONS = new Key("monochrome_icons");
+        SHOW_BATTERY = new Key("show_battery");
+        SHOW_DATE = new Key("show_date");
+        DRAWER_SORT = new Key("drawer_sort");
+        ONBOARDING_COMPLETED = new Key("onboarding_completed");
+        AUTO_KEYBOARD_SEARCH = new Key("auto_keyboard_search");
+        HOME_ALIGNMENT = new Key("home_alignment");
+        CLOCK_STYLE = new Key("clock_style");
+        LAUNCHER_FONT = new Key("launcher_font");
+        HIDE_BLOCKED_IN_FOCUS = new Key("hide_blocked_in_focus");
+        SEARCH_MODE = new Key("search_mode");
+        AUTO_LAUNCH_SINGLE_MATCH = new Key("auto_launch_single_match");
+        INTENT_PROMPT_ENABLED = new Key("intent_prompt_enabled");
         GESTURE_SWIPE_UP = new Key("gesture_swipe_up");
         GESTURE_SWIPE_DOWN = new Key("gesture_swipe_down");
         GESTURE_SWIPE_LEFT = new Key("gesture_swipe_left");
@@ -102,8 +88,8 @@ public final class LauncherSettings {
      * getLauncherDataStore returns one shared instance, so every flow here reads the same store
      * data. Only the trailing int differs between them.
      */
-    public LauncherSettings(Context context2) {
-        this.context = context2;
+    public LauncherSettings(Context context) {
+        this.context = context;
         this.themeModeFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 1);
         this.monochromeIconsFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 7);
         this.showBatteryFlow = new PreferenceFlow(LauncherDataStore.getLauncherDataStore(this.context).delegate.getData(), 8);
