@@ -7,7 +7,7 @@ import app.backup.LauncherSettings as PreferenceKeys
 import app.backup.SortOrder
 import app.backup.ClockStyle
 import app.launcher.theme.ThemeVariant
-import androidx.datastore.preferences.core.Preferences as SettingsStore
+import androidx.datastore.preferences.core.Preferences
 import java.util.Locale
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -38,12 +38,12 @@ internal class PreferenceFlowMapper(
                 )
             }
             1 -> {
-                val settingsStore = value as SettingsStore
+                val preferences = value as Preferences
                 // Unknown or renamed stored names make valueOf throw, so the theme falls back to
                 // OLED_BLACK instead of failing the flow.
                 val themeVariant = try {
                     ThemeVariant.valueOf(
-                        settingsStore.get<String>(PreferenceKeys.THEME_MODE) ?: "OLED_BLACK"
+                        preferences.get<String>(PreferenceKeys.THEME_MODE) ?: "OLED_BLACK"
                     )
                 } catch (_: Exception) {
                     ThemeVariant.OLED_BLACK
@@ -51,16 +51,16 @@ internal class PreferenceFlowMapper(
                 delegate.emit(themeVariant)
             }
             2 -> {
-                val settingsStore = value as SettingsStore
-                delegate.emit(settingsStore.get<Boolean>(PreferenceKeys.ONBOARDING_COMPLETED) ?: false)
+                val preferences = value as Preferences
+                delegate.emit(preferences.get<Boolean>(PreferenceKeys.ONBOARDING_COMPLETED) ?: false)
             }
             3 -> {
-                val settingsStore = value as SettingsStore
-                delegate.emit(settingsStore.get<Boolean>(PreferenceKeys.AUTO_KEYBOARD_SEARCH) ?: true)
+                val preferences = value as Preferences
+                delegate.emit(preferences.get<Boolean>(PreferenceKeys.AUTO_KEYBOARD_SEARCH) ?: true)
             }
             4 -> {
-                val settingsStore = value as SettingsStore
-                val rawMode = settingsStore.get<String>(PreferenceKeys.SEARCH_MODE)
+                val preferences = value as Preferences
+                val rawMode = preferences.get<String>(PreferenceKeys.SEARCH_MODE)
                     ?: SearchMode.DEFAULT.name
                 // Matching ignores case under Locale.ROOT so a device locale cannot change the
                 // uppercasing. For example, "t9_numeric" maps to T9 and "fuzzy_text" maps to
@@ -73,31 +73,31 @@ internal class PreferenceFlowMapper(
                 delegate.emit(searchMode)
             }
             5 -> {
-                val settingsStore = value as SettingsStore
-                delegate.emit(settingsStore.get<Boolean>(PreferenceKeys.AUTO_LAUNCH_SINGLE_MATCH) ?: true)
+                val preferences = value as Preferences
+                delegate.emit(preferences.get<Boolean>(PreferenceKeys.AUTO_LAUNCH_SINGLE_MATCH) ?: true)
             }
             6 -> {
-                val settingsStore = value as SettingsStore
-                delegate.emit(settingsStore.get<Boolean>(PreferenceKeys.INTENT_PROMPT_ENABLED) ?: false)
+                val preferences = value as Preferences
+                delegate.emit(preferences.get<Boolean>(PreferenceKeys.INTENT_PROMPT_ENABLED) ?: false)
             }
             7 -> {
-                val settingsStore = value as SettingsStore
-                delegate.emit(settingsStore.get<Boolean>(PreferenceKeys.MONOCHROME_ICONS) ?: false)
+                val preferences = value as Preferences
+                delegate.emit(preferences.get<Boolean>(PreferenceKeys.MONOCHROME_ICONS) ?: false)
             }
             8 -> {
-                val settingsStore = value as SettingsStore
-                delegate.emit(settingsStore.get<Boolean>(PreferenceKeys.SHOW_BATTERY) ?: true)
+                val preferences = value as Preferences
+                delegate.emit(preferences.get<Boolean>(PreferenceKeys.SHOW_BATTERY) ?: true)
             }
             9 -> {
-                val settingsStore = value as SettingsStore
-                delegate.emit(settingsStore.get<Boolean>(PreferenceKeys.SHOW_DATE) ?: true)
+                val preferences = value as Preferences
+                delegate.emit(preferences.get<Boolean>(PreferenceKeys.SHOW_DATE) ?: true)
             }
             10 -> {
-                val settingsStore = value as SettingsStore
+                val preferences = value as Preferences
                 // Same fallback as the theme: an unparseable stored value yields LEFT.
                 val alignment = try {
                     HomeAlignment.valueOf(
-                        settingsStore.get<String>(PreferenceKeys.HOME_ALIGNMENT) ?: "LEFT"
+                        preferences.get<String>(PreferenceKeys.HOME_ALIGNMENT) ?: "LEFT"
                     )
                 } catch (_: Exception) {
                     HomeAlignment.LEFT
@@ -105,11 +105,11 @@ internal class PreferenceFlowMapper(
                 delegate.emit(alignment)
             }
             11 -> {
-                val settingsStore = value as SettingsStore
+                val preferences = value as Preferences
                 // The stored value is parsed as a ClockStyle and defaults to LARGE_STACK.
                 val clockStyle = try {
                     ClockStyle.valueOf(
-                        settingsStore.get<String>(PreferenceKeys.CLOCK_STYLE) ?: "LARGE_STACK"
+                        preferences.get<String>(PreferenceKeys.CLOCK_STYLE) ?: "LARGE_STACK"
                     )
                 } catch (_: Exception) {
                     ClockStyle.LARGE_STACK
@@ -117,26 +117,26 @@ internal class PreferenceFlowMapper(
                 delegate.emit(clockStyle)
             }
             12 -> {
-                val settingsStore = value as SettingsStore
-                val fontFamily = try {
+                val preferences = value as Preferences
+                val fontChoice = try {
                     FontChoice.valueOf(
-                        settingsStore.get<String>(PreferenceKeys.LAUNCHER_FONT) ?: "MODERN_SANS"
+                        preferences.get<String>(PreferenceKeys.LAUNCHER_FONT) ?: "MODERN_SANS"
                     )
                 } catch (_: Exception) {
                     FontChoice.MODERN_SANS
                 }
-                delegate.emit(fontFamily)
+                delegate.emit(fontChoice)
             }
             13 -> {
-                val settingsStore = value as SettingsStore
-                delegate.emit(settingsStore.get<Boolean>(PreferenceKeys.HIDE_BLOCKED_IN_FOCUS) ?: true)
+                val preferences = value as Preferences
+                delegate.emit(preferences.get<Boolean>(PreferenceKeys.HIDE_BLOCKED_IN_FOCUS) ?: true)
             }
             else -> {
-                val settingsStore = value as SettingsStore
+                val preferences = value as Preferences
                 // An invalid stored name falls back to ALPHABETICAL rather than throwing.
                 val sortOrder = try {
                     SortOrder.valueOf(
-                        settingsStore.get<String>(PreferenceKeys.DRAWER_SORT) ?: "ALPHABETICAL"
+                        preferences.get<String>(PreferenceKeys.DRAWER_SORT) ?: "ALPHABETICAL"
                     )
                 } catch (_: Exception) {
                     SortOrder.ALPHABETICAL
