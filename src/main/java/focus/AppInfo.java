@@ -90,8 +90,8 @@ public final class AppInfo {
      * returns true and usage of 29 returns false.
      */
     public final boolean isDailyLimitReached() {
-        int i = this.dailyLimitMinutes;
-        return i > 0 && this.todayUsageMinutes >= ((long) i);
+        int limit = this.dailyLimitMinutes;
+        return limit > 0 && this.todayUsageMinutes >= ((long) limit);
     }
 
     @Override
