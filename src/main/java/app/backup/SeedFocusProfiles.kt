@@ -26,7 +26,7 @@ internal suspend fun seedFocusProfiles(context: Context) {
         60,
         true,
     )
-    // Every preset sets isPreset, and each allowed app is listed by its package name.
+    // Every preset sets isSystemDefault, and each allowed app is listed by its package name.
     dao.insert(work)
 
     // Profil 2: "Akşam"
