@@ -30,15 +30,15 @@ public final class TransactionCallable implements Callable {
                 Object deleteStatement = ((AppCustomizationDao) dao).wrappedHover;
                 g.i_2 sharedStatement = (g.i_2) deleteStatement;
                 ((w2.y_2) sharedStatement.a).a();
-                z2.h_2 objCreateNewStatement;
+                z2.h_2 statement;
                 // compareAndSet lets only one caller hold the cached statement at a time; a
                 // concurrent caller gets a new one from j().
                 if (((AtomicBoolean) sharedStatement.b).compareAndSet(false, true)) {
-                    objCreateNewStatement = (z2.h_2) ((kotlin.Lazy) sharedStatement.c).getValue();
+                    statement = (z2.h_2) ((kotlin.Lazy) sharedStatement.c).getValue();
                 } else {
-                    objCreateNewStatement = sharedStatement.j();
+                    statement = sharedStatement.j();
                 }
-                objCreateNewStatement.i(1, (String) argument);
+                statement.i(1, (String) argument);
                 try {
                     w2.y_2 roomDatabase = (w2.y_2) ((AppCustomizationDao) dao).labelRef;
                     roomDatabase.a();
@@ -53,53 +53,53 @@ public final class TransactionCallable implements Callable {
                     try {
                         // l() is reached only if n() returns normally; h() in the finally runs
                         // either way.
-                        objCreateNewStatement.n();
+                        statement.n();
                         ((w2.y_2) ((AppCustomizationDao) dao).labelRef).e().v().l();
                     } finally {
                         ((w2.y_2) ((AppCustomizationDao) dao).labelRef).h();
                     }
                 } finally {
-                    ((g.i_2) deleteStatement).m(objCreateNewStatement);
+                    ((g.i_2) deleteStatement).m(statement);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                w2.y_2 roomDatabase3 = ((FocusProfileDao) dao).database;
-                roomDatabase3.a();
-                roomDatabase3.a();
-                z2.b_2 writableDatabase2 = roomDatabase3.e().v();
-                roomDatabase3.e.d(writableDatabase2);
-                if (writableDatabase2.g()) {
-                    writableDatabase2.p();
+                w2.y_2 database = ((FocusProfileDao) dao).database;
+                database.a();
+                database.a();
+                z2.b_2 writableDatabase = database.e().v();
+                database.e.d(writableDatabase);
+                if (writableDatabase.g()) {
+                    writableDatabase.p();
                 } else {
-                    writableDatabase2.d();
+                    writableDatabase.d();
                 }
                 Long insertedId;
                 try {
                     RoomUpsertAdapter roomUpsertAdapter = ((FocusProfileDao) dao).insertAdapter;
                     FocusProfile profile = (FocusProfile) argument;
                     ((w2.y_2) roomUpsertAdapter.a).a();
-                    z2.h_2 objCreateNewStatement2;
+                    z2.h_2 statement;
                     if (((AtomicBoolean) roomUpsertAdapter.b).compareAndSet(false, true)) {
-                        objCreateNewStatement2 = (z2.h_2) ((kotlin.Lazy) roomUpsertAdapter.c).getValue();
+                        statement = (z2.h_2) ((kotlin.Lazy) roomUpsertAdapter.c).getValue();
                     } else {
-                        objCreateNewStatement2 = roomUpsertAdapter.j();
+                        statement = roomUpsertAdapter.j();
                     }
-                    long jExecuteInsert;
+                    long rowId;
                     try {
-                        roomUpsertAdapter.bind(objCreateNewStatement2, profile);
+                        roomUpsertAdapter.bind(statement, profile);
                         // The result of w() becomes the returned id; the statement is handed back
                         // through m even when bind or w throws.
-                        jExecuteInsert = objCreateNewStatement2.w();
+                        rowId = statement.w();
                     } finally {
-                        roomUpsertAdapter.m(objCreateNewStatement2);
+                        roomUpsertAdapter.m(statement);
                     }
-                    insertedId = jExecuteInsert;
+                    insertedId = rowId;
                     ((FocusProfileDao) dao).database.e().v().l();
                 } finally {
                     // h() pairs with the transaction opened above the try and runs after the
                     // statement is handed back.
-                    roomDatabase3.h();
+                    database.h();
                 }
                 // Boxed as Long; reached only when no exception escaped.
                 return insertedId;
