@@ -71,7 +71,7 @@ public final class MovePackageDownAction extends SuspendLambda implements Functi
             // The passed AppInfo is inserted in place of the list's own element. For example, [A,
             // B, C] with B gives [B, A, C].
             mutableList.add(i - 1, this.target);
-            launcherViewModel.appStore.setUsageOrder(mutableList);
+            launcherViewModel.appStore.setFavoriteOrder(mutableList);
         }
         return Unit.INSTANCE;
     }
