@@ -1,14 +1,14 @@
 package app.settings
 
-import app.backup.SetPreferenceCoroutine
+import app.backup.SaveShowDate
 import app.backup.launcherDataStore
 import app.home.LauncherViewModel
 import app.util.withStore
 
 internal suspend fun ToggleNotifier(viewModel: LauncherViewModel, t: Boolean) {
-    // Stores the flag t through SetPreferenceCoroutine inside the launcherDataStore withStore
+    // Stores the flag t through SaveShowDate inside the launcherDataStore withStore
     // block.
     viewModel.repository.context.launcherDataStore.withStore {
-        app.backup.SetPreferenceCoroutine(t, null)
+        app.backup.SaveShowDate(t, null)
     }
 }

@@ -42,13 +42,13 @@ class LauncherSettingsTest {
         assertEquals(listOf(ThemeVariant.OLED_BLACK, FontChoice.MODERN_SANS, ClockStyle.LARGE_STACK, HomeAlignment.LEFT,
             true, true, false, SearchMode.QWERTY, false, false, SortOrder.ALPHABETICAL), settingsRead())
 
-        store.withStore { SetEnumPreferenceCoroutine(ThemeVariant.LIGHT_PAPER, null) }
+        store.withStore { SaveThemeMode(ThemeVariant.LIGHT_PAPER, null) }
         store.withStore { SaveLauncherFont(FontChoice.SERIF, null) }
         store.withStore { SaveClockStyle(ClockStyle.TIME_ONLY, null) }
         store.withStore { SaveHomeAlignment(HomeAlignment.CENTER, null) }
         store.withStore { SaveShowBattery(false, null) }
-        store.withStore { SetPreferenceCoroutine(false, null) }
-        store.withStore { SetOtherPreferenceCoroutine(true, null) }
+        store.withStore { SaveShowDate(false, null) }
+        store.withStore { SaveMonochromeIcons(true, null) }
         KotlinUtils.editPreferences(LauncherDataStore.getLauncherDataStore(context), SaveSearchMode(SearchMode.T9, null))
         KotlinUtils.editPreferences(LauncherDataStore.getLauncherDataStore(context), SaveIntentPrompt(true, null))
         store.withStore { SaveOnboardingCompleted(true, null) }

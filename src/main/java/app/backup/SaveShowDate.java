@@ -3,29 +3,29 @@ package app.backup;
 /**
  * Sets LauncherSettings.SHOW_DATE to the captured flag on the receiver that create stored in L$0.
  */
-public final class SetPreferenceCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveShowDate extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean $showDate;
     public Object L$0;
 
-    public SetPreferenceCoroutine(boolean z, kotlin.coroutines.Continuation continuation) {
+    public SaveShowDate(boolean showDate, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$showDate = z;
+        this.$showDate = showDate;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Makes a fresh copy through create and runs its body at once with the unit value.
-        SetPreferenceCoroutine setPreferenceCoroutine = (SetPreferenceCoroutine) create(obj, (kotlin.coroutines.Continuation) continuation);
+        SaveShowDate saveShowDate = (SaveShowDate) create(obj, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        setPreferenceCoroutine.invokeSuspend(unit);
+        saveShowDate.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        SetPreferenceCoroutine setPreferenceCoroutine = new SetPreferenceCoroutine(this.$showDate, continuation);
-        setPreferenceCoroutine.L$0 = obj;
-        return setPreferenceCoroutine;
+        SaveShowDate saveShowDate = new SaveShowDate(this.$showDate, continuation);
+        saveShowDate.L$0 = obj;
+        return saveShowDate;
     }
 
     @Override
