@@ -2,7 +2,7 @@ package app.list
 
 import androidx.compose.runtime.MutableState
 import app.home.LauncherViewModel
-import app.settings.AppLauncher
+import app.settings.saveGestureApp
 import focus.AppInfo
 import focus.GestureType
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +18,7 @@ class AppItemRow(
     private val variant: Int,
 ) : () -> Any {
     override fun invoke(): Any {
-        scope.launch { AppLauncher(viewModel, gesture, app, state) }
+        scope.launch { saveGestureApp(viewModel, gesture, app, state) }
         return Unit
     }
 }

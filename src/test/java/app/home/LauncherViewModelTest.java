@@ -20,8 +20,8 @@ import app.backup.SearchMode;
 import app.backup.LauncherDataStore;
 import app.backup.LauncherSettings;
 import app.launcher.theme.ThemeVariant;
-import app.settings.SessionLoaderKt;
-import app.settings.ToggleSyncKt;
+import app.settings.SaveThemeKt;
+import app.settings.SaveMonochromeIconsKt;
 import com.minimalist.launcher.data.local.LauncherDatabase;
 import focus.AppInfo;
 import focus.FocusProfile;
@@ -297,8 +297,8 @@ public class LauncherViewModelTest {
 
     @Test
     public void settingsStartersWriteWhatTheFlowsReadBack() throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SessionLoaderKt.SessionLoader(vm, ThemeVariant.CHARCOAL, c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ToggleSyncKt.ToggleSync(vm, true, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SaveThemeKt.saveTheme(vm, ThemeVariant.CHARCOAL, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SaveMonochromeIconsKt.saveMonochromeIcons(vm, true, c));
         assertEquals(ThemeVariant.CHARCOAL, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(vm.repository.themeModeFlow, c)));
         assertEquals(true, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(vm.repository.monochromeIconsFlow, c)));
     }

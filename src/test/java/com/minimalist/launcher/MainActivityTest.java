@@ -17,7 +17,7 @@ import app.compose.x_2;
 import app.core.c0_2;
 import app.geometry.Offsets;
 import app.input.PointerEventData;
-import app.settings.AppLauncherKt;
+import app.settings.SaveGestureAppKt;
 import focus.GestureType;
 import kotlin.jvm.functions.Function2;
 import app.gallery.TextInputHandler;
@@ -26,7 +26,7 @@ import app.home.SetPackageLimitAction;
 import app.launcher.theme.LauncherColors;
 import app.launcher.theme.LauncherThemes;
 import app.launcher.theme.ThemeVariant;
-import app.settings.SessionLoaderKt;
+import app.settings.SaveThemeKt;
 import com.minimalist.launcher.data.local.LauncherDatabase;
 import focus.AppInfo;
 import focus.LauncherAction;
@@ -122,7 +122,7 @@ public class MainActivityTest {
     /** Binds the gesture to launching Notes, waits until state holds it, and lets the home recompose. */
     private void bindNotes(GestureType type, kotlinx.coroutines.flow.StateFlow<?> state) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                AppLauncherKt.AppLauncher(activity.viewModel, type, app("com.example.notes"), c0_2.M0(null, null), c));
+                SaveGestureAppKt.saveGestureApp(activity.viewModel, type, app("com.example.notes"), c0_2.M0(null, null), c));
         Launch.await(texts -> "com.example.notes".equals(state.getValue()));
         Launch.await(texts -> true);
     }
@@ -157,7 +157,7 @@ public class MainActivityTest {
     public void themeAndFavouriteChangesShowInTheNextComposition() throws InterruptedException {
         Launch.await(texts -> texts.contains("Camera"));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> SessionLoaderKt.SessionLoader(activity.viewModel, ThemeVariant.LIGHT_PAPER, c));
+                (scope, c) -> SaveThemeKt.saveTheme(activity.viewModel, ThemeVariant.LIGHT_PAPER, c));
         AppInfo notes = null;
         for (Object app : (List<?>) activity.viewModel.drawerApps.getValue()) {
             if (((AppInfo) app).getLabel().equals("Notes")) {

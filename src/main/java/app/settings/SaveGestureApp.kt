@@ -10,7 +10,7 @@ import focus.LauncherAction
 import app.home.LauncherViewModel
 import app.util.withStore
 
-internal suspend fun AppLauncher(
+internal suspend fun saveGestureApp(
     viewModel: LauncherViewModel,
     gesture: GestureType,
     app: AppInfo,

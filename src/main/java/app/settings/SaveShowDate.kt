@@ -5,10 +5,8 @@ import app.backup.launcherDataStore
 import app.home.LauncherViewModel
 import app.util.withStore
 
-internal suspend fun ToggleNotifier(viewModel: LauncherViewModel, t: Boolean) {
-    // Stores the flag t through SaveShowDate inside the launcherDataStore withStore
-    // block.
+internal suspend fun saveShowDate(viewModel: LauncherViewModel, showDate: Boolean) {
     viewModel.repository.context.launcherDataStore.withStore {
-        app.backup.SaveShowDate(t, null)
+        app.backup.SaveShowDate(showDate, null)
     }
 }

@@ -6,10 +6,8 @@ import app.backup.launcherDataStore
 import app.home.LauncherViewModel
 import app.util.withStore
 
-internal suspend fun SettingsLoader(viewModel: LauncherViewModel, t: ClockStyle) {
-    // Stores the ClockStyle t through SaveClockStyle inside the launcherDataStore withStore
-    // block.
+internal suspend fun saveClockStyle(viewModel: LauncherViewModel, style: ClockStyle) {
     viewModel.repository.context.launcherDataStore.withStore {
-        app.backup.SaveClockStyle(t, null)
+        app.backup.SaveClockStyle(style, null)
     }
 }

@@ -5,7 +5,7 @@ import focus.GestureType
 import focus.LauncherAction
 import app.home.LauncherViewModel
 
-internal suspend fun CacheCleaner(
+internal suspend fun saveGestureAction(
     viewModel: LauncherViewModel,
     gesture: GestureType,
     action: LauncherAction,

@@ -6,10 +6,8 @@ import app.backup.launcherDataStore
 import app.home.LauncherViewModel
 import app.util.withStore
 
-internal suspend fun ThemeLoader(viewModel: LauncherViewModel, t: HomeAlignment) {
-    // Stores the HomeAlignment t through SaveHomeAlignment inside the launcherDataStore withStore
-    // block.
+internal suspend fun saveHomeAlignment(viewModel: LauncherViewModel, alignment: HomeAlignment) {
     viewModel.repository.context.launcherDataStore.withStore {
-        app.backup.SaveHomeAlignment(t, null)
+        app.backup.SaveHomeAlignment(alignment, null)
     }
 }

@@ -6,9 +6,8 @@ import app.backup.launcherDataStore
 import app.home.LauncherViewModel
 import app.util.withStore
 
-internal suspend fun ProfileLoader(viewModel: LauncherViewModel, t: FontChoice) {
-    // Stores the font t through SaveLauncherFont inside the launcherDataStore withStore block.
+internal suspend fun saveFont(viewModel: LauncherViewModel, font: FontChoice) {
     viewModel.repository.context.launcherDataStore.withStore {
-        app.backup.SaveLauncherFont(t, null)
+        app.backup.SaveLauncherFont(font, null)
     }
 }

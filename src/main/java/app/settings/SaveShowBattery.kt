@@ -5,9 +5,8 @@ import app.backup.launcherDataStore
 import app.home.LauncherViewModel
 import app.util.withStore
 
-internal suspend fun ToggleReporter(viewModel: LauncherViewModel, t: Boolean) {
-    // Stores the flag t through SaveShowBattery inside the launcherDataStore withStore block.
+internal suspend fun saveShowBattery(viewModel: LauncherViewModel, showBattery: Boolean) {
     viewModel.repository.context.launcherDataStore.withStore {
-        app.backup.SaveShowBattery(t, null)
+        app.backup.SaveShowBattery(showBattery, null)
     }
 }

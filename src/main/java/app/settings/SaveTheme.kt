@@ -6,9 +6,8 @@ import app.home.LauncherViewModel
 import app.launcher.theme.ThemeVariant
 import app.util.withStore
 
-internal suspend fun SessionLoader(viewModel: LauncherViewModel, t: ThemeVariant) {
-    // Stores t through SaveThemeMode inside the launcherDataStore withStore block.
+internal suspend fun saveTheme(viewModel: LauncherViewModel, theme: ThemeVariant) {
     viewModel.repository.context.launcherDataStore.withStore {
-        app.backup.SaveThemeMode(t, null)
+        app.backup.SaveThemeMode(theme, null)
     }
 }
