@@ -386,7 +386,7 @@ public final class AppearanceSettings extends Lambda implements Function3 {
             // Index 3 falls to the default branch of SettingChoice, the alignment cycle.
             SettingsWidgets.settingItem(str7, str8, imageVector4, new SettingChoice(scope, alignmentState, store, 3), composer, 0);
             // The monochrome state must hold a Boolean for this cast. Index 2 routes changes to
-            // ToggleSync.
+            // UpdateMonochromeIconsTask.
             SettingsWidgets.monochromeToggle(ComposeHelpers.stringResource(R.string.settings_monochrome_icons_title, composer),
                     ComposeHelpers.stringResource(R.string.settings_monochrome_icons_desc, composer), (Boolean) this.monochrome$delegate.getValue(), new MonochromeToggle(scope, store, 2), composer,
                     0);

@@ -44,10 +44,10 @@ public final class ChooseGestureAction extends Lambda<Object> implements Functio
             editingState.setValue(null);
             pickingState.setValue(gesture);
         } else {
-            // The continuation receives viewModel, gesture, action and editingState.
+            // The task receives viewModel, gesture, action and editingState.
             // pickingState is never touched on this path.
-            ValueContinuation cont = new ValueContinuation(viewModel, gesture, action, editingState, null);
-            w.n1(scope, null, 0, cont, 3);
+            UpdateGestureActionTask task = new UpdateGestureActionTask(viewModel, gesture, action, editingState, null);
+            w.n1(scope, null, 0, task, 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Passes the switch's new checked value to a store task chosen by index: 0 ToggleReporter, 1
- * ToggleNotifier, any other ToggleSync.
+ * Passes the switch's new checked value to a store task chosen by index: 0
+ * UpdateShowBatteryTask, 1 UpdateShowDateTask, any other UpdateMonochromeIconsTask.
  */
 public final class MonochromeToggle extends Lambda implements Function1 {
 
@@ -52,13 +52,13 @@ public final class MonochromeToggle extends Lambda implements Function1 {
         switch(i){
             case 0:
                 int i2 = 0;
-                SettingsWidgets.launch(scope, null, i2, new ToggleReporter(store, z, null), 3);
+                SettingsWidgets.launch(scope, null, i2, new UpdateShowBatteryTask(store, z, null), 3);
                 break;
             case 1:
-                SettingsWidgets.launch(scope, null, 0, new ToggleNotifier(store, z, null), 3);
+                SettingsWidgets.launch(scope, null, 0, new UpdateShowDateTask(store, z, null), 3);
                 break;
             default:
-                SettingsWidgets.launch(scope, null, 0, new ToggleSync(store, z, null), 3);
+                SettingsWidgets.launch(scope, null, 0, new UpdateMonochromeIconsTask(store, z, null), 3);
                 break;
         }
     }

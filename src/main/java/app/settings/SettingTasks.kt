@@ -11,36 +11,36 @@ import app.launcher.theme.ThemeVariant
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// The coroutine blocks the settings rows launch, under the names they call; each runs its writer.
+// The coroutine blocks the settings rows launch; each runs its writer.
 
-class UpdateThemeTask(private val store: LauncherViewModel, private val value: ThemeVariant, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = saveTheme(store, value)
+class UpdateThemeTask(private val viewModel: LauncherViewModel, private val value: ThemeVariant, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveTheme(viewModel, value)
 }
 
-class UpdateFontTask(private val store: LauncherViewModel, private val value: FontChoice, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = saveFont(store, value)
+class UpdateFontTask(private val viewModel: LauncherViewModel, private val value: FontChoice, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveFont(viewModel, value)
 }
 
-class UpdateClockStyleTask(private val store: LauncherViewModel, private val value: ClockStyle, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = saveClockStyle(store, value)
+class UpdateClockStyleTask(private val viewModel: LauncherViewModel, private val value: ClockStyle, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveClockStyle(viewModel, value)
 }
 
-class UpdateAlignmentTask(private val store: LauncherViewModel, private val value: HomeAlignment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = saveHomeAlignment(store, value)
+class UpdateAlignmentTask(private val viewModel: LauncherViewModel, private val value: HomeAlignment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveHomeAlignment(viewModel, value)
 }
 
-class ToggleReporter(private val store: LauncherViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = saveShowBattery(store, value)
+class UpdateShowBatteryTask(private val viewModel: LauncherViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveShowBattery(viewModel, value)
 }
 
-class ToggleNotifier(private val store: LauncherViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = saveShowDate(store, value)
+class UpdateShowDateTask(private val viewModel: LauncherViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveShowDate(viewModel, value)
 }
 
-class ToggleSync(private val store: LauncherViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = saveMonochromeIcons(store, value)
+class UpdateMonochromeIconsTask(private val viewModel: LauncherViewModel, private val value: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveMonochromeIcons(viewModel, value)
 }
 
-class ValueContinuation(private val store: LauncherViewModel, private val gesture: GestureType, private val action: LauncherAction, private val state: MutableState<Any?>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = saveGestureAction(store, gesture, action, state)
+class UpdateGestureActionTask(private val viewModel: LauncherViewModel, private val gesture: GestureType, private val action: LauncherAction, private val state: MutableState<Any?>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveGestureAction(viewModel, gesture, action, state)
 }
