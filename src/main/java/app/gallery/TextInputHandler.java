@@ -1,7 +1,7 @@
 package app.gallery;
 
 import app.home.LauncherViewModel;
-import app.home.PreferenceWriteTask;
+import app.home.UpdateIntentPromptTask;
 
 import f4.w;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public final class TextInputHandler extends Lambda<Object> implements Function1<
                 // Unboxing a null argument throws NullPointerException. The write runs as a
                 // launched task, not inline.
                 boolean withMask = (Boolean) obj;
-                w.n1(w.c1(this.viewModel), null, 0, new PreferenceWriteTask(this.viewModel, withMask, null), 3);
+                w.n1(w.c1(this.viewModel), null, 0, new UpdateIntentPromptTask(this.viewModel, withMask, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -344,11 +344,11 @@ public final class LauncherViewModel extends AndroidViewModel {
     }
 
     /**
-     * The query is cleared before the SettingsUpdateTask is started.
+     * The query is cleared before the UpdateSearchModeTask is started.
      */
     public final void setSearchMode(SearchMode result) {
         this.searchQuery.k("");
-        w.n1(w.c1(this), null, 0, new SettingsUpdateTask(this, result, null), 3);
+        w.n1(w.c1(this), null, 0, new UpdateSearchModeTask(this, result, null), 3);
     }
 
     public final void performAction(Context context, LauncherAction action, Function1<Object, Object> onNavigate, String packageName) {

@@ -7,13 +7,13 @@ import f4.KotlinUtils
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class SettingsUpdateTask(private val store: LauncherViewModel, private val value: SearchMode, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class UpdateSearchModeTask(private val viewModel: LauncherViewModel, private val value: SearchMode, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = execute()
 
     suspend fun execute() {
-        val dataStore = LauncherDataStore.getLauncherDataStore(store.repository.context)
+        val dataStore = LauncherDataStore.getLauncherDataStore(viewModel.repository.context)
         // Persists the chosen search mode, using the same data store lookup as
-        // PreferenceWriteTask.
+        // UpdateIntentPromptTask.
         KotlinUtils.editPreferences(dataStore, SaveSearchMode(value, null))
     }
 }
