@@ -388,7 +388,7 @@ public final class AppearanceSettings extends Lambda implements Function3 {
             // The monochrome state must hold a Boolean for this cast. Index 2 routes changes to
             // UpdateMonochromeIconsTask.
             SettingsWidgets.monochromeToggle(ComposeHelpers.stringResource(R.string.settings_monochrome_icons_title, composer),
-                    ComposeHelpers.stringResource(R.string.settings_monochrome_icons_desc, composer), (Boolean) this.monochrome$delegate.getValue(), new MonochromeToggle(scope, store, 2), composer,
+                    ComposeHelpers.stringResource(R.string.settings_monochrome_icons_desc, composer), (Boolean) this.monochrome$delegate.getValue(), new SettingToggle(scope, store, 2), composer,
                     0);
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.backup.SearchMode;
 import app.core.ComposeHelpers;
 import app.core.p3_2;
 import app.home.LauncherViewModel;
-import app.settings.MonochromeToggle;
+import app.settings.SettingToggle;
 import app.ui.SettingsWidgets;
 
 import com.minimalist.launcher.R;
@@ -41,10 +41,10 @@ public final class FavoritesSection extends Lambda implements Function3 {
         SettingsWidgets.header(0, composer, ComposeHelpers.stringResource(R.string.settings_header_home, composer));
         SettingsWidgets.monochromeToggle(ComposeHelpers.stringResource(R.string.settings_show_battery_title, composer),
                 ComposeHelpers.stringResource(R.string.settings_show_battery_desc, composer), (Boolean) showBattery.getValue(),
-                new MonochromeToggle(scope, viewModel, 0), composer, 0);
+                new SettingToggle(scope, viewModel, 0), composer, 0);
         SettingsWidgets.monochromeToggle(ComposeHelpers.stringResource(R.string.settings_show_date_title, composer),
                 ComposeHelpers.stringResource(R.string.settings_show_date_desc, composer), (Boolean) showDate.getValue(),
-                new MonochromeToggle(scope, viewModel, 1), composer, 0);
+                new SettingToggle(scope, viewModel, 1), composer, 0);
         SearchMode layout = (SearchMode) ComposeHelpers.collectAsState(viewModel.searchMode, composer).getValue();
         String label = ComposeHelpers.stringResource(layout == SearchMode.T9 ? R.string.search_layout_t9 : R.string.search_layout_keyboard, composer);
         SettingsWidgets.settingItem(ComposeHelpers.formattedStringResource(R.string.settings_search_layout_title, new Object[] {label}, composer),
