@@ -27,7 +27,7 @@ public final class SettingChoice extends Lambda implements Function0 {
      */
     public final CoroutineScope scope;
     public final ObservableState state;
-    public final LauncherViewModel store;
+    public final LauncherViewModel viewModel;
 
     /**
      * Chooses the setting: 0 theme, 1 font, 2 clock style, any other value alignment. It must
@@ -35,13 +35,13 @@ public final class SettingChoice extends Lambda implements Function0 {
      */
     public final int index;
 
-    public SettingChoice(CoroutineScope CoroutineScope, ObservableState ObservableState, LauncherViewModel LauncherViewModel, int i){
+    public SettingChoice(CoroutineScope scope, ObservableState state, LauncherViewModel viewModel, int index){
         // Arity 0 matches Function0.
         super(0);
-        this.index = i;
-        this.scope = CoroutineScope;
-        this.state = ObservableState;
-        this.store = LauncherViewModel;
+        this.index = index;
+        this.scope = scope;
+        this.state = state;
+        this.viewModel = viewModel;
     }
 
 
@@ -70,38 +70,37 @@ public final class SettingChoice extends Lambda implements Function0 {
     public final void updateSetting() {
         CoroutineScope scope = this.scope;
         ObservableState state = this.state;
-        LauncherViewModel store = this.store;
-        int i = this.index;
+        LauncherViewModel viewModel = this.viewModel;
         // state.getValue() is cast to the enum for this index, so a mismatched state throws
         // ClassCastException.
-        switch(i){
+        switch(this.index){
             default:
                 // LEFT cycles to CENTER, any other value back to LEFT
                 HomeAlignment current = (HomeAlignment) state.getValue();
                 HomeAlignment left = HomeAlignment.LEFT;
                 HomeAlignment alignment = current == left ? HomeAlignment.CENTER : left;
-                SettingsWidgets.launch(scope, null, 0, new UpdateAlignmentTask(store, alignment, null), 3);
+                SettingsWidgets.launch(scope, null, 0, new UpdateAlignmentTask(viewModel, alignment, null), 3);
                 return;
             case 1:
-                FontChoice fontFamily;
+                FontChoice font;
                 // Ordinal n becomes the font that AppearanceSettings labels as ordinal n+1, and 2
                 // wraps to 0. For example, ordinal 0 (labelled modern sans) becomes MONO.
                 switch (((FontChoice) state.getValue()).ordinal()) {
                     case 0:
-                        fontFamily = FontChoice.MONO;
+                        font = FontChoice.MONO;
                         break;
                     case 1:
-                        fontFamily = FontChoice.SERIF;
+                        font = FontChoice.SERIF;
                         break;
                     case 2:
-                        fontFamily = FontChoice.MODERN_SANS;
+                        font = FontChoice.MODERN_SANS;
                         break;
                     default:
                         // Reached only if FontChoice gains a constant; the label code in
                         // AppearanceSettings throws for the same value.
                         throw new NoWhenBranchMatchedException();
                 }
-                SettingsWidgets.launch(scope, null, 0, new UpdateFontTask(store, fontFamily, null), 3);
+                SettingsWidgets.launch(scope, null, 0, new UpdateFontTask(viewModel, font, null), 3);
                 return;
             case 2:
                 ClockStyle clockStyle;
@@ -120,26 +119,26 @@ public final class SettingChoice extends Lambda implements Function0 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                SettingsWidgets.launch(scope, null, 0, new UpdateClockStyleTask(store, clockStyle, null), 3);
+                SettingsWidgets.launch(scope, null, 0, new UpdateClockStyleTask(viewModel, clockStyle, null), 3);
                 return;
             case 0:
-                ThemeVariant themeName;
+                ThemeVariant theme;
                 // Same step: ordinal 0 (labelled OLED black) becomes CHARCOAL, and ordinal 2 wraps
                 // back to OLED_BLACK.
                 switch (((ThemeVariant) state.getValue()).ordinal()) {
                     case 0:
-                        themeName = ThemeVariant.CHARCOAL;
+                        theme = ThemeVariant.CHARCOAL;
                         break;
                     case 1:
-                        themeName = ThemeVariant.LIGHT_PAPER;
+                        theme = ThemeVariant.LIGHT_PAPER;
                         break;
                     case 2:
-                        themeName = ThemeVariant.OLED_BLACK;
+                        theme = ThemeVariant.OLED_BLACK;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                SettingsWidgets.launch(scope, null, 0, new UpdateThemeTask(store, themeName, null), 3);
+                SettingsWidgets.launch(scope, null, 0, new UpdateThemeTask(viewModel, theme, null), 3);
                 break;
         }
     }
