@@ -18,9 +18,9 @@ public final class SaveGestureAction extends SuspendLambda implements Function2<
     public final Key key;
     public MutablePreferences preferences;
 
-    public SaveGestureAction(Key $key, LauncherAction launcherAction, Continuation continuation) {
+    public SaveGestureAction(Key key, LauncherAction launcherAction, Continuation continuation) {
         super(2, continuation);
-        this.key = $key;
+        this.key = key;
         this.action = launcherAction;
     }
 

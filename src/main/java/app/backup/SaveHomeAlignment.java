@@ -14,9 +14,9 @@ public final class SaveHomeAlignment extends SuspendLambda implements Function2<
     public final HomeAlignment alignment;
     public MutablePreferences preferences;
 
-    public SaveHomeAlignment(HomeAlignment alignment2, Continuation continuation) {
+    public SaveHomeAlignment(HomeAlignment alignment, Continuation continuation) {
         super(2, continuation);
-        this.alignment = alignment2;
+        this.alignment = alignment;
     }
 
     @Override

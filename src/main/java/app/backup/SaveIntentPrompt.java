@@ -15,9 +15,9 @@ public final class SaveIntentPrompt extends SuspendLambda implements Function2<O
     public final boolean enabled;
     public MutablePreferences preferences;
 
-    public SaveIntentPrompt(boolean z, Continuation continuation) {
+    public SaveIntentPrompt(boolean enabled, Continuation continuation) {
         super(2, continuation);
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override

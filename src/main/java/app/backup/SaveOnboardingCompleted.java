@@ -15,9 +15,9 @@ public final class SaveOnboardingCompleted extends SuspendLambda implements Func
     public final boolean enabled;
     public MutablePreferences preferences;
 
-    public SaveOnboardingCompleted(boolean z, Continuation continuation) {
+    public SaveOnboardingCompleted(boolean enabled, Continuation continuation) {
         super(2, continuation);
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override

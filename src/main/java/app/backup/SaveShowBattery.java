@@ -14,9 +14,9 @@ public final class SaveShowBattery extends SuspendLambda implements Function2<Ob
     public final boolean enabled;
     public MutablePreferences preferences;
 
-    public SaveShowBattery(boolean z, Continuation continuation) {
+    public SaveShowBattery(boolean enabled, Continuation continuation) {
         super(2, continuation);
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class SetOrRemoveString extends SuspendLambda implements Function2<
     public MutablePreferences preferences;
     public final String value;
 
-    public SetOrRemoveString(String value2, Key $key, Continuation continuation) {
+    public SetOrRemoveString(String value, Key key, Continuation continuation) {
         super(2, continuation);
-        this.value = value2;
-        this.key = $key;
+        this.value = value;
+        this.key = key;
     }
 
     @Override
@@ -38,13 +38,13 @@ public final class SetOrRemoveString extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object p1) {
         LockIcons.throwOnFailure(p1);
         MutablePreferences prefs = this.preferences;
-        Key key2 = this.key;
-        String value2 = this.value;
+        Key key = this.key;
+        String value = this.value;
         // A null value clears the entry instead of storing null, so readers see the key as absent.
-        if (value2 != null) {
-            prefs.set(key2, value2);
+        if (value != null) {
+            prefs.set(key, value);
         } else {
-            prefs.remove(key2);
+            prefs.remove(key);
         }
         return Unit.INSTANCE;
     }
