@@ -169,7 +169,7 @@ public final class LauncherViewModel extends AndroidViewModel {
         this.topApps = a0_2.Z0(topAppsFlow, w.c1(this), started, emptyList);
 
 
-        // Both pending slots start empty. SetAppPosition and PinAppAction reset pendingApp to null
+        // Both pending slots start empty. SetOpenLimitAction and PinAppAction reset pendingApp to null
         // when they finish.
         this.pendingApp = d0_2.b(null);
         this.pendingAppFlow = new y_2(this.pendingApp);

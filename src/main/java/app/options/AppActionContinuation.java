@@ -6,7 +6,7 @@ import app.core.MutableState;
 
 import app.home.LauncherViewModel;
 import app.home.RenamePackageAction;
-import app.home.SetAppPosition;
+import app.home.SetOpenLimitAction;
 import app.home.SetPackageLimitAction;
 import app.home.SetPackagePriorityAction;
 
@@ -53,7 +53,7 @@ public final class AppActionContinuation extends Lambda implements Function0 {
         break;
       case 1:
         KotlinUtils.launch(KotlinUtils.viewModelScope(viewModel), null, 0,
-            new SetAppPosition(viewModel, app, 0, null), 3);
+            new SetOpenLimitAction(viewModel, app, 0, null), 3);
         state.setValue(false);
         break;
       case 2:

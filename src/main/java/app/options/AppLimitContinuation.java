@@ -6,7 +6,7 @@ import app.core.MutableState;
 
 import app.home.LauncherViewModel;
 import app.home.RenamePackageAction;
-import app.home.SetAppPosition;
+import app.home.SetOpenLimitAction;
 import app.home.SetPackageLimitAction;
 import app.home.SetPackagePriorityAction;
 
@@ -53,7 +53,7 @@ public final class AppLimitContinuation extends Lambda implements Function0 {
         int newPosition = position != null ? position : 0;
 
         KotlinUtils.launch(KotlinUtils.viewModelScope(viewModel), null, 0,
-            new SetAppPosition(viewModel, app, newPosition, null), 3);
+            new SetOpenLimitAction(viewModel, app, newPosition, null), 3);
         state.setValue(false);
         break;
       case 1:

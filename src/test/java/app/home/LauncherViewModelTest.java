@@ -171,7 +171,7 @@ public class LauncherViewModelTest {
         assertEquals("com.ex.maps", nextStarted().getPackage());
         assertEquals(1, installed("com.ex.maps").openCountToday);
 
-        run(new SetAppPosition(vm, maps, 2, null));
+        run(new SetOpenLimitAction(vm, maps, 2, null));
         vm.launchApp(app, installed("com.ex.maps"));
         assertEquals("com.ex.maps", nextStarted().getPackage());
         AppInfo reached = installed("com.ex.maps");
@@ -269,9 +269,9 @@ public class LauncherViewModelTest {
         assertEquals(45, installed("com.ex.maps").dailyLimitMinutes);
         run(new SetPackagePriorityAction(vm, maps, -3, null));
         assertEquals(0, installed("com.ex.maps").dailyLimitMinutes);
-        run(new SetAppPosition(vm, maps, 4, null));
+        run(new SetOpenLimitAction(vm, maps, 4, null));
         assertEquals(4, installed("com.ex.maps").openCountLimit);
-        run(new SetAppPosition(vm, maps, 0, null));
+        run(new SetOpenLimitAction(vm, maps, 0, null));
         assertEquals(0, installed("com.ex.maps").openCountLimit);
 
         run(new SetPackageEnabledAction(vm, installed("com.ex.maps"), true, null));

@@ -13,42 +13,42 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Task bound to one view model, app and target position. Running it stores the position in the
+ * Task bound to one view model, app and open-count limit. Running it stores the limit in the
  * app's customization, refreshes the app lists and clears pendingApp.
  */
-public final class SetAppPosition extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final LauncherViewModel this$0;
-    public final focus.AppInfo $app;
-    public final int $position;
+public final class SetOpenLimitAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final LauncherViewModel viewModel;
+    public final focus.AppInfo app;
+    public final int openCountLimit;
 
-    public SetAppPosition(LauncherViewModel launcherViewModel, focus.AppInfo appInfo, int position, kotlin.coroutines.Continuation completion) {
+    public SetOpenLimitAction(LauncherViewModel launcherViewModel, focus.AppInfo appInfo, int openCountLimit, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.this$0 = launcherViewModel;
-        this.$app = appInfo;
-        this.$position = position;
+        this.viewModel = launcherViewModel;
+        this.app = appInfo;
+        this.openCountLimit = openCountLimit;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        // Works on a fresh copy from f, so each call runs on its own instance with the given
+        // Works on a fresh copy from create, so each call runs on its own instance with the given
         // completion.
-        SetAppPosition task = (SetAppPosition) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        SetOpenLimitAction task = (SetOpenLimitAction) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
-        return new SetAppPosition(this.this$0, this.$app, this.$position, completion);
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return new SetOpenLimitAction(this.viewModel, this.app, this.openCountLimit, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         a0_2.e1(result);
-        LauncherViewModel launcherViewModel = this.this$0;
+        LauncherViewModel launcherViewModel = this.viewModel;
         AppListRepository appStore = launcherViewModel.appStore;
-        String packageName = this.$app.packageName;
+        String packageName = this.app.packageName;
         w.j0(packageName, "packageName");
         LinkedHashMap linkedHashMap = appStore.customizations;
         // An app with no stats entry yet gets a new customization, so its first change is still
@@ -57,8 +57,8 @@ public final class SetAppPosition extends SuspendLambda implements Function2<Obj
         if (customization == null) {
             customization = new AppCustomization(packageName);
         }
-        // Store the position, clamped at zero, in the app's customization
-        linkedHashMap.put(packageName, AppCustomization.copy(customization, null, false, 0, false, false, 0, 0, this.$position < 0 ? 0 : this.$position, 0, 0L, 1791));
+        // Store the limit, clamped at zero, in the app's customization
+        linkedHashMap.put(packageName, AppCustomization.copy(customization, null, false, 0, false, false, 0, 0, this.openCountLimit < 0 ? 0 : this.openCountLimit, 0, 0L, 1791));
         // The refresh comes after the put so the lists are rebuilt from the updated stats.
         appStore.refreshApps();
         // Clears the app chosen through selectApp once the change has been applied.
