@@ -7,7 +7,7 @@ import app.core.MutableState;
 import app.home.LauncherViewModel;
 import app.home.RenamePackageAction;
 import app.home.SetOpenLimitAction;
-import app.home.SetPackageLimitAction;
+import app.home.SetFrictionAction;
 import app.home.SetPackagePriorityAction;
 
 import focus.AppInfo;
@@ -58,7 +58,7 @@ public final class AppActionContinuation extends Lambda implements Function0 {
         break;
       case 2:
         KotlinUtils.launch(KotlinUtils.viewModelScope(viewModel), null, 0,
-            new SetPackageLimitAction(viewModel, app, false, 5, null), 3);
+            new SetFrictionAction(viewModel, app, false, 5, null), 3);
         state.setValue(false);
         break;
       default:

@@ -7,7 +7,7 @@ import app.core.MutableState;
 import app.home.LauncherViewModel;
 import app.home.RenamePackageAction;
 import app.home.SetOpenLimitAction;
-import app.home.SetPackageLimitAction;
+import app.home.SetFrictionAction;
 import app.home.SetPackagePriorityAction;
 
 import app.text.StringNumberConversionsKt;
@@ -64,7 +64,7 @@ public final class AppLimitContinuation extends Lambda implements Function0 {
         int i = KotlinUtils.coerceIn(newTime, 3, 30);
 
         KotlinUtils.launch(KotlinUtils.viewModelScope(viewModel), null, 0,
-            new SetPackageLimitAction(viewModel, app, true, i, null), 3);
+            new SetFrictionAction(viewModel, app, true, i, null), 3);
         state.setValue(false);
         break;
       case 2:

@@ -179,7 +179,7 @@ public class LauncherViewModelTest {
         assertSame(reached, vm.pendingLockedApp.getValue());
         assertNull(nextStarted());
 
-        run(new SetPackageLimitAction(vm, installed("com.ex.camera"), true, 10, null));
+        run(new SetFrictionAction(vm, installed("com.ex.camera"), true, 10, null));
         AppInfo friction = installed("com.ex.camera");
         vm.launchApp(app, friction);
         assertSame(friction, vm.pendingLockedApp.getValue());
@@ -260,10 +260,10 @@ public class LauncherViewModelTest {
         run(new RenamePackageAction(vm, maps, null, null));
         assertEquals("Maps", installed("com.ex.maps").getLabel());
 
-        run(new SetPackageLimitAction(vm, maps, true, 500, null));
+        run(new SetFrictionAction(vm, maps, true, 500, null));
         assertTrue(installed("com.ex.maps").hasFriction);
         assertEquals(300, installed("com.ex.maps").frictionSeconds);
-        run(new SetPackageLimitAction(vm, maps, false, 5, null));
+        run(new SetFrictionAction(vm, maps, false, 5, null));
         assertEquals(false, installed("com.ex.maps").hasFriction);
         run(new SetPackagePriorityAction(vm, maps, 45, null));
         assertEquals(45, installed("com.ex.maps").dailyLimitMinutes);

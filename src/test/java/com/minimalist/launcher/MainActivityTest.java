@@ -22,7 +22,7 @@ import focus.GestureType;
 import kotlin.jvm.functions.Function2;
 import app.gallery.TextInputHandler;
 import app.home.PinAppAction;
-import app.home.SetPackageLimitAction;
+import app.home.SetFrictionAction;
 import app.launcher.theme.LauncherColors;
 import app.launcher.theme.LauncherThemes;
 import app.launcher.theme.ThemeVariant;
@@ -352,7 +352,7 @@ public class MainActivityTest {
     @Test
     public void frictionHoldsTheLaunchUntilTheCountdownEndsAndGiveUpCloses() {
         Launch.await(texts -> texts.contains("Camera"));
-        f4.w.n1(f4.w.c1(activity.viewModel), null, 0, new SetPackageLimitAction(activity.viewModel, app("com.example.clock"), true, 3, null), 3);
+        f4.w.n1(f4.w.c1(activity.viewModel), null, 0, new SetFrictionAction(activity.viewModel, app("com.example.clock"), true, 3, null), 3);
         activity.navigate.invoke("drawer");
         settled("Clock");
         run("Clock", "click");

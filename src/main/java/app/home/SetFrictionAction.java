@@ -21,47 +21,48 @@ import util.KotlinUtils;
 import f4.LockIcons;
 
 /**
- * Sets a package's limit and its enabled flag, starting from default settings when it has none.
+ * Turns a package's friction on or off and sets its seconds (0 to 300), starting from default
+ * settings when it has none.
  */
-public final class SetPackageLimitAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final LauncherViewModel store;
-    public final AppInfo packageInfo;
-    public final boolean enabled;
-    public final int limit;
+public final class SetFrictionAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final LauncherViewModel viewModel;
+    public final AppInfo app;
+    public final boolean hasFriction;
+    public final int frictionSeconds;
 
-    public SetPackageLimitAction(LauncherViewModel launcherViewModel, AppInfo appInfo, boolean enabled, int limit, Continuation continuation) {
+    public SetFrictionAction(LauncherViewModel launcherViewModel, AppInfo appInfo, boolean hasFriction, int frictionSeconds, Continuation continuation) {
         super(2, continuation);
-        this.store = launcherViewModel;
-        this.packageInfo = appInfo;
-        this.enabled = enabled;
-        this.limit = limit;
+        this.viewModel = launcherViewModel;
+        this.app = appInfo;
+        this.hasFriction = hasFriction;
+        this.frictionSeconds = frictionSeconds;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs a fresh copy made by create and returns Unit, discarding the body's result.
-        SetPackageLimitAction setPackageLimitAction = (SetPackageLimitAction) create((CoroutineScope) scope, (Continuation) completion);
+        SetFrictionAction setFrictionAction = (SetFrictionAction) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        setPackageLimitAction.invokeSuspend(unit);
+        setFrictionAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new SetPackageLimitAction(this.store, this.packageInfo, this.enabled, this.limit, continuation);
+        return new SetFrictionAction(this.viewModel, this.app, this.hasFriction, this.frictionSeconds, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         LockIcons.throwOnFailure(result);
-        LauncherViewModel launcherViewModel = this.store;
+        LauncherViewModel launcherViewModel = this.viewModel;
         AppListRepository appStore = launcherViewModel.appStore;
-        String packageName = this.packageInfo.packageName;
-        boolean enabled = this.enabled;
+        String packageName = this.app.packageName;
+        boolean hasFriction = this.hasFriction;
         LinkedHashMap settings = appStore.customizations;
         AppCustomization current = (AppCustomization) settings.get(packageName);
         settings.put(packageName,
-                AppCustomization.copy(current == null ? new AppCustomization(packageName) : current, null, false, 0, false, enabled, KotlinUtils.coerceIn(this.limit, 0, 300), 0, 0, 0, 0L, 1951));
+                AppCustomization.copy(current == null ? new AppCustomization(packageName) : current, null, false, 0, false, hasFriction, KotlinUtils.coerceIn(this.frictionSeconds, 0, 300), 0, 0, 0, 0L, 1951));
         // Saved after the map update so the persisted settings include the change, then pendingApp
         // is cleared.
         appStore.refreshApps();
