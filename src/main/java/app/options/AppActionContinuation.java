@@ -8,7 +8,7 @@ import app.home.LauncherViewModel;
 import app.home.RenamePackageAction;
 import app.home.SetOpenLimitAction;
 import app.home.SetFrictionAction;
-import app.home.SetPackagePriorityAction;
+import app.home.SetDailyLimitAction;
 
 import focus.AppInfo;
 
@@ -48,7 +48,7 @@ public final class AppActionContinuation extends Lambda implements Function0 {
         // The reset values are priority 0, position 0, limit switched off with 5 passed along, and
         // a null name. The dialog state is set right after the launch call returns.
         KotlinUtils.launch(KotlinUtils.viewModelScope(viewModel), null, 0,
-            new SetPackagePriorityAction(viewModel, app, 0, null), 3);
+            new SetDailyLimitAction(viewModel, app, 0, null), 3);
         state.setValue(false);
         break;
       case 1:

@@ -8,7 +8,7 @@ import app.home.LauncherViewModel;
 import app.home.RenamePackageAction;
 import app.home.SetOpenLimitAction;
 import app.home.SetFrictionAction;
-import app.home.SetPackagePriorityAction;
+import app.home.SetDailyLimitAction;
 
 import app.text.StringNumberConversionsKt;
 
@@ -79,7 +79,7 @@ public final class AppLimitContinuation extends Lambda implements Function0 {
         Integer priority = StringNumberConversionsKt.toIntOrNull((String) input.getValue());
         int newPriority = priority != null ? priority : 0;
         KotlinUtils.launch(KotlinUtils.viewModelScope(viewModel), null, 0,
-            new SetPackagePriorityAction(viewModel, app, newPriority, null), 3);
+            new SetDailyLimitAction(viewModel, app, newPriority, null), 3);
         // The dialog state is set right after the launch call returns.
         state.setValue(false);
         break;

@@ -189,7 +189,7 @@ public class LauncherViewModelTest {
         shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
                 ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName("com.ex.clock").setFirstTimeStamp(now - 60_000L)
                         .setLastTimeStamp(now).setTotalTimeInForeground(30 * 60_000L).setLastTimeUsed(now).build());
-        run(new SetPackagePriorityAction(vm, installed("com.ex.clock"), 30, null));
+        run(new SetDailyLimitAction(vm, installed("com.ex.clock"), 30, null));
         AppInfo daily = installed("com.ex.clock");
         vm.launchApp(app, daily);
         assertSame(daily, vm.pendingLockedApp.getValue());
@@ -265,9 +265,9 @@ public class LauncherViewModelTest {
         assertEquals(300, installed("com.ex.maps").frictionSeconds);
         run(new SetFrictionAction(vm, maps, false, 5, null));
         assertEquals(false, installed("com.ex.maps").hasFriction);
-        run(new SetPackagePriorityAction(vm, maps, 45, null));
+        run(new SetDailyLimitAction(vm, maps, 45, null));
         assertEquals(45, installed("com.ex.maps").dailyLimitMinutes);
-        run(new SetPackagePriorityAction(vm, maps, -3, null));
+        run(new SetDailyLimitAction(vm, maps, -3, null));
         assertEquals(0, installed("com.ex.maps").dailyLimitMinutes);
         run(new SetOpenLimitAction(vm, maps, 4, null));
         assertEquals(4, installed("com.ex.maps").openCountLimit);

@@ -20,47 +20,47 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import f4.LockIcons;
 
 /**
- * Sets a package's priority, starting from default settings when it has none.
+ * Sets a package's daily limit in minutes, starting from default settings when it has none.
  */
-public final class SetPackagePriorityAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final LauncherViewModel store;
-    public final AppInfo packageInfo;
-    public final int priority;
+public final class SetDailyLimitAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final LauncherViewModel viewModel;
+    public final AppInfo app;
+    public final int dailyLimitMinutes;
 
-    public SetPackagePriorityAction(LauncherViewModel launcherViewModel, AppInfo appInfo, int priority, Continuation continuation) {
+    public SetDailyLimitAction(LauncherViewModel launcherViewModel, AppInfo appInfo, int dailyLimitMinutes, Continuation continuation) {
         super(2, continuation);
-        this.store = launcherViewModel;
-        this.packageInfo = appInfo;
-        this.priority = priority;
+        this.viewModel = launcherViewModel;
+        this.app = appInfo;
+        this.dailyLimitMinutes = dailyLimitMinutes;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs a fresh copy made by create and returns Unit, discarding the body's result.
-        SetPackagePriorityAction setPackagePriorityAction = (SetPackagePriorityAction) create((CoroutineScope) scope, (Continuation) completion);
+        SetDailyLimitAction setDailyLimitAction = (SetDailyLimitAction) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        setPackagePriorityAction.invokeSuspend(unit);
+        setDailyLimitAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new SetPackagePriorityAction(this.store, this.packageInfo, this.priority, continuation);
+        return new SetDailyLimitAction(this.viewModel, this.app, this.dailyLimitMinutes, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         LockIcons.throwOnFailure(result);
-        LauncherViewModel launcherViewModel = this.store;
+        LauncherViewModel launcherViewModel = this.viewModel;
         AppListRepository appStore = launcherViewModel.appStore;
-        String packageName = this.packageInfo.packageName;
+        String packageName = this.app.packageName;
         LinkedHashMap settings = appStore.customizations;
         AppCustomization current = (AppCustomization) settings.get(packageName);
         AppCustomization base = current == null ? new AppCustomization(packageName) : current;
-        int priority = this.priority;
-        // Negative priorities are stored as 0, so -3 becomes 0. Higher values are kept as given,
+        int dailyLimitMinutes = this.dailyLimitMinutes;
+        // Negative limits are stored as 0, so -3 becomes 0. Higher values are kept as given,
         // with no upper bound here.
-        settings.put(packageName, AppCustomization.copy(base, null, false, 0, false, false, 0, priority < 0 ? 0 : priority, 0, 0, 0L, 1919));
+        settings.put(packageName, AppCustomization.copy(base, null, false, 0, false, false, 0, dailyLimitMinutes < 0 ? 0 : dailyLimitMinutes, 0, 0, 0L, 1919));
         // Saved after the map update so the persisted settings include the change, then pendingApp
         // is cleared.
         appStore.refreshApps();
