@@ -4,7 +4,7 @@ import app.home.LauncherViewModel;
 import app.home.MovePackageDownAction;
 import app.home.MovePackageUpAction;
 import app.home.PinAppAction;
-import app.home.SetPackageEnabledAction;
+import app.home.SetAppHiddenAction;
 
 import focus.AppInfo;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class AppAction extends Lambda<Object> implements Function0<Object>
                 task = new MovePackageUpAction(viewModel, app, null);
                 break;
             default:
-                task = new SetPackageEnabledAction(viewModel, app, !app.isHidden, null);
+                task = new SetAppHiddenAction(viewModel, app, !app.isHidden, null);
                 break;
         }
         f4.w.n1(f4.w.c1(viewModel), null, 0, task, 3);

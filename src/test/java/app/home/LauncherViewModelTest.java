@@ -214,7 +214,7 @@ public class LauncherViewModelTest {
         assertEquals("com.ex.maps", nextStarted().getPackage());
         assertEquals(1, installed("com.ex.maps").openCountToday);
 
-        run(new SetPackageEnabledAction(vm, installed("com.ex.zeta"), true, null));
+        run(new SetAppHiddenAction(vm, installed("com.ex.zeta"), true, null));
         vm.performAction(app, LauncherAction.LAUNCH_APP, navigate, "com.ex.zeta");
         assertEquals("com.ex.zeta", nextStarted().getPackage());
     }
@@ -244,7 +244,7 @@ public class LauncherViewModelTest {
         run(new PinAppAction(vm, installed("com.ex.camera"), null));
         run(new PinAppAction(vm, installed("com.ex.clock"), null));
         assertEquals(Arrays.asList("Maps", "Camera", "Clock"), labels(vm.pinnedApps.getValue()));
-        run(new SetPackageEnabledAction(vm, installed("com.ex.zeta"), true, null));
+        run(new SetAppHiddenAction(vm, installed("com.ex.zeta"), true, null));
         run(new MovePackageUpAction(vm, installed("com.ex.maps"), null));
         assertEquals(Arrays.asList("Camera", "Maps", "Clock"), labels(vm.pinnedApps.getValue()));
         run(new MovePackageDownAction(vm, installed("com.ex.clock"), null));
@@ -274,10 +274,10 @@ public class LauncherViewModelTest {
         run(new SetOpenLimitAction(vm, maps, 0, null));
         assertEquals(0, installed("com.ex.maps").openCountLimit);
 
-        run(new SetPackageEnabledAction(vm, installed("com.ex.maps"), true, null));
+        run(new SetAppHiddenAction(vm, installed("com.ex.maps"), true, null));
         assertEquals(Collections.singletonList("Camera"), labels(vm.pinnedApps.getValue()));
         assertEquals(Arrays.asList("Maps", "Zeta"), labels(vm.hiddenApps.getValue()));
-        run(new SetPackageEnabledAction(vm, installed("com.ex.maps"), false, null));
+        run(new SetAppHiddenAction(vm, installed("com.ex.maps"), false, null));
         assertEquals(Collections.singletonList("Zeta"), labels(vm.hiddenApps.getValue()));
     }
 

@@ -20,49 +20,49 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import f4.LockIcons;
 
 /**
- * Sets a package's enabled flag, creating default settings for a package that has none yet.
+ * Hides an app or shows it again, creating default settings for an app that has none yet.
  */
-public final class SetPackageEnabledAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final LauncherViewModel store;
-    public final AppInfo packageInfo;
-    public final boolean enabled;
+public final class SetAppHiddenAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final LauncherViewModel viewModel;
+    public final AppInfo app;
+    public final boolean hidden;
 
-    public SetPackageEnabledAction(LauncherViewModel launcherViewModel, AppInfo appInfo, boolean enabled, Continuation continuation) {
+    public SetAppHiddenAction(LauncherViewModel launcherViewModel, AppInfo appInfo, boolean hidden, Continuation continuation) {
         super(2, continuation);
-        this.store = launcherViewModel;
-        this.packageInfo = appInfo;
-        this.enabled = enabled;
+        this.viewModel = launcherViewModel;
+        this.app = appInfo;
+        this.hidden = hidden;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs a fresh copy made by create and returns Unit, discarding the body's result.
-        SetPackageEnabledAction setPackageEnabledAction = (SetPackageEnabledAction) create((CoroutineScope) scope, (Continuation) completion);
+        SetAppHiddenAction setAppHiddenAction = (SetAppHiddenAction) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        setPackageEnabledAction.invokeSuspend(unit);
+        setAppHiddenAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new SetPackageEnabledAction(this.store, this.packageInfo, this.enabled, continuation);
+        return new SetAppHiddenAction(this.viewModel, this.app, this.hidden, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         LockIcons.throwOnFailure(result);
-        LauncherViewModel launcherViewModel = this.store;
+        LauncherViewModel launcherViewModel = this.viewModel;
         AppListRepository appStore = launcherViewModel.appStore;
-        String packageName = this.packageInfo.packageName;
-        boolean enabled = this.enabled;
+        String packageName = this.app.packageName;
+        boolean hidden = this.hidden;
         LinkedHashMap settings = appStore.customizations;
         AppCustomization current = (AppCustomization) settings.get(packageName);
         if (current == null) {
             current = new AppCustomization(packageName);
         }
-        // Enabling also clears paused, while disabling keeps the current paused value. For
-        // example, paused true with enabled true gives paused false.
-        settings.put(packageName, AppCustomization.copy(current, null, enabled ? false : current.isFavorite, 0, enabled, false, 0, 0, 0, 0, 0L, 2027));
+        // Hiding also clears isFavorite, while showing keeps the current isFavorite value. For
+        // example, isFavorite true with hidden true gives isFavorite false.
+        settings.put(packageName, AppCustomization.copy(current, null, hidden ? false : current.isFavorite, 0, hidden, false, 0, 0, 0, 0, 0L, 2027));
         // Saved after the map update so the persisted settings include the change, then pendingApp
         // is cleared.
         appStore.refreshApps();
