@@ -13,8 +13,6 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The options sheet's app actions, each started in the view model's scope: kind 4 makes the app a
  * favourite or not, 5 and 6 move it up or down among the favourites, 7 hides it or shows it again.
- * The home screen shows the favourites' start at the top: Move up runs MovePackageDownAction, which
- * moves the app toward the start, and Move down MovePackageUpAction, which moves it toward the end.
  */
 public final class AppAction extends Lambda<Object> implements Function0<Object> {
     public final LauncherViewModel viewModel;
@@ -36,10 +34,10 @@ public final class AppAction extends Lambda<Object> implements Function0<Object>
                 task = new PinAppAction(viewModel, app, null);
                 break;
             case 5:
-                task = new MovePackageDownAction(viewModel, app, null);
+                task = new MovePackageUpAction(viewModel, app, null);
                 break;
             case 6:
-                task = new MovePackageUpAction(viewModel, app, null);
+                task = new MovePackageDownAction(viewModel, app, null);
                 break;
             default:
                 task = new SetAppHiddenAction(viewModel, app, !app.isHidden, null);

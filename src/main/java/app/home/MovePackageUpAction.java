@@ -21,15 +21,15 @@ import util.ListUtils;
 import f4.LockIcons;
 
 /**
- * Moves a pinned app one place toward the end of the list.
+ * Moves a pinned app one place toward the start of the list.
  */
 public final class MovePackageUpAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final LauncherViewModel store;
+    public final LauncherViewModel viewModel;
     public final AppInfo target;
 
     public MovePackageUpAction(LauncherViewModel launcherViewModel, AppInfo appInfo, Continuation continuation) {
         super(2, continuation);
-        this.store = launcherViewModel;
+        this.viewModel = launcherViewModel;
         this.target = appInfo;
     }
 
@@ -43,13 +43,13 @@ public final class MovePackageUpAction extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new MovePackageUpAction(this.store, this.target, continuation);
+        return new MovePackageUpAction(this.viewModel, this.target, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         LockIcons.throwOnFailure(result);
-        LauncherViewModel launcherViewModel = this.store;
+        LauncherViewModel launcherViewModel = this.viewModel;
         ArrayList mutableList = ListUtils.toMutableList((Collection) launcherViewModel.pinnedApps.j.getValue());
         Iterator it = mutableList.iterator();
         int i = 0;
@@ -64,13 +64,13 @@ public final class MovePackageUpAction extends SuspendLambda implements Function
             }
             i++;
         }
-        // The last entry, or an app not in the list, leaves the order untouched, and nothing is
+        // The first entry, or an app not in the list, leaves the order untouched, and nothing is
         // saved.
-        if (i >= 0 && i < mutableList.size() - 1) {
+        if (i > 0) {
             mutableList.remove(i);
             // The passed AppInfo is inserted in place of the list's own element. For example, [A,
-            // B, C] with B gives [A, C, B].
-            mutableList.add(i + 1, this.target);
+            // B, C] with B gives [B, A, C].
+            mutableList.add(i - 1, this.target);
             launcherViewModel.appStore.setFavoriteOrder(mutableList);
         }
         return Unit.INSTANCE;

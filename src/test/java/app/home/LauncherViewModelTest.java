@@ -245,9 +245,9 @@ public class LauncherViewModelTest {
         run(new PinAppAction(vm, installed("com.ex.clock"), null));
         assertEquals(Arrays.asList("Maps", "Camera", "Clock"), labels(vm.pinnedApps.getValue()));
         run(new SetAppHiddenAction(vm, installed("com.ex.zeta"), true, null));
-        run(new MovePackageUpAction(vm, installed("com.ex.maps"), null));
+        run(new MovePackageDownAction(vm, installed("com.ex.maps"), null));
         assertEquals(Arrays.asList("Camera", "Maps", "Clock"), labels(vm.pinnedApps.getValue()));
-        run(new MovePackageDownAction(vm, installed("com.ex.clock"), null));
+        run(new MovePackageUpAction(vm, installed("com.ex.clock"), null));
         assertEquals(Arrays.asList("Camera", "Clock", "Maps"), labels(vm.pinnedApps.getValue()));
         assertEquals(Collections.singletonList("Zeta"), labels(vm.hiddenApps.getValue()));
         run(new PinAppAction(vm, installed("com.ex.clock"), null));
