@@ -18,7 +18,7 @@ import app.core.s1_2;
 import app.gallery.DialogContentLambda;
 import app.gallery.SettingsLambda;
 import app.gallery.UriInputHandler;
-import app.home.ImportPackagesAction;
+import app.home.ImportBackupJsonAction;
 import app.home.LauncherViewModel;
 import app.launcher.theme.LauncherColors;
 import app.launcher.theme.LauncherThemes;
@@ -107,7 +107,7 @@ public final class SettingsScreen {
                 s1_2 pasted = (s1_2) KotlinUtils.remember(c, -1950347007, () -> c0_2.M0("", null));
                 AlertDialogKt.AlertDialog(new ResetPreferenceAction(restoring, 2), (next, flags) -> {
                     p4.g_2.f(() -> {
-                        f4.w.n1(scope, null, 0, new ImportPackagesAction(viewModel, (String) pasted.getValue(), new LauncherActionHandler(context, 9), null), 3);
+                        f4.w.n1(scope, null, 0, new ImportBackupJsonAction(viewModel, (String) pasted.getValue(), new LauncherActionHandler(context, 9), null), 3);
                         restoring.setValue(false);
                         return kotlin.Unit.INSTANCE;
                     }, null, false, null, null, null, null, null, new SettingsLambda(colors, 11), next, 805306368, 510);

@@ -25,34 +25,34 @@ import f4.LockIcons;
 /**
  * Serializes all app settings and profiles to JSON and hands the string to the callback.
  */
-public final class ExportPackagesAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final LauncherViewModel store;
+public final class ExportBackupJsonAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final LauncherViewModel viewModel;
     public final Function1 callback;
 
-    public ExportPackagesAction(LauncherViewModel launcherViewModel, Function1 function1, Continuation continuation) {
+    public ExportBackupJsonAction(LauncherViewModel launcherViewModel, Function1 function1, Continuation continuation) {
         super(2, continuation);
-        this.store = launcherViewModel;
+        this.viewModel = launcherViewModel;
         this.callback = function1;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs a fresh copy made by create and returns Unit, discarding the body's result.
-        ExportPackagesAction exportPackagesAction = (ExportPackagesAction) create((CoroutineScope) scope, (Continuation) completion);
+        ExportBackupJsonAction exportBackupJsonAction = (ExportBackupJsonAction) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        exportPackagesAction.invokeSuspend(unit);
+        exportBackupJsonAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ExportPackagesAction(this.store, this.callback, continuation);
+        return new ExportBackupJsonAction(this.viewModel, this.callback, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         LockIcons.throwOnFailure(result);
-        AppListRepository appStore = this.store.appStore;
+        AppListRepository appStore = this.viewModel.appStore;
         n_2 codec = BackupCodec.gson;
         // appSettings is a LinkedHashMap, so settings appear in insertion order.
         String exportJson = BackupCodec.serialize(ListUtils.toList((Iterable) appStore.customizations.values()), (List) appStore.focusProfiles.getValue());

@@ -19,16 +19,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import f4.LockIcons;
 
 /**
- * Parses backup JSON, applies it to the store, and reports success to the callback.
+ * Parses backup JSON, applies it to the app list repository, and reports success to the callback.
  */
-public final class ImportPackagesAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final LauncherViewModel store;
+public final class ImportBackupJsonAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final LauncherViewModel viewModel;
     public final String json;
     public final Function1 callback;
 
-    public ImportPackagesAction(LauncherViewModel launcherViewModel, String json, Function1 function1, Continuation continuation) {
+    public ImportBackupJsonAction(LauncherViewModel launcherViewModel, String json, Function1 function1, Continuation continuation) {
         super(2, continuation);
-        this.store = launcherViewModel;
+        this.viewModel = launcherViewModel;
         this.json = json;
         this.callback = function1;
     }
@@ -36,24 +36,24 @@ public final class ImportPackagesAction extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs a fresh copy made by create and returns Unit, discarding the body's result.
-        ImportPackagesAction importPackagesAction = (ImportPackagesAction) create((CoroutineScope) scope, (Continuation) completion);
+        ImportBackupJsonAction importBackupJsonAction = (ImportBackupJsonAction) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        importPackagesAction.invokeSuspend(unit);
+        importBackupJsonAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ImportPackagesAction(this.store, this.json, this.callback, continuation);
+        return new ImportBackupJsonAction(this.viewModel, this.json, this.callback, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         LockIcons.throwOnFailure(result);
-        AppListRepository appStore = this.store.appStore;
+        AppListRepository appStore = this.viewModel.appStore;
         BackupPayload backup = BackupCodec.parseBackup(this.json);
         boolean imported;
-        // When decoding gives null, the store is left untouched and the callback gets false.
+        // When decoding gives null, the repository is left untouched and the callback gets false.
         if (backup == null) {
             imported = false;
         } else {
