@@ -6,8 +6,8 @@ import android.net.Uri;
 
 import androidx.navigation.compose.LauncherActionHandler;
 
-import app.home.ContentUriCollectTask;
-import app.home.ContentUriQueryTask;
+import app.home.ExportBackupToUriTask;
+import app.home.ImportBackupFromUriTask;
 import app.home.LauncherViewModel;
 
 import f4.w;
@@ -47,8 +47,8 @@ public final class UriInputHandler extends Lambda<Object> implements Function1<O
                 return kotlin.Unit.INSTANCE;
             }
             case 2:
-                // handleUri switches on kind again. Kind 2 starts ContentUriCollectTask, and every
-                // other kind starts ContentUriQueryTask.
+                // handleUri switches on kind again. Kind 2 starts ExportBackupToUriTask, and every
+                // other kind starts ImportBackupFromUriTask.
                 handleUri((Uri) obj);
                 return kotlin.Unit.INSTANCE;
             default:
@@ -66,14 +66,14 @@ public final class UriInputHandler extends Lambda<Object> implements Function1<O
                     // The branches differ only in the task class and the second q_2 argument, 8
                     // here and 9 below.
                     LauncherActionHandler navController = new LauncherActionHandler(this.context, 8);
-                    w.n1(w.c1(this.viewModel), null, 0, new ContentUriCollectTask(this.viewModel, contentResolver, uri, navController, null), 3);
+                    w.n1(w.c1(this.viewModel), null, 0, new ExportBackupToUriTask(this.viewModel, contentResolver, uri, navController, null), 3);
                 }
                 break;
             default:
                 if (uri != null) {
                     ContentResolver contentResolver = this.context.getContentResolver();
                     LauncherActionHandler navController = new LauncherActionHandler(this.context, 9);
-                    w.n1(w.c1(this.viewModel), null, 0, new ContentUriQueryTask(this.viewModel, contentResolver, uri, navController, null), 3);
+                    w.n1(w.c1(this.viewModel), null, 0, new ImportBackupFromUriTask(this.viewModel, contentResolver, uri, navController, null), 3);
                 }
                 break;
         }
