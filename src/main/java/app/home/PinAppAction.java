@@ -19,13 +19,13 @@ import kotlinx.coroutines.CoroutineScope;
  * favorite order.
  */
 public final class PinAppAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final LauncherViewModel this$0;
-    public final AppInfo $app;
+    public final LauncherViewModel viewModel;
+    public final AppInfo app;
 
     public PinAppAction(LauncherViewModel launcherViewModel, AppInfo appInfo, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.this$0 = launcherViewModel;
-        this.$app = appInfo;
+        this.viewModel = launcherViewModel;
+        this.app = appInfo;
     }
 
     @Override
@@ -37,19 +37,19 @@ public final class PinAppAction extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
-        return new PinAppAction(this.this$0, this.$app, completion);
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return new PinAppAction(this.viewModel, this.app, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         a0_2.e1(result);
-        LauncherViewModel launcherViewModel = this.this$0;
+        LauncherViewModel launcherViewModel = this.viewModel;
         w.y1(launcherViewModel.getApplication());
-        String packageName = this.$app.packageName;
+        String packageName = this.app.packageName;
         // The new state is the inverse of the app's current flag, so running this on a pinned app
         // unpins it.
-        boolean favorite = !this.$app.isFavorite;
+        boolean favorite = !this.app.isFavorite;
         AppListRepository appStore = launcherViewModel.appStore;
         w.j0(packageName, "packageName");
         LinkedHashMap stats = appStore.customizations;

@@ -21,15 +21,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import f4.LockIcons;
 
 /**
- * Removes a profile from the store's profile list by its id.
+ * Removes a profile from the repository's profile list by its id.
  */
 public final class RemoveProfileAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final LauncherViewModel store;
+    public final LauncherViewModel viewModel;
     public final FocusProfile profile;
 
     public RemoveProfileAction(LauncherViewModel launcherViewModel, FocusProfile focusProfile, Continuation continuation) {
         super(2, continuation);
-        this.store = launcherViewModel;
+        this.viewModel = launcherViewModel;
         this.profile = focusProfile;
     }
 
@@ -44,13 +44,13 @@ public final class RemoveProfileAction extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new RemoveProfileAction(this.store, this.profile, continuation);
+        return new RemoveProfileAction(this.viewModel, this.profile, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         LockIcons.throwOnFailure(result);
-        AppListRepository appStore = this.store.appStore;
+        AppListRepository appStore = this.viewModel.appStore;
         FocusProfile removed = this.profile;
         MutableStateFlow profiles = appStore.focusProfiles;
         Iterable current = (Iterable) profiles.getValue();

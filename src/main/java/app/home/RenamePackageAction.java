@@ -23,14 +23,14 @@ import f4.LockIcons;
  * Stores newName in a package's settings, starting from defaults when it has none.
  */
 public final class RenamePackageAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final LauncherViewModel store;
-    public final AppInfo packageInfo;
+    public final LauncherViewModel viewModel;
+    public final AppInfo app;
     public final String newName;
 
     public RenamePackageAction(LauncherViewModel launcherViewModel, AppInfo appInfo, String newName, Continuation continuation) {
         super(2, continuation);
-        this.store = launcherViewModel;
-        this.packageInfo = appInfo;
+        this.viewModel = launcherViewModel;
+        this.app = appInfo;
         this.newName = newName;
     }
 
@@ -45,15 +45,15 @@ public final class RenamePackageAction extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new RenamePackageAction(this.store, this.packageInfo, this.newName, continuation);
+        return new RenamePackageAction(this.viewModel, this.app, this.newName, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         LockIcons.throwOnFailure(result);
-        LauncherViewModel launcherViewModel = this.store;
+        LauncherViewModel launcherViewModel = this.viewModel;
         AppListRepository appStore = launcherViewModel.appStore;
-        String packageName = this.packageInfo.packageName;
+        String packageName = this.app.packageName;
         LinkedHashMap settings = appStore.customizations;
         AppCustomization current = (AppCustomization) settings.get(packageName);
         // newName is stored as given, with no check here for blank text.

@@ -28,12 +28,12 @@ import f4.LockIcons;
  * Replaces the profile with the same id, or appends the given profile under a fresh id.
  */
 public final class UpsertProfileAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final LauncherViewModel store;
+    public final LauncherViewModel viewModel;
     public final FocusProfile profile;
 
     public UpsertProfileAction(LauncherViewModel launcherViewModel, FocusProfile focusProfile, Continuation continuation) {
         super(2, continuation);
-        this.store = launcherViewModel;
+        this.viewModel = launcherViewModel;
         this.profile = focusProfile;
     }
 
@@ -48,13 +48,13 @@ public final class UpsertProfileAction extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new UpsertProfileAction(this.store, this.profile, continuation);
+        return new UpsertProfileAction(this.viewModel, this.profile, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         LockIcons.throwOnFailure(result);
-        AppListRepository appStore = this.store.appStore;
+        AppListRepository appStore = this.viewModel.appStore;
         FocusProfile profile = this.profile;
         MutableStateFlow profiles = appStore.focusProfiles;
         ArrayList list = ListUtils.toMutableList((Collection) profiles.getValue());
