@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.List;
 
 import focus.FocusProfile;
 
@@ -83,7 +82,7 @@ public final class UpsertProfileAction extends SuspendLambda implements Function
                 maxId = ((FocusProfile) idIterator.next()).id;
                 while (idIterator.hasNext()) {
                     Long candidateId = ((FocusProfile) idIterator.next()).id;
-                    if (((Comparable) maxId).compareTo((Object) candidateId) < 0) {
+                    if (maxId.compareTo(candidateId) < 0) {
                         maxId = candidateId;
                     }
                 }
@@ -91,12 +90,9 @@ public final class UpsertProfileAction extends SuspendLambda implements Function
             // An empty list gives id 1, and ids 3 and 7 give 8. The incoming profile's own id is
             // not used for a new entry.
             long newId = (maxId != null ? maxId.longValue() : 0L) + 1L;
-            int mode = profile.defaultDurationMinutes;
-            boolean active = profile.isSystemDefault;
-            String name = profile.name;
-            List allowedPackages = profile.allowedPackages;
-            // The new entry copies name, allowedPackages, mode and active from the given profile.
-            list.add(new FocusProfile(newId, name, allowedPackages, mode, active));
+            // The new entry copies name, allowedPackages, defaultDurationMinutes and isSystemDefault
+            // from the given profile.
+            list.add(new FocusProfile(newId, profile.name, profile.allowedPackages, profile.defaultDurationMinutes, profile.isSystemDefault));
         }
         // A fresh list is published in both the replace and append cases.
         profiles.setValue(list);
