@@ -5,7 +5,7 @@ import focus.AppInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/** The hidden-apps row's Show button (kind 3): the app is shown again, as the options sheet's hide action ({@link widget.AppAction} 7) does. */
+/** The hidden-apps row's Show button (kind 3): the app is shown again, as the options sheet's hide action ({@link app.options.AppOptionAction} 7) does. */
 public final class WidgetAction extends Lambda<Object> implements Function0<Object> {
     public final LauncherViewModel viewModel;
     public final AppInfo app;
@@ -20,6 +20,6 @@ public final class WidgetAction extends Lambda<Object> implements Function0<Obje
 
     @Override
     public Object invoke() {
-        return new widget.AppAction(viewModel, app, 7).invoke();
+        return new app.options.AppOptionAction(viewModel, app, 7).invoke();
     }
 }

@@ -157,7 +157,7 @@ public class SettingsTest {
 
     /** Unpins Maps, a change the backups undo. */
     private void unpinMaps() {
-        new widget.AppAction(vm, app("Maps"), 4).invoke();
+        new app.options.AppOptionAction(vm, app("Maps"), 4).invoke();
         await(() -> favourites().equals(java.util.Arrays.asList("Camera")));
     }
 
@@ -199,7 +199,7 @@ public class SettingsTest {
     @Test
     public void hiddenAppsAreListedAndShowReturnsThemToTheDrawer() {
         assertTrue(ComposerImpl.texts.contains("No hidden apps"));
-        new widget.AppAction(vm, app("Notes"), 7).invoke();
+        new app.options.AppOptionAction(vm, app("Notes"), 7).invoke();
         await(() -> ComposerImpl.texts.contains("Hidden apps (1)") && ComposerImpl.texts.contains("Notes"));
         tap("Show");
         await(() -> ComposerImpl.texts.contains("No hidden apps") && !app("Notes").isHidden);

@@ -1,4 +1,4 @@
-package widget;
+package app.options;
 
 import app.home.LauncherViewModel;
 import app.home.MovePackageDownAction;
@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
  * The options sheet's app actions, each started in the view model's scope: kind 4 makes the app a
  * favourite or not, 5 and 6 move it up or down among the favourites, 7 hides it or shows it again.
  */
-public final class AppAction extends Lambda<Object> implements Function0<Object> {
+public final class AppOptionAction extends Lambda<Object> implements Function0<Object> {
     public final LauncherViewModel viewModel;
     public final AppInfo app;
     public final int kind;
 
-    public AppAction(LauncherViewModel viewModel, AppInfo app, int kind) {
+    public AppOptionAction(LauncherViewModel viewModel, AppInfo app, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.app = app;
