@@ -19,7 +19,7 @@ import focus.ActiveFocusSession;
 import focus.AppInfo;
 import app.launcher.theme.AppSpacing;
 import app.launcher.theme.LauncherColors;
-import app.launcher.widget.WidgetAction;
+import app.settings.ShowHiddenAppAction;
 
 import c1.g0_2;
 
@@ -261,9 +261,9 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                         a0_2 labelStyle = ((m3_2) composerImpl2.l(n3_2.a)).k;
                         long textColor = colors.textPrimary;
                         l3_2.b(label, a1_2.a(), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
-                        // Each row's WidgetAction captures that row's appInfo along with
+                        // Each row's ShowHiddenAppAction captures that row's appInfo along with
                         // settingsState, with index 3.
-                        p4.g_2.f(new WidgetAction(settingsState, appInfo, 3), null, false, null, null, null, null, null, c0_2.W(composer, 313226466, new SettingsLambda(colors, 6)), composer, 805306368, 510);
+                        p4.g_2.f(new ShowHiddenAppAction(settingsState, appInfo, 3), null, false, null, null, null, null, null, c0_2.W(composer, 313226466, new SettingsLambda(colors, 6)), composer, 805306368, 510);
                         androidx.activity.b_2.t(composerImpl2, false, true, false, false);
                     }
                     androidx.activity.b_2.t(composerImpl2, false, false, true, false);

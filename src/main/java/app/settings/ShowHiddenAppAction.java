@@ -1,4 +1,4 @@
-package app.launcher.widget;
+package app.settings;
 
 import app.home.LauncherViewModel;
 import focus.AppInfo;
@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The hidden-apps row's Show button (kind 3): the app is shown again, as the options sheet's hide action ({@link app.options.AppOptionAction} 7) does. */
-public final class WidgetAction extends Lambda<Object> implements Function0<Object> {
+public final class ShowHiddenAppAction extends Lambda<Object> implements Function0<Object> {
     public final LauncherViewModel viewModel;
     public final AppInfo app;
     public final int kind;
 
-    public WidgetAction(LauncherViewModel viewModel, AppInfo app, int kind) {
+    public ShowHiddenAppAction(LauncherViewModel viewModel, AppInfo app, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.app = app;
