@@ -186,22 +186,20 @@ public final class LauncherViewModel extends AndroidViewModel {
     public static final void openCalendar(Context context) {
         w.j0(context, "context");
         w.y1(context);
-        List launcherPkgs = SystemApps.CLOCK_PACKAGES;
         List intents = new ArrayList<>();
-        Intent subClass = Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_CALENDAR);
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed because the context may not be an
-        // Activity.
-        subClass.addFlags(268435456);
-        intents.add(subClass);
+        Intent calendarSelector = Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_CALENDAR);
+        // Needed because the context may not be an Activity.
+        calendarSelector.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intents.add(calendarSelector);
         long currentTimeMillis = System.currentTimeMillis();
-        Intent subClass2 = new Intent(Intent.ACTION_VIEW);
-        subClass2.setData(CalendarContract.CONTENT_URI.buildUpon().appendPath("time").appendPath(String.valueOf(currentTimeMillis)).build());
-        subClass2.addFlags(268435456);
-        intents.add(subClass2);
-        Intent intent51 = new Intent(Intent.ACTION_VIEW);
-        intent51.setData(Uri.parse("content://com.android.calendar/time/" + currentTimeMillis));
-        intent51.addFlags(268435456);
-        intents.add(intent51);
+        Intent timeView = new Intent(Intent.ACTION_VIEW);
+        timeView.setData(CalendarContract.CONTENT_URI.buildUpon().appendPath("time").appendPath(String.valueOf(currentTimeMillis)).build());
+        timeView.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intents.add(timeView);
+        Intent authorityTimeView = new Intent(Intent.ACTION_VIEW);
+        authorityTimeView.setData(Uri.parse("content://com.android.calendar/time/" + currentTimeMillis));
+        authorityTimeView.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intents.add(authorityTimeView);
         PackageManager packageManager = context.getPackageManager();
         // Without a PackageManager only the generic intents above are offered.
         if (packageManager != null) {
@@ -210,10 +208,10 @@ public final class LauncherViewModel extends AndroidViewModel {
                 // A failing lookup for one package is ignored so the remaining packages are still
                 // tried.
                 try {
-                    Intent intent52 = packageManager.getLaunchIntentForPackage(packageName);
-                    if (intent52 != null) {
-                        intent52.addFlags(268435456);
-                        intents.add(intent52);
+                    Intent launchIntent = packageManager.getLaunchIntentForPackage(packageName);
+                    if (launchIntent != null) {
+                        launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intents.add(launchIntent);
                     }
                 } catch (Exception ignored) {
                 }
@@ -229,35 +227,34 @@ public final class LauncherViewModel extends AndroidViewModel {
     public static final void openClock(Context context) {
         w.j0(context, "context");
         w.y1(context);
-        List launchers = SystemApps.CLOCK_PACKAGES;
-        List intents2 = new ArrayList<>();
+        List intents = new ArrayList<>();
         Intent alarmIntent = new Intent(AlarmClock.ACTION_SHOW_ALARMS);
-        alarmIntent.addFlags(268435456);
-        intents2.add(alarmIntent);
+        alarmIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intents.add(alarmIntent);
         Intent setAlarmIntent = new Intent(AlarmClock.ACTION_SET_ALARM);
-        setAlarmIntent.addFlags(268435456);
-        intents2.add(setAlarmIntent);
+        setAlarmIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intents.add(setAlarmIntent);
         if (Build.VERSION.SDK_INT >= 30) {
             Intent clockLaunchIntent = new Intent(Intent.ACTION_MAIN);
             clockLaunchIntent.addCategory("android.intent.category.APP_CLOCK");
-            clockLaunchIntent.addFlags(268435456);
-            intents2.add(clockLaunchIntent);
+            clockLaunchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intents.add(clockLaunchIntent);
         }
-        PackageManager packageManager2 = context.getPackageManager();
-        if (packageManager2 != null) {
+        PackageManager packageManager = context.getPackageManager();
+        if (packageManager != null) {
 
             for (String packageName : (List<String>) SystemApps.CLOCK_PACKAGES) {
                 try {
-                    Intent intent4 = packageManager2.getLaunchIntentForPackage(packageName);
-                    if (intent4 != null) {
-                        intent4.addFlags(268435456);
-                        intents2.add(intent4);
+                    Intent launchIntent = packageManager.getLaunchIntentForPackage(packageName);
+                    if (launchIntent != null) {
+                        launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intents.add(launchIntent);
                     }
                 } catch (Exception ignored) {
                 }
             }
         }
-        SystemApps.launchFirstAvailable(context, intents2, R.string.toast_no_clock_app);
+        SystemApps.launchFirstAvailable(context, intents, R.string.toast_no_clock_app);
     }
 
 
@@ -419,7 +416,7 @@ public final class LauncherViewModel extends AndroidViewModel {
                 try {
                     Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
                     if (intent != null) {
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                     }
                 } catch (Exception ignored) {
