@@ -101,24 +101,19 @@ public final class LauncherViewModel extends AndroidViewModel {
 
         this.appStore = new AppListRepository(application);
 
-        app.launcher.theme.ThemeVariant defaultTheme = app.launcher.theme.ThemeVariant.OLED_BLACK;
         kotlinx.coroutines.flow.SharingStarted started = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
-        this.theme = a0_2.Z0(this.repository.themeModeFlow, w.c1(this), started, defaultTheme);
+        this.theme = a0_2.Z0(this.repository.themeModeFlow, w.c1(this), started, app.launcher.theme.ThemeVariant.OLED_BLACK);
 
         Boolean falseValue = false;
         this.monochromeIcons = a0_2.Z0(this.repository.monochromeIconsFlow, w.c1(this), started, falseValue);
         Boolean trueValue = true;
         this.showBattery = a0_2.Z0(this.repository.showBatteryFlow, w.c1(this), started, trueValue);
         this.showDate = a0_2.Z0(this.repository.showDateFlow, w.c1(this), started, trueValue);
-        HomeAlignment alignmentLeft = HomeAlignment.LEFT;
-        this.alignment = a0_2.Z0(this.repository.homeAlignmentFlow, w.c1(this), started, alignmentLeft);
-        ClockStyle largeStack = ClockStyle.LARGE_STACK;
-        this.clockStyle = a0_2.Z0(this.repository.clockStyleFlow, w.c1(this), started, largeStack);
-        FontChoice fontFamilyModernSans = FontChoice.MODERN_SANS;
-        this.launcherFont = a0_2.Z0(this.repository.launcherFontFlow, w.c1(this), started, fontFamilyModernSans);
+        this.alignment = a0_2.Z0(this.repository.homeAlignmentFlow, w.c1(this), started, HomeAlignment.LEFT);
+        this.clockStyle = a0_2.Z0(this.repository.clockStyleFlow, w.c1(this), started, ClockStyle.LARGE_STACK);
+        this.launcherFont = a0_2.Z0(this.repository.launcherFontFlow, w.c1(this), started, FontChoice.MODERN_SANS);
         this.intentPromptEnabled = a0_2.Z0(this.repository.intentPromptFlow, w.c1(this), started, falseValue);
-        SortOrder sortOrder = SortOrder.ALPHABETICAL;
-        y_2 drawerSortState = a0_2.Z0(this.repository.drawerSortFlow, w.c1(this), started, sortOrder);
+        y_2 drawerSortState = a0_2.Z0(this.repository.drawerSortFlow, w.c1(this), started, SortOrder.ALPHABETICAL);
         SearchMode.ENTRY_CONVERTER.getClass();
         this.searchMode = a0_2.Z0(this.repository.searchModeFlow, w.c1(this), started, SearchMode.DEFAULT);
         a0_2.Z0(this.repository.autoKeyboardSearchFlow, w.c1(this), started, trueValue);
@@ -293,15 +288,15 @@ public final class LauncherViewModel extends AndroidViewModel {
      */
     public final void deleteLastChar() {
         q0_2 queryState = this.searchQuery;
-        String string = (String) queryState.getValue();
-        boolean notEmpty = string.length() > 0;
+        String query = (String) queryState.getValue();
+        boolean notEmpty = query.length() > 0;
         if (!notEmpty) {
             return;
         }
         w.y1(getApplication());
 
 
-        String shortened = string.substring(0, Math.max(0, string.length() - 1));
+        String shortened = query.substring(0, Math.max(0, query.length() - 1));
         w.i0(shortened, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         queryState.k(shortened);
     }
@@ -315,8 +310,8 @@ public final class LauncherViewModel extends AndroidViewModel {
     /**
      * Asks the intent prompt first when it is on. Launches directly only when the app has no
      * friction, its daily limit is not reached, and
-     * launchLimit is 0 or less or launchCount is still below it. With limit 3 and count 3 the app
-     * goes to pendingLockedApp instead.
+     * openCountLimit is 0 or less or openCountToday is still below it. With limit 3 and count 3
+     * the app goes to pendingLockedApp instead.
      */
     public final void launchApp(Context context, AppInfo app) {
         w.j0(context, "context");
@@ -331,8 +326,8 @@ public final class LauncherViewModel extends AndroidViewModel {
         this.pendingIntentApp.k(null);
 
         if (!app.hasFriction && !app.isDailyLimitReached()) {
-            int launchLimit = app.openCountLimit;
-            if (launchLimit <= 0 || app.openCountToday < launchLimit) {
+            int openCountLimit = app.openCountLimit;
+            if (openCountLimit <= 0 || app.openCountToday < openCountLimit) {
                 this.appStore.launchApp(context, app);
                 return;
             }
@@ -343,9 +338,9 @@ public final class LauncherViewModel extends AndroidViewModel {
     /**
      * The query is cleared before the UpdateSearchModeTask is started.
      */
-    public final void setSearchMode(SearchMode result) {
+    public final void setSearchMode(SearchMode mode) {
         this.searchQuery.k("");
-        w.n1(w.c1(this), null, 0, new UpdateSearchModeTask(this, result, null), 3);
+        w.n1(w.c1(this), null, 0, new SettingsUpdateTask(this, mode, null), 3);
     }
 
     public final void performAction(Context context, LauncherAction action, Function1<Object, Object> onNavigate, String packageName) {
@@ -363,20 +358,20 @@ public final class LauncherViewModel extends AndroidViewModel {
             case 1:
                 // StatusBarManager is hidden API, so the notification shade is expanded through reflection
                 try {
-                    Object systemService = context.getSystemService("statusbar");
+                    Object statusBarManager = context.getSystemService("statusbar");
                     // Without the status bar service the action does nothing.
-                    if (systemService != null) {
-                        Class<?> forName = Class.forName("android.app.StatusBarManager");
+                    if (statusBarManager != null) {
+                        Class<?> statusBarClass = Class.forName("android.app.StatusBarManager");
                         Method method;
                         // expand() is tried when expandNotificationsPanel is not present on this
                         // device.
                         try {
-                            method = forName.getMethod("expandNotificationsPanel");
+                            method = statusBarClass.getMethod("expandNotificationsPanel");
                         } catch (NoSuchMethodException unused) {
-                            method = forName.getMethod("expand");
+                            method = statusBarClass.getMethod("expand");
                         }
                         method.setAccessible(true);
-                        method.invoke(systemService);
+                        method.invoke(statusBarManager);
                     }
                 } catch (Exception ignored) {
                 }
@@ -508,7 +503,7 @@ public final class LauncherViewModel extends AndroidViewModel {
     }
 
     /**
-     * Launches the entry x1 picks from topApps, and does nothing when that yields null.
+     * Launches the first entry of topApps, and does nothing when there is none.
      */
     public final void launchTopApp(Context context) {
         w.j0(context, "context");
