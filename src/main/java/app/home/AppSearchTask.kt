@@ -12,10 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * collectData is positional: 0 and 1 are T9IndexedApp lists, 2 the query, 3 the SearchMode, 4 the
  * sort order; reordering them breaks the unchecked casts.
  */
-class T9SearchTask(private val collector: FlowCollector<List<AppInfo>>, private val collectData: Array<Any?>) {
+class AppSearchTask(private val collector: FlowCollector<List<AppInfo>>, private val collectData: Array<Any?>) {
     suspend fun search() {
-        val fakeItems = collectData[0] as List<T9IndexedApp>
-        val appInfoList = fakeItems.map { it.app }
+        val appInfoList = (collectData[0] as List<T9IndexedApp>).map { it.app }
         val indexedApps = collectData[1] as List<T9IndexedApp>
         val query = collectData[2] as String
         val searchMode = collectData[3] as SearchMode
