@@ -11,7 +11,7 @@ import androidx.compose.material3.v0_2;
 
 import com.minimalist.launcher.R;
 
-import app.actions.LauncherActionCallback;
+import app.actions.SelectValueAction;
 import app.animation.AnimatedVisibilityScope;
 import app.graphics.SolidColor;
 import app.graphics.SolidColorHolder;
@@ -257,7 +257,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                         boolean callbackChanged = composerImpl.f(gestureState) | composerImpl.f(gestureType);
                         Object onClick = composerImpl.K();
                         if (callbackChanged || onClick == ComposerDefaults.EMPTY) {
-                            onClick = new LauncherActionCallback(gestureType, 26, gestureState);
+                            onClick = new SelectValueAction(gestureType, 26, gestureState);
                             composerImpl.t0(onClick);
                         }
                         composerImpl.u(false);
