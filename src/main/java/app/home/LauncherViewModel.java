@@ -127,7 +127,7 @@ public final class LauncherViewModel extends AndroidViewModel {
         q0_2 queryState = d0_2.b("");
         this.searchQuery = queryState;
         this.query = new y_2(queryState);
-        y_2 categories = new y_2(this.appStore.t9Apps);
+        y_2 indexedApps = new y_2(this.appStore.t9Apps);
         d0_2.a(0, 1, null, 5);
         this.swipeUpAction = a0_2.Z0(this.repository.gestureActionFlow(GestureType.SWIPE_UP), w.c1(this), started, LauncherAction.OPEN_DRAWER);
         this.swipeDownAction = a0_2.Z0(this.repository.gestureActionFlow(GestureType.SWIPE_DOWN), w.c1(this), started, LauncherAction.OPEN_NOTIFICATIONS);
@@ -142,9 +142,9 @@ public final class LauncherViewModel extends AndroidViewModel {
         this.doubleTapApp = a0_2.Z0(this.repository.gestureAppFlow(GestureType.DOUBLE_TAP), w.c1(this), started, null);
         this.longPressApp = a0_2.Z0(this.repository.gestureAppFlow(GestureType.LONG_PRESS), w.c1(this), started, null);
         this.autoLaunchSingleMatch = a0_2.Z0(this.repository.autoLaunchSingleMatchFlow, w.c1(this), started, falseValue);
-        // CombinedFlow receives the flows by position in this array. categories fills both of the
+        // CombinedFlow receives the flows by position in this array. indexedApps fills both of the
         // first two slots.
-        kotlinx.coroutines.flow.Flow[] flowArr = {categories, categories, this.query, this.searchMode, drawerSortState};
+        kotlinx.coroutines.flow.Flow[] flowArr = {indexedApps, indexedApps, this.query, this.searchMode, drawerSortState};
         CombinedFlow combined = new CombinedFlow(0, flowArr);
         kotlinx.coroutines.flow.Flow topAppsFlow = combined;
 

@@ -73,10 +73,10 @@ public final class PinAppAction extends SuspendLambda implements Function2<Objec
             maxOrder = highest;
         }
         // New favorites go after the highest existing order; unpinned apps reset to 0
-        int n = maxOrder != null ? maxOrder : 0;
+        int highestOrder = maxOrder != null ? maxOrder : 0;
         // With pinned orders 1, 3 and 2, maxOrder is 3 and the new favorite gets 4. With no pinned
         // apps it gets 1.
-        int order = favorite ? n + 1 : 0;
+        int order = favorite ? highestOrder + 1 : 0;
         stats.put(packageName, AppCustomization.copy(customization, null, favorite, order, false, false, 0, 0, 0, 0, 0L, 2035));
         // Refresh after writing so the pinned list picks up the new order.
         appStore.refreshApps();

@@ -50,15 +50,15 @@ public final class SetOpenLimitAction extends SuspendLambda implements Function2
         AppListRepository appStore = launcherViewModel.appStore;
         String packageName = this.app.packageName;
         w.j0(packageName, "packageName");
-        LinkedHashMap linkedHashMap = appStore.customizations;
+        LinkedHashMap stats = appStore.customizations;
         // An app with no stats entry yet gets a new customization, so its first change is still
         // stored.
-        AppCustomization customization = (AppCustomization) linkedHashMap.get(packageName);
+        AppCustomization customization = (AppCustomization) stats.get(packageName);
         if (customization == null) {
             customization = new AppCustomization(packageName);
         }
         // Store the limit, clamped at zero, in the app's customization
-        linkedHashMap.put(packageName, AppCustomization.copy(customization, null, false, 0, false, false, 0, 0, this.openCountLimit < 0 ? 0 : this.openCountLimit, 0, 0L, 1791));
+        stats.put(packageName, AppCustomization.copy(customization, null, false, 0, false, false, 0, 0, this.openCountLimit < 0 ? 0 : this.openCountLimit, 0, 0L, 1791));
         // The refresh comes after the put so the lists are rebuilt from the updated stats.
         appStore.refreshApps();
         // Clears the app chosen through selectApp once the change has been applied.
