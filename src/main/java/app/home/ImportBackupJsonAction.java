@@ -60,10 +60,9 @@ public final class ImportBackupJsonAction extends SuspendLambda implements Funct
             appStore.restore(backup);
             imported = true;
         }
-        Boolean importedValue = imported;
-        // The callback runs once per call unless decode or restore throws, and gets true only
-        // after restore returned.
-        this.callback.invoke(importedValue);
+        // The callback runs once per call unless decode or applyBackup throws, and gets true only
+        // after applyBackup returned.
+        this.callback.invoke(imported);
         return Unit.INSTANCE;
     }
 }
