@@ -9,7 +9,7 @@ class ExportBackupToUriTask(private val viewModel: LauncherViewModel, private va
     override suspend fun invoke(scope: CoroutineScope) = execute()
 
     suspend fun execute() {
-        val result = viewModel.appStore.readIcon(resolver, uri)
+        val result = viewModel.appStore.exportBackup(resolver, uri)
         // Only success or failure reaches the callback; any exception in result is dropped.
         callback(result.isSuccess)
     }

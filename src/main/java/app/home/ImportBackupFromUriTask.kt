@@ -9,9 +9,9 @@ class ImportBackupFromUriTask(private val viewModel: LauncherViewModel, private 
     override suspend fun invoke(scope: CoroutineScope) = execute()
 
     suspend fun execute() {
-        // Same flow as ExportBackupToUriTask, but reads through readIconFromSource instead of
-        // readIcon.
-        val result = viewModel.appStore.readIconFromSource(resolver, uri)
+        // Same flow as ExportBackupToUriTask, but reads through importBackup instead of
+        // exportBackup.
+        val result = viewModel.appStore.importBackup(resolver, uri)
         callback(result.isSuccess)
     }
 }
