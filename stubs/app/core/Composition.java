@@ -4,5 +4,5 @@ package app.core;
 public interface Composition {
     SlotWriter m();
 
-    Object c(ProfileInsert content);
+    Object c(Anchor content);
 }

@@ -26,7 +26,7 @@ public final class AppInitializer {
   public static volatile AppInitializer appInitializer;
 
   public final Context appContext;
-  public final HashSet<Class<? extends ProfileInsert>> discoveredClasses;
+  public final HashSet<Class<? extends Initializer>> discoveredClasses;
   public final HashMap<Class<?>, Object> initialized;
 
   public AppInitializer(Context context) {
@@ -58,18 +58,18 @@ public final class AppInitializer {
 
         for (String key : metadata.keySet()) {
           // Only keys whose value equals the startup string are loaded; classes that do not
-          // implement ProfileInsert are ignored. A missing class aborts with
+          // implement Initializer are ignored. A missing class aborts with
           // StartupException.
           if (androidStartup.equals(metadata.getString(key, null))) {
             Class<?> clazz = Class.forName(key);
 
-            if (ProfileInsert.class.isAssignableFrom(clazz)) {
-              discoveredClasses.add((Class<? extends ProfileInsert>) clazz);
+            if (Initializer.class.isAssignableFrom(clazz)) {
+              discoveredClasses.add((Class<? extends Initializer>) clazz);
             }
           }
         }
 
-        for (Class<? extends ProfileInsert> initializer : discoveredClasses) {
+        for (Class<? extends Initializer> initializer : discoveredClasses) {
           initializeComponent(initializer, nonLazyInitializers);
         }
       } catch (ClassNotFoundException exception) {
@@ -101,7 +101,7 @@ public final class AppInitializer {
         try {
           // Needs a no-argument constructor. Any failure, including a cycle found in a dependency,
           // is wrapped in StartupException.
-          ProfileInsert initializer = (ProfileInsert) component.getDeclaredConstructor().newInstance();
+          Initializer initializer = (Initializer) component.getDeclaredConstructor().newInstance();
           List<Class<?>> dependencies = initializer.dependencies();
 
           if (!dependencies.isEmpty()) {

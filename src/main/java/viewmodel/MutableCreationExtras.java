@@ -2,8 +2,8 @@ package viewmodel;
 
 import f4.w;
 
-public final class MutableCreationExtras extends ProfileInsert {
-    public MutableCreationExtras(ProfileInsert initialExtras) {
+public final class MutableCreationExtras extends CreationExtras {
+    public MutableCreationExtras(CreationExtras initialExtras) {
         w.j0(initialExtras, "initialExtras");
         this.map.putAll(initialExtras.map);
     }

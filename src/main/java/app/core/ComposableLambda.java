@@ -64,7 +64,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                // For kind 0, firstArg is a Composition, secondArg a ProfileInsert, and thirdArg a
+                // For kind 0, firstArg is a Composition, secondArg an Anchor, and thirdArg a
                 // List of Function3 changes.
                 Applier applier = (Applier) obj;
                 SlotWriter slotWriter = (SlotWriter) obj2;
@@ -90,10 +90,10 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 // The slotWriter calls below run only if every change succeeded; an exception
                 // skips all of them.
                 slotWriter.e();
-                ProfileInsert profileInsert = (ProfileInsert) this.secondArg;
+                Anchor anchor = (Anchor) this.secondArg;
                 // Throws NullPointerException here if secondArg is null.
-                profileInsert.getClass();
-                slotWriter.v(composition, composition.c(profileInsert));
+                anchor.getClass();
+                slotWriter.v(composition, composition.c(anchor));
                 slotWriter.k();
                 return unit;
             case 1:
