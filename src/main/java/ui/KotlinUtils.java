@@ -244,8 +244,8 @@ public final class KotlinUtils {
 
     /**
      * One dialog of the options sheet, while open holds true: its title and field body, its confirm
-     * button (FocusContentCompose: the field's value goes to the app through AppLimitContinuation),
-     * its remove button (FocusProfileContent: AppActionContinuation) and cancel. parts holds the
+     * button (AppSettingConfirmButton: the field's value goes to the app through SetAppSettingAction),
+     * its remove button (FocusProfileContent: ClearAppSettingAction) and cancel. parts holds the
      * title's case, the body's variant, the confirm and remove kinds, and the cancel variant. The field starts
      * from initial each time the dialog opens.
      */
@@ -255,7 +255,7 @@ public final class KotlinUtils {
         if ((Boolean) open.getValue()) {
             app.core.s1_2 input = (app.core.s1_2) remember(c, -1216483059, () -> app.core.c0_2.M0(initial, null));
             androidx.compose.material3.AlertDialogKt.AlertDialog(new app.ui.dialog.ResetPreferenceAction(open, 1),
-                    new app.options.FocusContentCompose(viewModel, info, input, open, colors, parts[2]), (next, flags) -> {
+                    new app.options.AppSettingConfirmButton(viewModel, info, input, open, colors, parts[2]), (next, flags) -> {
                 new app.options.FocusProfileContent(viewModel, info, open, colors, parts[3]).invoke(next, 0);
                 return new app.ui.dialog.DialogContentLambda(open, colors, parts[4]).invoke(next, 0);
             }, new app.gallery.DialogContentLambda(colors, parts[0]), new app.ui.dialog.DialogContentLambda(input, colors, parts[1]), c);

@@ -74,61 +74,61 @@ public final class FocusProfileContent extends Lambda implements Function2 {
    * Values 0 to 3 draw an action button; 4 draws the profile editor.
    */
   public final int caseIndex;
-  public final MutableState appHidden;
+  public final MutableState state;
   /**
    * The meaning depends on the constructor: for buttons, owner is the view model and data the app;
    * for the editor, owner is the StateList and data the installed apps state.
    */
   public final Object data, owner;
-  public final LauncherColors theme;
+  public final LauncherColors colors;
 
   /**
    * Create a dialog button for one app action.
    *
    * @param viewModel viewModel
    * @param app app the action applies to
-   * @param appHidden mutable state set to false after the action
-   * @param theme theme
+   * @param state mutable state set to false after the action
+   * @param colors colors
    * @param caseIndex action to run
    */
   public FocusProfileContent(LauncherViewModel viewModel, AppInfo app,
-      MutableState appHidden, LauncherColors theme, int caseIndex) {
-    // caseIndex 0 to 3 is passed to AppActionContinuation unchanged, so it picks the same action.
+      MutableState state, LauncherColors colors, int caseIndex) {
+    // caseIndex 0 to 3 is passed to ClearAppSettingAction unchanged, so it picks the same action.
     super(2);
     this.caseIndex = caseIndex;
     this.owner = viewModel;
     this.data = app;
-    this.appHidden = appHidden;
-    this.theme = theme;
+    this.state = state;
+    this.colors = colors;
   }
 
   /**
    * Create the focus profile editor content.
    *
-   * @param theme theme
-   * @param selectedProfile mutable state with the profile name text
-   * @param switchState list whose size is shown in the allowed apps label
+   * @param colors colors
+   * @param profileName mutable state with the profile name text
+   * @param allowed list whose size is shown in the allowed apps label
    * @param installedApps state handed to the app list content
    */
-  public FocusProfileContent(LauncherColors theme,
-      MutableState selectedProfile, StateList switchState, MutableState installedApps) {
+  public FocusProfileContent(LauncherColors colors,
+      MutableState profileName, StateList allowed, MutableState installedApps) {
     super(2);
     // Must stay outside 0 to 3; those branches cast owner to LauncherViewModel and data to
     // AppInfo, which fails for the editor's fields.
     this.caseIndex = 4;
-    this.theme = theme;
-    this.appHidden = selectedProfile;
-    this.owner = switchState;
+    this.colors = colors;
+    this.state = profileName;
+    this.owner = allowed;
     this.data = installedApps;
   }
 
-  public final void compose(Composer icon, int limit) {
+  public final void compose(Composer composer, int changed) {
     switch (caseIndex) {
       case 0:
         // When the changed flags report no change and the composer may skip, the previously
         // emitted content is kept.
-        if ((limit & 11) == 2) {
-          ComposerImpl composerImpl = (ComposerImpl) icon;
+        if ((changed & 11) == 2) {
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return;
@@ -136,45 +136,45 @@ public final class FocusProfileContent extends Lambda implements Function2 {
         }
         // Each button passes its own fixed key to composableLambda. The keys must stay constant
         // across recompositions or the remembered content is discarded.
-        ComposeUtils.button(new AppActionContinuation((LauncherViewModel) owner, (AppInfo) data, appHidden, 0), null, false, null, null, null, null, null,
-            ComposeHelpers.composableLambda(icon, 1328757979, new SettingsLambda(theme,13)), icon, 805306368, 510);
+        ComposeUtils.button(new ClearAppSettingAction((LauncherViewModel) owner, (AppInfo) data, state, 0), null, false, null, null, null, null, null,
+            ComposeHelpers.composableLambda(composer, 1328757979, new SettingsLambda(colors,13)), composer, 805306368, 510);
         break;
       case 1:
-        if ((limit & 11) == 2) {
-          ComposerImpl composerImpl = (ComposerImpl) icon;
+        if ((changed & 11) == 2) {
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return;
           }
         }
-        ComposeUtils.button(new AppActionContinuation((LauncherViewModel) owner, (AppInfo) data, appHidden, 1), null, false, null, null, null, null, null,
-            ComposeHelpers.composableLambda(icon, 1036372154, new SettingsLambda(theme,15)), icon, 805306368, 510);
+        ComposeUtils.button(new ClearAppSettingAction((LauncherViewModel) owner, (AppInfo) data, state, 1), null, false, null, null, null, null, null,
+            ComposeHelpers.composableLambda(composer, 1036372154, new SettingsLambda(colors,15)), composer, 805306368, 510);
         break;
       case 2:
-        if ((limit & 11) == 2) {
-          ComposerImpl composerImpl = (ComposerImpl) icon;
+        if ((changed & 11) == 2) {
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return;
           }
         }
-        ComposeUtils.button(new AppActionContinuation((LauncherViewModel) owner, (AppInfo) data, appHidden, 2), null, false, null, null, null, null, null,
-            ComposeHelpers.composableLambda(icon, 743986329, new SettingsLambda(theme,17)), icon, 805306368, 510);
+        ComposeUtils.button(new ClearAppSettingAction((LauncherViewModel) owner, (AppInfo) data, state, 2), null, false, null, null, null, null, null,
+            ComposeHelpers.composableLambda(composer, 743986329, new SettingsLambda(colors,17)), composer, 805306368, 510);
         break;
       case 3:
-        if ((limit & 11) == 2) {
-          ComposerImpl composerImpl = (ComposerImpl) icon;
+        if ((changed & 11) == 2) {
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return;
           }
         }
-        ComposeUtils.button(new AppActionContinuation((LauncherViewModel) owner, (AppInfo) data, appHidden,3), null, false, null, null, null, null, null,
-            ComposeHelpers.composableLambda(icon, -213456334,  new SettingsLambda(theme,19)), icon, 805306368, 510);
+        ComposeUtils.button(new ClearAppSettingAction((LauncherViewModel) owner, (AppInfo) data, state,3), null, false, null, null, null, null, null,
+            ComposeHelpers.composableLambda(composer, -213456334,  new SettingsLambda(colors,19)), composer, 805306368, 510);
         break;
       default:
-        if ((limit & 11) == 2) {
-          ComposerImpl composerImpl = (ComposerImpl) icon;
+        if ((changed & 11) == 2) {
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return;
@@ -187,50 +187,50 @@ public final class FocusProfileContent extends Lambda implements Function2 {
             350
         );
 
-        ComposerImpl composer = (ComposerImpl) icon;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
 
         // Group keys must stay the same across recompositions; changing one discards the state
         // remembered under it.
-        composer.startReplaceableGroup(-483455358);
-        MeasurePolicy rememberedSubcomposition = ColumnPolicy.measurePolicy(
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnPolicy.measurePolicy(
             Arrangement.top, 
             Alignments.start, 
-            composer
+            composerImpl
         );
 
-        composer.startReplaceableGroup(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
 
-        int currentCompositeKeyHash = composer.compoundKeyHash;
+        int currentCompositeKeyHash = composerImpl.compoundKeyHash;
 
-        ComposeNode updateMeasurePolicyState = composer.currentCompositionLocalMap();
+        ComposeNode localMap = composerImpl.currentCompositionLocalMap();
 
-        NodeConstructor ui = UiNodeCompanion.constructor;
+        NodeConstructor nodeFactory = UiNodeCompanion.constructor;
 
         ComposableLambda measureBlock =
             androidx.compose.ui.layout.a_2.k(heightIn);
         // The layout node can only be emitted under an Applier.
-        if (!(composer.applier instanceof Applier)) {
+        if (!(composerImpl.applier instanceof Applier)) {
           ComposeUtils.invalidApplier();
           throw null;
         }
 
-        composer.startReusableNode();
+        composerImpl.startReusableNode();
         // A node is created on first insertion and reused on recomposition.
-        if (composer.inserting) {
-          composer.createNode(ui);
+        if (composerImpl.inserting) {
+          composerImpl.createNode(nodeFactory);
         } else {
-          composer.useNode();
+          composerImpl.useNode();
         }
 
-        ComposeHelpers.updateNode(composer, rememberedSubcomposition, UiNodeCompanion.setMeasurePolicy);
-        ComposeHelpers.updateNode(composer, updateMeasurePolicyState, UiNodeCompanion.setLocals);
+        ComposeHelpers.updateNode(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
+        ComposeHelpers.updateNode(composerImpl, localMap, UiNodeCompanion.setLocals);
 
         NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
 
         // The key hash is written only on insertion or when it differs from the remembered value.
-        if (composer.inserting || !KotlinUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composerImpl.inserting || !KotlinUtils.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
           androidx.activity.b_2.p(currentCompositeKeyHash, 
-              composer, 
+              composerImpl, 
               currentCompositeKeyHash,
               setCompositeKeyHash
           );
@@ -239,8 +239,8 @@ public final class FocusProfileContent extends Lambda implements Function2 {
         androidx.activity.b_2.q(
             0,
             measureBlock,
-            new ComposeRefHolder(composer),
-            composer,
+            new ComposeRefHolder(composerImpl),
+            composerImpl,
             2058660585
         );
 
@@ -248,29 +248,29 @@ public final class FocusProfileContent extends Lambda implements Function2 {
         l3_2.b(
             ComposeHelpers.stringResource(
                 R.string.focus_profile_name_label,
-                composer
+                composerImpl
             ), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            new TextStyle(theme.textSecondary, KotlinUtils.sp(13), null, null, 0L, 0L, 16777212),
-            composer, 0, 0, 65534
+            new TextStyle(colors.textSecondary, KotlinUtils.sp(13), null, null, 0L, 0L, 16777212),
+            composerImpl, 0, 0, 65534
         );
 
         androidx.compose.foundation.layout.b_2.c(
             androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, AppSpacing.labelSpacing),
-            composer,
+            composerImpl,
             6
         );
 
         // Reading the state during composition recomposes this content when the profile name
         // changes.
-        String name = (String) appHidden.getValue();
-        TextStyle textStyle = new TextStyle(theme.textPrimary, KotlinUtils.sp(16), null, null, 0L, 0L, 16777212);
-        SolidBrush colors = new SolidBrush(
-            theme.accent
+        String name = (String) state.getValue();
+        TextStyle textStyle = new TextStyle(colors.textPrimary, KotlinUtils.sp(16), null, null, 0L, 0L, 16777212);
+        SolidBrush cursorBrush = new SolidBrush(
+            colors.accent
         );
 
         Modifier background = androidx.compose.foundation.a_2.b(
             androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f),
-            theme.card,
+            colors.card,
             Shapes.rounded(8)
         );
 
@@ -280,23 +280,23 @@ public final class FocusProfileContent extends Lambda implements Function2 {
         );
 
         // The text change callback is remembered and rebuilt only on first composition or when the
-        // appHidden state object changes, so the field keeps the same callback across
+        // state object changes, so the field keeps the same callback across
         // recompositions.
-        composer.startReplaceableGroup(1157296644);
+        composerImpl.startReplaceableGroup(1157296644);
 
-        boolean invalidateOnChange = composer.changed(appHidden);
+        boolean invalidateOnChange = composerImpl.changed(state);
 
-        Object name1 = composer.rememberedValue();
-        ComposerEmpty emptyLambdaBracketPosition = ComposerDefaults.empty;
-        if (invalidateOnChange || name1 == emptyLambdaBracketPosition) {
-          name1 = new TextChangeLambda(appHidden, 2);
-          composer.updateRememberedValue(name1);
+        Object onNameChange = composerImpl.rememberedValue();
+        ComposerEmpty empty = ComposerDefaults.empty;
+        if (invalidateOnChange || onNameChange == empty) {
+          onNameChange = new TextChangeLambda(state, 2);
+          composerImpl.updateRememberedValue(onNameChange);
         }
-        composer.endGroup(false);
+        composerImpl.endGroup(false);
 
         Widgets.textField(
             name,
-            (Function1) name1,
+            (Function1) onNameChange,
             modifier,
             false,
             false,
@@ -309,15 +309,15 @@ public final class FocusProfileContent extends Lambda implements Function2 {
             null,
             null,
             null,
-            colors,
+            cursorBrush,
             null,
-            composer,
+            composerImpl,
             100663296, 0, 48856
         );
 
         androidx.compose.foundation.layout.b_2.c(
             androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, AppSpacing.sectionSpacing),
-            composer,
+            composerImpl,
             6
         );
 
@@ -325,15 +325,15 @@ public final class FocusProfileContent extends Lambda implements Function2 {
         l3_2.b(
             ComposeHelpers.formatStringResource(R.string.focus_allowed_apps_label, new Object[]{
                 ((StateList) owner).size()
-            }, composer),
+            }, composerImpl),
             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            new TextStyle(theme.textSecondary, KotlinUtils.sp(13), null, null, 0L, 0L, 16777212), composer,
+            new TextStyle(colors.textSecondary, KotlinUtils.sp(13), null, null, 0L, 0L, 16777212), composerImpl,
             0, 0, 65534
         );
 
         androidx.compose.foundation.layout.b_2.c(
             androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, AppSpacing.labelSpacing),
-            composer,
+            composerImpl,
             6
         );
 
@@ -346,24 +346,24 @@ public final class FocusProfileContent extends Lambda implements Function2 {
             spacing
         );
 
-        composer.startReplaceableGroup(1618982084);
+        composerImpl.startReplaceableGroup(1618982084);
 
         // Uses the non-short-circuit | so changed() runs for all three values; each call records
         // its value, and skipping one would misalign later reads.
-        boolean invalidateOnChange2 = composer.changed(
+        boolean invalidateOnChange2 = composerImpl.changed(
             data)
-            | composer
-            .changed(owner) | composer
-            .changed(theme);
+            | composerImpl
+            .changed(owner) | composerImpl
+            .changed(colors);
 
-        Object installedApps = composer.rememberedValue();
+        Object listContent = composerImpl.rememberedValue();
 
-        // The list content is rebuilt when the installed apps, the list or the theme change.
-        if (invalidateOnChange2 || installedApps == emptyLambdaBracketPosition) {
-          installedApps = new AppListContent((ObservableState) data, (StateList) owner, theme,17);
-          composer.updateRememberedValue(installedApps);
+        // The list content is rebuilt when the installed apps, the list or the colors change.
+        if (invalidateOnChange2 || listContent == empty) {
+          listContent = new AppListContent((ObservableState) data, (StateList) owner, colors,17);
+          composerImpl.updateRememberedValue(listContent);
         }
-        composer.endGroup(false);
+        composerImpl.endGroup(false);
 
         Widgets.lazyColumn(modifier2,
             null,
@@ -371,32 +371,32 @@ public final class FocusProfileContent extends Lambda implements Function2 {
             false,
             verticalArrangement,
             null, null, false,
-            (Function1) installedApps,
-            composer, 24576, 238);
+            (Function1) listContent,
+            composerImpl, 24576, 238);
 
-        androidx.activity.b_2.t(composer, false, true, false, false);
+        androidx.activity.b_2.t(composerImpl, false, true, false, false);
         break;
     }
   }
 
   @Override
-  public final Object invoke(Object icon, Object limit) {
+  public final Object invoke(Object composer, Object changed) {
     // Every branch calls compose, which switches on caseIndex itself.
     switch (caseIndex) {
       case 0:
-        compose((Composer) icon, ((Number) limit).intValue());
+        compose((Composer) composer, ((Number) changed).intValue());
         break;
       case 1:
-        compose((Composer) icon, ((Number) limit).intValue());
+        compose((Composer) composer, ((Number) changed).intValue());
         break;
       case 2:
-        compose((Composer) icon, ((Number) limit).intValue());
+        compose((Composer) composer, ((Number) changed).intValue());
         break;
       case 3:
-        compose((Composer) icon, ((Number) limit).intValue());
+        compose((Composer) composer, ((Number) changed).intValue());
         break;
       default:
-        compose((Composer) icon, ((Number) limit).intValue());
+        compose((Composer) composer, ((Number) changed).intValue());
         break;
     }
     return Unit.INSTANCE;

@@ -21,67 +21,68 @@ import kotlin.jvm.internal.Lambda;
 import util.KotlinUtils;
 
 /**
- * Applies the value typed into an app dialog (position, time limit, name or priority) through the
- * view model, then sets the dialog state to false.
+ * Applies the value typed into an app dialog (open-count limit, friction seconds, name or daily
+ * limit) through the view model, then sets the dialog state to false.
  */
-public final class AppLimitContinuation extends Lambda implements Function0 {
+public final class SetAppSettingAction extends Lambda implements Function0 {
 
   /**
-   * 0 sets position, 1 time limit, 2 name, and any other value priority.
+   * 0 sets the open-count limit, 1 friction seconds, 2 the name, and any other value the daily
+   * limit.
    */
   public final int caseIndex;
   public final LauncherViewModel viewModel;
   public final AppInfo app;
   public final MutableState input;
-  public final MutableState state;
+  public final MutableState dialogState;
 
-  public AppLimitContinuation(LauncherViewModel viewModel, AppInfo app,
-      MutableState inputText, MutableState inputDialogState, int caseIndex) {
+  public SetAppSettingAction(LauncherViewModel viewModel, AppInfo app,
+      MutableState inputText, MutableState dialogState, int caseIndex) {
     super(0);
     this.caseIndex = caseIndex;
     this.viewModel = viewModel;
     this.app = app;
-    this.state = inputDialogState;
+    this.dialogState = dialogState;
     this.input = inputText;
   }
 
   public final void run() {
     switch (caseIndex) {
       case 0:
-        // Input that is not an integer gives position 0.
-        Integer position = StringNumberConversionsKt.toIntOrNull((String) input.getValue());
-        int newPosition = position != null ? position : 0;
+        // Input that is not an integer gives open-count limit 0.
+        Integer openLimit = StringNumberConversionsKt.toIntOrNull((String) input.getValue());
+        int newOpenLimit = openLimit != null ? openLimit : 0;
 
         KotlinUtils.launch(KotlinUtils.viewModelScope(viewModel), null, 0,
-            new SetOpenLimitAction(viewModel, app, newPosition, null), 3);
-        state.setValue(false);
+            new SetOpenLimitAction(viewModel, app, newOpenLimit, null), 3);
+        dialogState.setValue(false);
         break;
       case 1:
-        Integer time = StringNumberConversionsKt.toIntOrNull((String) input.getValue());
+        Integer seconds = StringNumberConversionsKt.toIntOrNull((String) input.getValue());
         // Input that is not an integer gives 5, and the result is clamped to 3..30. For example,
         // "45" becomes 30, "1" becomes 3 and "abc" becomes 5.
-        int newTime = time != null ? time : 5;
-        int i = KotlinUtils.coerceIn(newTime, 3, 30);
+        int newSeconds = seconds != null ? seconds : 5;
+        int frictionSeconds = KotlinUtils.coerceIn(newSeconds, 3, 30);
 
         KotlinUtils.launch(KotlinUtils.viewModelScope(viewModel), null, 0,
-            new SetFrictionAction(viewModel, app, true, i, null), 3);
-        state.setValue(false);
+            new SetFrictionAction(viewModel, app, true, frictionSeconds, null), 3);
+        dialogState.setValue(false);
         break;
       case 2:
         // The text is passed as typed, with no trimming or check.
         String text = (String) input.getValue();
         KotlinUtils.launch(KotlinUtils.viewModelScope(viewModel), null, 0,
             new RenamePackageAction(viewModel, app, text, null), 3);
-        state.setValue(false);
+        dialogState.setValue(false);
         break;
       default:
-        // Input that is not an integer gives priority 0.
-        Integer priority = StringNumberConversionsKt.toIntOrNull((String) input.getValue());
-        int newPriority = priority != null ? priority : 0;
+        // Input that is not an integer gives daily limit 0.
+        Integer dailyLimit = StringNumberConversionsKt.toIntOrNull((String) input.getValue());
+        int newDailyLimit = dailyLimit != null ? dailyLimit : 0;
         KotlinUtils.launch(KotlinUtils.viewModelScope(viewModel), null, 0,
-            new SetDailyLimitAction(viewModel, app, newPriority, null), 3);
+            new SetDailyLimitAction(viewModel, app, newDailyLimit, null), 3);
         // The dialog state is set right after the launch call returns.
-        state.setValue(false);
+        dialogState.setValue(false);
         break;
     }
   }
