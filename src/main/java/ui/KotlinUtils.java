@@ -295,7 +295,7 @@ public final class KotlinUtils {
                     new app.friction.BatteryCountdownEffect(context, seconds, 0)), colors.textSecondary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 1, 1, null, typography.e, c, 0, 0, 65530);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(left == 0, null, null, null, null,
-                    new app.friction.AnimatedMenuContent(colors, left == 0, (app.core.s1_2) remembered[1],
+                    new app.friction.OpenAppButton(colors, left == 0, (app.core.s1_2) remembered[1],
                             new app.gallery.ItemLaunchAction(viewModel, context, info, 4), 0), c, 0, 0);
             p4.g_2.f(new app.ui.dialog.SettingsActionRunner(viewModel, 2)::invoke, null, false, null, null, null, null, null,
                     app.friction.ActionButtons.giveUpButton, c, 805306368, 510);

@@ -10,7 +10,7 @@ import androidx.compose.material3.s_2;
 
 import app.launcher.theme.AppSpacing;
 import app.launcher.theme.LauncherColors;
-import app.sync.MenuDismissLambda;
+import app.sync.OpenOnceAction;
 
 import f4.w;
 
@@ -27,36 +27,36 @@ import kotlin.jvm.functions.Function3;
 import p4.g_2;
 /**
  * AnimatedVisibility content: a button with the open-app label, whose click handler is built from
- * visible, transition and onDismiss.
+ * visible, pressed and onOpen.
  */
-public final class AnimatedMenuContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public final class OpenAppButton extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
-    public final LauncherColors state;
+    public final LauncherColors colors;
     public final boolean visible;
-    public final l1_2 transition;
-    public final Function0<Object> onDismiss;
+    public final l1_2 pressed;
+    public final Function0<Object> onOpen;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public AnimatedMenuContent(LauncherColors launcherColors, boolean z, l1_2 mutableState, Function0<Object> function0, int i) {
+    public OpenAppButton(LauncherColors colors, boolean visible, l1_2 pressed, Function0<Object> onOpen, int kind) {
         super(3);
-        this.state = launcherColors;
-        this.visible = z;
-        this.transition = mutableState;
-        this.onDismiss = function0;
+        this.colors = colors;
+        this.visible = visible;
+        this.pressed = pressed;
+        this.onOpen = onOpen;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The third argument is cast to Number but its value is never used; a non-Number still
         // throws.
-        f0_2 $this$AnimatedVisibility = (f0_2) p1;
-        l_2 $composer = (l_2) p2;
-        ((Number) p3).intValue();
+        f0_2 $this$AnimatedVisibility = (f0_2) scopeArg;
+        l_2 $composer = (l_2) composerArg;
+        ((Number) changedArg).intValue();
         w.j0($this$AnimatedVisibility, "$this$AnimatedVisibility");
         t0_2 buttonDefaults = s_2.a;
-        LauncherColors colors = this.state;
+        LauncherColors colors = this.colors;
         r_2 containerColor = s_2.a(colors.textPrimary, colors.background, $composer, 12);
         s.e_2 shape = s.f_2.a(100);
         float paddingHorizontal = AppSpacing.paddingHorizontal;
@@ -68,18 +68,18 @@ public final class AnimatedMenuContent extends Lambda<Object> implements Functio
         b0_2 composerImpl = (b0_2) $composer;
         composerImpl.g0(1618982084);
         boolean changed = composerImpl.f(visibleKey);
-        l1_2 transition = this.transition;
+        l1_2 pressed = this.pressed;
         // Bitwise | rather than || so that each f(...) call runs on every pass, even after an
         // earlier one reports a change.
-        boolean changed2 = changed | composerImpl.f(transition);
-        Function0<Object> onDismiss = this.onDismiss;
-        boolean changed3 = changed2 | composerImpl.f(onDismiss);
+        boolean changed2 = changed | composerImpl.f(pressed);
+        Function0<Object> onOpen = this.onOpen;
+        boolean changed3 = changed2 | composerImpl.f(onOpen);
         // Remembered click handler, rebuilt when any of its inputs change.
         Object onClick = composerImpl.K();
         // The handler is also built when the slot holds k_2.j. visible is captured by value, which
         // is why it is one of the keys.
         if (changed3 || onClick == k_2.j) {
-            onClick = new MenuDismissLambda(visible, onDismiss, transition, 4);
+            onClick = new OpenOnceAction(visible, onOpen, pressed, 4);
             composerImpl.t0(onClick);
         }
         composerImpl.u(false);

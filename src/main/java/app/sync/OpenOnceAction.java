@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Lambda;
  * The locked prompt's open button (kind 4): while the button is visible and not yet pressed, it
  * marks itself pressed and runs the action once.
  */
-public final class MenuDismissLambda extends Lambda<Object> implements Function0<Object> {
+public final class OpenOnceAction extends Lambda<Object> implements Function0<Object> {
     public final boolean visible;
     public final Function0<Object> action;
     public final app.core.l1_2 pressed;
     public final int kind;
 
-    public MenuDismissLambda(boolean visible, Function0<Object> action, app.core.l1_2 pressed, int kind) {
+    public OpenOnceAction(boolean visible, Function0<Object> action, app.core.l1_2 pressed, int kind) {
         super(0);
         this.visible = visible;
         this.action = action;
