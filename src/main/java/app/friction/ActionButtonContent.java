@@ -178,24 +178,24 @@ public final class ActionButtonContent extends Lambda<Object> implements Functio
 
     /**
      * Every variant makes the same renderButton call. The casts throw ClassCastException for other
-     * argument types, and a null p3 throws NullPointerException. The result is always the same
+     * argument types, and a null changed throws NullPointerException. The result is always the same
      * kotlin.Unit.INSTANCE object.
      */
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderButton((a1_2) p1, (l_2) p2, ((Number) p3).intValue());
+                renderButton((a1_2) scope, (l_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderButton((a1_2) p1, (l_2) p2, ((Number) p3).intValue());
+                renderButton((a1_2) scope, (l_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderButton((a1_2) p1, (l_2) p2, ((Number) p3).intValue());
+                renderButton((a1_2) scope, (l_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderButton((a1_2) p1, (l_2) p2, ((Number) p3).intValue());
+                renderButton((a1_2) scope, (l_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

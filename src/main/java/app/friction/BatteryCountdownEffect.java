@@ -32,7 +32,7 @@ public final class BatteryCountdownEffect extends Lambda<Object> implements Func
 
     public final int variant;
     public final Context context;
-    public final j1_2 batteryState;
+    public final j1_2 state;
 
     /**
      * The 1 passed up matches the single argument invoke takes. Variant 0 fills in semantics; any
@@ -42,33 +42,33 @@ public final class BatteryCountdownEffect extends Lambda<Object> implements Func
         super(1);
         this.variant = variant;
         this.context = context;
-        this.batteryState = state;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object receiver) {
         int variant = this.variant;
         Context context = this.context;
-        j1_2 batteryState = this.batteryState;
+        j1_2 state = this.state;
         switch (variant) {
             case 0:
                 {
-                    v_2 $this$semantics = (v_2) p1;
+                    v_2 $this$semantics = (v_2) receiver;
                     w.j0($this$semantics, "$this$semantics");
                     g_2[] properties = t_2.a;
                     r_2.j.a($this$semantics, t_2.a[3], new i1.e_2());
-                    // The description embeds batteryState's b() value at the moment this block
+                    // The description embeds state's b() value at the moment this block
                     // runs. A state that isn't a c3_2 throws ClassCastException.
                     String string = context.getString(R.string.cd_friction_countdown,
-                            Integer.valueOf(((c3_2) batteryState).b()));
+                            Integer.valueOf(((c3_2) state).b()));
                     w.i0(string, "getString(...)");
                     t_2.b($this$semantics, string);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    w.j0((v0_2) p1, "$this$DisposableEffect");
-                    BatteryReceiver batteryReceiver = new BatteryReceiver(batteryState);
+                    w.j0((v0_2) receiver, "$this$DisposableEffect");
+                    BatteryReceiver batteryReceiver = new BatteryReceiver(state);
                     // BATTERY_CHANGED is a sticky broadcast, so the receiver gets the last status
                     // as soon as it is registered. Each run registers a new receiver, and only the
                     // returned object holds it for unregistering.
