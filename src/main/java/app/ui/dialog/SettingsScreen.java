@@ -23,7 +23,7 @@ import app.home.LauncherViewModel;
 import app.launcher.theme.LauncherColors;
 import app.launcher.theme.LauncherThemes;
 import app.settings.AppListContent;
-import app.settings.HomeScreenContent;
+import app.settings.SettingsListContent;
 import focus.AppInfo;
 
 import com.minimalist.launcher.R;
@@ -80,7 +80,7 @@ public final class SettingsScreen {
             // The state arguments as the list hands them on: intent prompt, theme, font, clock style,
             // alignment, monochrome, battery, date, the gesture being edited, all apps, the hidden apps,
             // the restore dialog.
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(l0.m_2.c, new HomeScreenContent(colors, context, permitted, minutes,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(l0.m_2.c, new SettingsListContent(colors, context, permitted, minutes,
                     ComposeHelpers.collectAsState(viewModel.intentPromptEnabled, c), viewModel, ComposeHelpers.collectAsState(viewModel.theme, c), scope,
                     ComposeHelpers.collectAsState(viewModel.launcherFont, c), ComposeHelpers.collectAsState(viewModel.clockStyle, c),
                     ComposeHelpers.collectAsState(viewModel.alignment, c), ComposeHelpers.collectAsState(viewModel.monochromeIcons, c),

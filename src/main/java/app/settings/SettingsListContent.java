@@ -9,7 +9,7 @@ import android.content.Context;
 import app.gallery.SettingsLambda;
 import app.home.LauncherViewModel;
 import app.launcher.theme.LauncherColors;
-import app.sync.FavoritesSection;
+import app.sync.HomeScreenSection;
 import app.ui.dialog.SettingsScreenContent;
 import app.widgets.HeaderBar;
 
@@ -20,10 +20,10 @@ import n.w;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Lambda that fills a LazyColumn with the home screen settings sections. The constructor only
+ * Lambda that fills a LazyColumn with the settings screen's sections. The constructor only
  * stores the captured values, and invoke hands them on to the section blocks.
  */
-public final class HomeScreenContent extends Lambda<Object> implements Function1<Object, Object> {
+public final class SettingsListContent extends Lambda<Object> implements Function1<Object, Object> {
     public final LauncherColors scope;
     public final Context context;
     public final boolean isEnabled;
@@ -45,7 +45,7 @@ public final class HomeScreenContent extends Lambda<Object> implements Function1
     public final b.l_2 onAppClick;
     public final b.l_2 onAppLongClick;
 
-    public HomeScreenContent(LauncherColors colors, Context context, boolean enabled, long sectionId, l1_2 searchQuery,
+    public SettingsListContent(LauncherColors colors, Context context, boolean enabled, long sectionId, l1_2 searchQuery,
             LauncherViewModel uiState, l1_2 appsState, CoroutineScope viewModelScope, l1_2 sortState,
             l1_2 filterState, l1_2 pinnedState, l1_2 recentState, l1_2 favoritesState,
             l1_2 selectionState, l1_2 itemsState, l1_2 loadingState, l1_2 errorState,
@@ -106,7 +106,7 @@ public final class HomeScreenContent extends Lambda<Object> implements Function1
         CoroutineScope scope2 = this.viewModelScope;
         LauncherViewModel vm2 = this.uiState;
         p3_2 selectionState = this.selectionState;
-        w.a(lazyColumn, c0_2.X(1298876758, new FavoritesSection(favoritesState, scope2, vm2, selectionState, 2), true));
+        w.a(lazyColumn, c0_2.X(1298876758, new HomeScreenSection(favoritesState, scope2, vm2, selectionState, 2), true));
         p3_2 loadingState = this.loadingState;
         LauncherViewModel vm4 = this.uiState;
         l1_2 itemsState = this.itemsState;

@@ -20,14 +20,14 @@ import kotlinx.coroutines.CoroutineScope;
  * show_battery and show_date, and the search layout row, which switches between the keyboard and
  * the T9 keypad.
  */
-public final class FavoritesSection extends Lambda implements Function3 {
+public final class HomeScreenSection extends Lambda implements Function3 {
     public final p3_2 showBattery;
     public final CoroutineScope scope;
     public final LauncherViewModel viewModel;
     public final p3_2 showDate;
     public final int kind;
 
-    public FavoritesSection(p3_2 showBattery, CoroutineScope scope, LauncherViewModel viewModel, p3_2 showDate, int kind) {
+    public HomeScreenSection(p3_2 showBattery, CoroutineScope scope, LauncherViewModel viewModel, p3_2 showDate, int kind) {
         super(3);
         this.showBattery = showBattery;
         this.scope = scope;
