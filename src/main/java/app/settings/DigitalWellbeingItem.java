@@ -43,24 +43,24 @@ import u0.e0_2;
 
 /**
  * Item content for the digital wellbeing section: a header, a clickable card with an icon, a
- * screen time line and a description, then the intent prompt bound to permissionState.
+ * screen time line and a description, then the intent prompt bound to intentPromptEnabled.
  */
 public final class DigitalWellbeingItem extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    public final boolean hasPermission;
-   public final LauncherViewModel navigator;
-   public final p3_2 permissionState;
+   public final LauncherViewModel viewModel;
+   public final p3_2 intentPromptEnabled;
    public final LauncherColors palette;
-   public final long screenTimeMillis;
+   public final long screenTimeMinutes;
    public final Context context;
 
-   public DigitalWellbeingItem(LauncherColors palette, boolean hasPermission, Context context, long screenTimeMillis, p3_2 permissionState, LauncherViewModel navigator) {
+   public DigitalWellbeingItem(LauncherColors palette, boolean hasPermission, Context context, long screenTimeMinutes, p3_2 intentPromptEnabled, LauncherViewModel viewModel) {
       super(3);
       this.palette = palette;
       this.hasPermission = hasPermission;
       this.context = context;
-      this.screenTimeMillis = screenTimeMillis;
-      this.permissionState = permissionState;
-      this.navigator = navigator;
+      this.screenTimeMinutes = screenTimeMinutes;
+      this.intentPromptEnabled = intentPromptEnabled;
+      this.viewModel = viewModel;
    }
 
    @Override
@@ -199,8 +199,8 @@ public final class DigitalWellbeingItem extends Lambda<Object> implements Functi
             composerImpl.g0(-671129727);
             Object[] formatArgs = new Object[2];
             long base = 60;
-            long total = this.screenTimeMillis;
-            // screenTimeMillis is split by 60 into quotient and remainder: 135 gives 2 and 15.
+            long total = this.screenTimeMinutes;
+            // screenTimeMinutes is split by 60 into hours and minutes: 135 gives 2 and 15.
             formatArgs[0] = total / base;
             formatArgs[1] = total % base;
             screenTimeText = c0_2.e1(R.string.settings_screen_time_format, formatArgs, composer);
@@ -234,7 +234,7 @@ public final class DigitalWellbeingItem extends Lambda<Object> implements Functi
          // The state value is cast to Boolean, so any other type fails here with
          // ClassCastException; null passes through.
          w.M(c0_2.d1(R.string.settings_intent_prompt_title, composer), c0_2.d1(R.string.settings_intent_prompt_desc, composer),
-               (Boolean)this.permissionState.getValue(), new TextInputHandler(this.navigator, 2), composer, 0);
+               (Boolean)this.intentPromptEnabled.getValue(), new TextInputHandler(this.viewModel, 2), composer, 0);
       }
 
       return kotlin.Unit.INSTANCE;
