@@ -53,62 +53,59 @@ public final class AppearanceSettings extends Lambda implements Function3 {
     public final ObservableState alignment$delegate;
     public final ObservableState font$delegate;
     public final ObservableState monochrome$delegate;
-    /**
-     * Holds the clock style state, despite its name.
-     */
-    public final ObservableState startup$delegate;
+    public final ObservableState clockStyle$delegate;
     public final ObservableState theme$delegate;
     /**
      * Holds the coroutine scope that every setting task is launched in.
      */
-    public final CoroutineScope ViewModelFactory;
+    public final CoroutineScope scope;
     /**
      * The view model handed to every setting task.
      */
-    public final LauncherViewModel setListener;
+    public final LauncherViewModel viewModel;
 
-    public AppearanceSettings(ObservableState themeState, CoroutineScope scope, LauncherViewModel store, ObservableState fontState, ObservableState clockState, ObservableState alignmentState, ObservableState monochromeState) {
+    public AppearanceSettings(ObservableState themeState, CoroutineScope scope, LauncherViewModel viewModel, ObservableState fontState, ObservableState clockState, ObservableState alignmentState, ObservableState monochromeState) {
         // Arity 3 matches Function3: item scope, composer and change flags.
         super(3);
         this.theme$delegate = themeState;
-        this.ViewModelFactory = scope;
-        this.setListener = store;
+        this.scope = scope;
+        this.viewModel = viewModel;
         this.font$delegate = fontState;
-        this.startup$delegate = clockState;
+        this.clockStyle$delegate = clockState;
         this.alignment$delegate = alignmentState;
         this.monochrome$delegate = monochromeState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope LazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        SettingsWidgets.checkNotNullParameter(LazyItemScope, "$this$item");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        SettingsWidgets.checkNotNullParameter(itemScope, "$this$item");
         ComposerImpl skipComposer;
         // When the masked flags equal 16 and the composer reports skipping, the whole item is
         // skipped. Otherwise every row below is emitted again.
-        if ((intValue & 81) == 16 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((changed & 81) == 16 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
 
             SettingsWidgets.header(0, composer, ComposeHelpers.stringResource(R.string.settings_header_appearance, composer));
 
             // One format argument: the current theme label goes into the title string.
-            Object[] objArr = new Object[1];
+            Object[] themeArgs = new Object[1];
             ObservableState themeState = this.theme$delegate;
             ThemeVariant themeValue = (ThemeVariant) themeState.getValue();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The label lookup runs in its own replaceable group, which is ended on every path,
             // the throwing one included.
             composerImpl.startReplaceableGroup(-1081895128);
-            int i = themeValue.ordinal();
+            int themeOrdinal = themeValue.ordinal();
             String themeLabel;
             // Ordinal 0 is labelled OLED black, 1 charcoal and 2 light paper. SettingChoice relies
             // on this order to step to the next label.
-            if (i != 0) {
-                if (i != 1) {
-                    if (i != 2) {
+            if (themeOrdinal != 0) {
+                if (themeOrdinal != 1) {
+                    if (themeOrdinal != 2) {
                         // An unknown ordinal opens and closes an empty group before throwing, so
                         // groups stay balanced up to the throw.
                         composerImpl.startReplaceableGroup(-1425112453);
@@ -123,13 +120,13 @@ public final class AppearanceSettings extends Lambda implements Function3 {
                 themeLabel = androidx.activity.b_2.g(composerImpl, -1425082401, R.string.theme_oled_black, composerImpl, false);
             }
             composerImpl.endReplaceableGroup(false);
-            objArr[0] = themeLabel;
-            String str = ComposeHelpers.formattedStringResource(R.string.settings_theme_title, objArr, composer);
-            String str2 = ComposeHelpers.stringResource(R.string.settings_theme_desc, composer);
+            themeArgs[0] = themeLabel;
+            String themeTitle = ComposeHelpers.formattedStringResource(R.string.settings_theme_title, themeArgs, composer);
+            String themeDesc = ComposeHelpers.stringResource(R.string.settings_theme_desc, composer);
             // The palette icon is built only when the static cache is null and then stored, so
             // later compositions skip the path building.
-            ImageVector imageVectorPaletteIcon = SettingsWidgets.paletteIcon;
-            if (imageVectorPaletteIcon == null) {
+            ImageVector paletteIcon = SettingsWidgets.paletteIcon;
+            if (paletteIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.ColorLens");
                 int BlendMode = VectorDefaults.BlendMode;
                 long black = Color.Black;
@@ -191,28 +188,28 @@ public final class AppearanceSettings extends Lambda implements Function3 {
                 ArrayList5.add(new RelativeVerticalTo(3.0f));
                 ArrayList5.add(new RelativeVerticalTo(-3.0f));
                 ImageVectorBuilder.addPath(iconBuilder, ArrayList5, SolidColor5);
-                imageVectorPaletteIcon = iconBuilder.build();
-                SettingsWidgets.paletteIcon = imageVectorPaletteIcon;
+                paletteIcon = iconBuilder.build();
+                SettingsWidgets.paletteIcon = paletteIcon;
             }
             // All four rows and the switch share this scope and view model.
-            CoroutineScope scope = this.ViewModelFactory;
-            LauncherViewModel store = this.setListener;
+            CoroutineScope scope = this.scope;
+            LauncherViewModel viewModel = this.viewModel;
             // Index 0 pairs with the theme state; SettingChoice casts the state to the type its
             // index expects.
-            SettingsWidgets.settingItem(str, str2, imageVectorPaletteIcon, new SettingChoice(scope, themeState, store, 0), composer, 0);
+            SettingsWidgets.settingItem(themeTitle, themeDesc, paletteIcon, new SettingChoice(scope, themeState, viewModel, 0), composer, 0);
 
-            Object[] objArr2 = new Object[1];
+            Object[] fontArgs = new Object[1];
             ObservableState fontState = this.font$delegate;
             FontChoice fontValue = (FontChoice) fontState.getValue();
             // The font label uses the same group pattern as the theme label.
             composerImpl.startReplaceableGroup(1252867429);
-            int i2 = fontValue.ordinal();
+            int fontOrdinal = fontValue.ordinal();
             String fontLabel;
             // Ordinal 0 is labelled modern sans, 1 mono and 2 serif, matching the order
             // SettingChoice steps through.
-            if (i2 != 0) {
-                if (i2 != 1) {
-                    if (i2 != 2) {
+            if (fontOrdinal != 0) {
+                if (fontOrdinal != 1) {
+                    if (fontOrdinal != 2) {
                         composerImpl.startReplaceableGroup(-106328045);
                         composerImpl.endReplaceableGroup(false);
                         throw new NoWhenBranchMatchedException();
@@ -225,12 +222,12 @@ public final class AppearanceSettings extends Lambda implements Function3 {
                 fontLabel = androidx.activity.b_2.g(composerImpl, -106297668, R.string.font_modern_sans, composerImpl, false);
             }
             composerImpl.endReplaceableGroup(false);
-            objArr2[0] = fontLabel;
-            String str3 = ComposeHelpers.formattedStringResource(R.string.settings_typography_title, objArr2, composer);
-            String str4 = ComposeHelpers.stringResource(R.string.settings_typography_desc, composer);
+            fontArgs[0] = fontLabel;
+            String fontTitle = ComposeHelpers.formattedStringResource(R.string.settings_typography_title, fontArgs, composer);
+            String fontDesc = ComposeHelpers.stringResource(R.string.settings_typography_desc, composer);
             // The text icon is cached in BackupIcons and built here only while that field is null.
-            ImageVector imageVector2 = BackupIcons.textIcon;
-            if (imageVector2 == null) {
+            ImageVector textIcon = BackupIcons.textIcon;
+            if (textIcon == null) {
                 ImageVectorBuilder iconBuilder2 = new ImageVectorBuilder("Outlined.TextFields");
                 int BlendMode = VectorDefaults.BlendMode;
                 SolidColor SolidColor6 = new SolidColor(Color.Black);
@@ -256,22 +253,22 @@ public final class AppearanceSettings extends Lambda implements Function3 {
                 pathBuilder2.lineTo(21.5f, 9.0f);
                 pathBuilder2.close();
                 ImageVectorBuilder.addPath(iconBuilder2, pathBuilder2.pathData, SolidColor6);
-                imageVector2 = iconBuilder2.build();
-                BackupIcons.textIcon = imageVector2;
+                textIcon = iconBuilder2.build();
+                BackupIcons.textIcon = textIcon;
             }
             // Index 1 pairs with the font state.
-            SettingsWidgets.settingItem(str3, str4, imageVector2, new SettingChoice(scope, fontState, store, 1), composer, 0);
+            SettingsWidgets.settingItem(fontTitle, fontDesc, textIcon, new SettingChoice(scope, fontState, viewModel, 1), composer, 0);
 
-            Object[] objArr3 = new Object[1];
-            ObservableState clockState = this.startup$delegate;
+            Object[] clockArgs = new Object[1];
+            ObservableState clockState = this.clockStyle$delegate;
             ClockStyle clockValue = (ClockStyle) clockState.getValue();
             composerImpl.startReplaceableGroup(-1267643523);
-            int i3 = clockValue.ordinal();
+            int clockOrdinal = clockValue.ordinal();
             String clockLabel;
             // Ordinal 0 is labelled large stack, 1 clean single and 2 time only.
-            if (i3 != 0) {
-                if (i3 != 1) {
-                    if (i3 != 2) {
+            if (clockOrdinal != 0) {
+                if (clockOrdinal != 1) {
+                    if (clockOrdinal != 2) {
                         composerImpl.startReplaceableGroup(1168851015);
                         composerImpl.endReplaceableGroup(false);
                         throw new NoWhenBranchMatchedException();
@@ -284,12 +281,12 @@ public final class AppearanceSettings extends Lambda implements Function3 {
                 clockLabel = androidx.activity.b_2.g(composerImpl, 1168881705, R.string.clock_large_stack, composerImpl, false);
             }
             composerImpl.endReplaceableGroup(false);
-            objArr3[0] = clockLabel;
-            String str5 = ComposeHelpers.formattedStringResource(R.string.settings_clock_style_title, objArr3, composer);
-            String str6 = ComposeHelpers.stringResource(R.string.settings_clock_style_desc, composer);
+            clockArgs[0] = clockLabel;
+            String clockTitle = ComposeHelpers.formattedStringResource(R.string.settings_clock_style_title, clockArgs, composer);
+            String clockDesc = ComposeHelpers.stringResource(R.string.settings_clock_style_desc, composer);
             // The schedule icon is cached in SettingsIcons and built here on first use.
-            ImageVector imageVector3 = SettingsIcons.scheduleIcon;
-            if (imageVector3 == null) {
+            ImageVector scheduleIcon = SettingsIcons.scheduleIcon;
+            if (scheduleIcon == null) {
                 ImageVectorBuilder iconBuilder3 = new ImageVectorBuilder("Outlined.Schedule");
                 int BlendMode = VectorDefaults.BlendMode;
                 SolidColor SolidColor7 = new SolidColor(Color.Black);
@@ -314,22 +311,22 @@ public final class AppearanceSettings extends Lambda implements Function3 {
                 PathBuilder2.relativeLineTo(-4.5f, -2.67f);
                 PathBuilder2.close();
                 ImageVectorBuilder.addPath(iconBuilder3, PathBuilder2.pathData, SolidColor7);
-                imageVector3 = iconBuilder3.build();
-                SettingsIcons.scheduleIcon = imageVector3;
+                scheduleIcon = iconBuilder3.build();
+                SettingsIcons.scheduleIcon = scheduleIcon;
             }
             // Index 2 pairs with the clock style state.
-            SettingsWidgets.settingItem(str5, str6, imageVector3, new SettingChoice(scope, clockState, store, 2), composer, 0);
+            SettingsWidgets.settingItem(clockTitle, clockDesc, scheduleIcon, new SettingChoice(scope, clockState, viewModel, 2), composer, 0);
 
-            Object[] objArr4 = new Object[1];
+            Object[] alignmentArgs = new Object[1];
             ObservableState alignmentState = this.alignment$delegate;
             HomeAlignment alignmentValue = (HomeAlignment) alignmentState.getValue();
             composerImpl.startReplaceableGroup(-247904374);
             // Only two alignments have labels: a third ordinal throws here, while SettingChoice
             // would map it to LEFT.
-            int i4 = alignmentValue.ordinal();
+            int alignmentOrdinal = alignmentValue.ordinal();
             String alignmentLabel;
-            if (i4 != 0) {
-                if (i4 != 1) {
+            if (alignmentOrdinal != 0) {
+                if (alignmentOrdinal != 1) {
                     composerImpl.startReplaceableGroup(-597002347);
                     composerImpl.endReplaceableGroup(false);
                     throw new NoWhenBranchMatchedException();
@@ -339,12 +336,12 @@ public final class AppearanceSettings extends Lambda implements Function3 {
                 alignmentLabel = androidx.activity.b_2.g(composerImpl, -596971323, R.string.alignment_left, composerImpl, false);
             }
             composerImpl.endReplaceableGroup(false);
-            objArr4[0] = alignmentLabel;
-            String str7 = ComposeHelpers.formattedStringResource(R.string.settings_alignment_title, objArr4, composer);
-            String str8 = ComposeHelpers.stringResource(R.string.settings_alignment_desc, composer);
+            alignmentArgs[0] = alignmentLabel;
+            String alignmentTitle = ComposeHelpers.formattedStringResource(R.string.settings_alignment_title, alignmentArgs, composer);
+            String alignmentDesc = ComposeHelpers.stringResource(R.string.settings_alignment_desc, composer);
             // The row always shows the left-align icon, whatever alignment is current.
-            ImageVector imageVector4 = LockIcons.alignLeftIcon;
-            if (imageVector4 == null) {
+            ImageVector alignLeftIcon = LockIcons.alignLeftIcon;
+            if (alignLeftIcon == null) {
                 ImageVectorBuilder iconBuilder4 = new ImageVectorBuilder("Outlined.FormatAlignLeft");
                 int BlendMode = VectorDefaults.BlendMode;
                 SolidColor SolidColor8 = new SolidColor(Color.Black);
@@ -380,15 +377,15 @@ public final class AppearanceSettings extends Lambda implements Function3 {
                 PathBuilder3.lineTo(3.0f, 3.0f);
                 PathBuilder3.close();
                 ImageVectorBuilder.addPath(iconBuilder4, PathBuilder3.pathData, SolidColor8);
-                imageVector4 = iconBuilder4.build();
-                LockIcons.alignLeftIcon = imageVector4;
+                alignLeftIcon = iconBuilder4.build();
+                LockIcons.alignLeftIcon = alignLeftIcon;
             }
             // Index 3 falls to the default branch of SettingChoice, the alignment cycle.
-            SettingsWidgets.settingItem(str7, str8, imageVector4, new SettingChoice(scope, alignmentState, store, 3), composer, 0);
+            SettingsWidgets.settingItem(alignmentTitle, alignmentDesc, alignLeftIcon, new SettingChoice(scope, alignmentState, viewModel, 3), composer, 0);
             // The monochrome state must hold a Boolean for this cast. Index 2 routes changes to
             // UpdateMonochromeIconsTask.
             SettingsWidgets.monochromeToggle(ComposeHelpers.stringResource(R.string.settings_monochrome_icons_title, composer),
-                    ComposeHelpers.stringResource(R.string.settings_monochrome_icons_desc, composer), (Boolean) this.monochrome$delegate.getValue(), new SettingToggle(scope, store, 2), composer,
+                    ComposeHelpers.stringResource(R.string.settings_monochrome_icons_desc, composer), (Boolean) this.monochrome$delegate.getValue(), new SettingToggle(scope, viewModel, 2), composer,
                     0);
         }
         return Unit.INSTANCE;
