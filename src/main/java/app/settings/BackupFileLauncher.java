@@ -11,10 +11,10 @@ public final class BackupFileLauncher extends Lambda implements Function0 {
     public final int index;
     public final ResultLauncher launcher;
 
-    public BackupFileLauncher(ResultLauncher button, int i){
+    public BackupFileLauncher(ResultLauncher launcher, int index){
         super(0);
-        this.index = i;
-        this.launcher = button;
+        this.index = index;
+        this.launcher = launcher;
     }
 
 

@@ -46,70 +46,70 @@ public final class BackupSettings extends Lambda implements Function3 {
     public final LauncherViewModel viewModel;
     public final Context context;
     /**
-     * The state given to the restore action; a new instance rebuilds that action.
+     * The restore dialog's state, given to the restore action; a new instance rebuilds that action.
      */
-    public final MutableState info;
+    public final MutableState restoreDialog;
 
 
-    public BackupSettings(MutableState mutableState, ResultLauncher exportLauncher, ResultLauncher importLauncher, LauncherViewModel LauncherViewModel, Context context) {
+    public BackupSettings(MutableState restoreDialog, ResultLauncher exportLauncher, ResultLauncher importLauncher, LauncherViewModel viewModel, Context context) {
         super(3);
-        this.info = mutableState;
+        this.restoreDialog = restoreDialog;
         this.exportLauncher  = exportLauncher;
         this.importLauncher  = importLauncher;
-        this.viewModel  = LauncherViewModel;
+        this.viewModel  = viewModel;
         this.context    = context;
     }
 
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope $this$item = (LazyItemScope) obj;
-        Composer h = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope $this$item = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         SettingsWidgets.checkNotNullParameter($this$item, "$this$item");
         Unit unit = Unit.INSTANCE;
-        ComposerImpl composerImplH;
+        ComposerImpl skipComposer;
         // Same skip rule as the appearance section: matching flags plus a skipping composer leave
         // the item untouched.
-        if ((iIntValue & 81) == 16 && (composerImplH = (ComposerImpl) h).isSkipping()) {
-            composerImplH.skipToGroupEnd();
+        if ((changed & 81) == 16 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
 
-            SettingsWidgets.header(0, h, ComposeHelpers.stringResource(R.string.settings_header_backup, h));
+            SettingsWidgets.header(0, composer, ComposeHelpers.stringResource(R.string.settings_header_backup, composer));
 
-            String displayText =  ComposeHelpers.stringResource(R.string.settings_saf_export_title, h);
-            String description_ = ComposeHelpers.stringResource(R.string.settings_saf_export_desc, h);
+            String exportTitle =  ComposeHelpers.stringResource(R.string.settings_saf_export_title, composer);
+            String exportDesc = ComposeHelpers.stringResource(R.string.settings_saf_export_desc, composer);
 
             // Index 0 makes BackupFileLauncher launch with a file name (export); index 1 launches
             // with MIME types (import).
-            SettingsWidgets.settingItem(displayText, description_, LockIcons.exportIcon(), new BackupFileLauncher(exportLauncher, 0), h, 0);
+            SettingsWidgets.settingItem(exportTitle, exportDesc, LockIcons.exportIcon(), new BackupFileLauncher(exportLauncher, 0), composer, 0);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             float spacing = Dimens.itemSpacing;
             // The same spacer follows each of the first three rows, so the gaps stay equal.
-            androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, spacing), h, 0);
-            SettingsWidgets.settingItem(ComposeHelpers.stringResource(R.string.settings_saf_import_title, h), ComposeHelpers.stringResource(R.string.settings_saf_import_desc, h), BackupIcons.importIcon(), new BackupFileLauncher(importLauncher, 1), h, 0);
-            androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, spacing), h, 0);
+            androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composer, 0);
+            SettingsWidgets.settingItem(ComposeHelpers.stringResource(R.string.settings_saf_import_title, composer), ComposeHelpers.stringResource(R.string.settings_saf_import_desc, composer), BackupIcons.importIcon(), new BackupFileLauncher(importLauncher, 1), composer, 0);
+            androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composer, 0);
             // The clipboard row reuses the export icon and receives the view model and context.
-            SettingsWidgets.settingItem(ComposeHelpers.stringResource(R.string.settings_backup_clipboard_title, h), ComposeHelpers.stringResource(R.string.settings_backup_clipboard_desc, h), LockIcons.exportIcon(), new SettingsActionHandler(viewModel, this.context, 10), h, 0);
-            androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, spacing), h, 0);
-            String restoreTitle = ComposeHelpers.stringResource(R.string.settings_restore_title, h);
-            String restoreDesc = ComposeHelpers.stringResource(R.string.settings_restore_desc, h);
+            SettingsWidgets.settingItem(ComposeHelpers.stringResource(R.string.settings_backup_clipboard_title, composer), ComposeHelpers.stringResource(R.string.settings_backup_clipboard_desc, composer), LockIcons.exportIcon(), new SettingsActionHandler(viewModel, this.context, 10), composer, 0);
+            androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composer, 0);
+            String restoreTitle = ComposeHelpers.stringResource(R.string.settings_restore_title, composer);
+            String restoreDesc = ComposeHelpers.stringResource(R.string.settings_restore_desc, composer);
             // Restore reuses the import icon.
             ImageVector restoreIcon = BackupIcons.importIcon();
-            ComposerImpl composerImplH2 = (ComposerImpl) h;
-            composerImplH2.startReplaceableGroup(1157296644);
-            MutableState info = this.info;
-            boolean zChanged = composerImplH2.changed(info);
-            Object objRememberedValue = composerImplH2.rememberedValue();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(1157296644);
+            MutableState restoreDialog = this.restoreDialog;
+            boolean dialogChanged = composerImpl.changed(restoreDialog);
+            Object restoreAction = composerImpl.rememberedValue();
             // the restore action is remembered and only rebuilt when the state instance changes
-            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY)  {
+            if (dialogChanged || restoreAction == ComposerEmpty.EMPTY)  {
                 // Kept across recompositions, so the row receives the same click action instance
                 // until the state changes.
-                objRememberedValue = new ResetPreferenceAction(info, 4);
-                composerImplH2.updateRememberedValue(objRememberedValue);
+                restoreAction = new ResetPreferenceAction(restoreDialog, 4);
+                composerImpl.updateRememberedValue(restoreAction);
             }
-            composerImplH2.endReplaceableGroup(false);
-            SettingsWidgets.settingItem(restoreTitle, restoreDesc, restoreIcon, (Function0) objRememberedValue, h, 0);
+            composerImpl.endReplaceableGroup(false);
+            SettingsWidgets.settingItem(restoreTitle, restoreDesc, restoreIcon, (Function0) restoreAction, composer, 0);
         }
         return unit;
     }
