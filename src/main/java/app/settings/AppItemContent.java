@@ -15,7 +15,7 @@ import focus.AppInfo;
 import focus.GestureType;
 import app.launcher.theme.AppSpacing;
 import app.launcher.theme.LauncherColors;
-import app.list.AppItemRow;
+import app.list.ChooseGestureAppAction;
 
 import c1.g0_2;
 
@@ -33,33 +33,33 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item lambda for a list of AppInfo, with one clickable row per index. The 4 passed up matches the
- * four arguments of W.
+ * four arguments of invoke.
  */
 public final class AppItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final CoroutineScope scope;
-    public final LauncherViewModel uiState;
-    public final GestureType launchHandler;
-    public final l1_2 itemState;
-    public final LauncherColors scopeHolder;
+    public final LauncherViewModel viewModel;
+    public final GestureType gesture;
+    public final l1_2 pickingState;
+    public final LauncherColors colors;
 
-    public AppItemContent(List items, CoroutineScope scope, LauncherViewModel uiState, GestureType launchHandler,
-            l1_2 itemState, LauncherColors scopeHolder) {
+    public AppItemContent(List items, CoroutineScope scope, LauncherViewModel viewModel, GestureType gesture,
+            l1_2 pickingState, LauncherColors colors) {
         super(4);
         this.items = items;
         this.scope = scope;
-        this.uiState = uiState;
-        this.launchHandler = launchHandler;
-        this.itemState = itemState;
-        this.scopeHolder = scopeHolder;
+        this.viewModel = viewModel;
+        this.gesture = gesture;
+        this.pickingState = pickingState;
+        this.colors = colors;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        n.c_2 item = (n.c_2) o;
-        int index = ((Number) o1).intValue();
-        a0.l_2 composer = (a0.l_2) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        n.c_2 item = (n.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        a0.l_2 composer = (a0.l_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         w.j0(item, "$this$items");
         // Skip the row when neither the item scope nor the index changed
         int bits;
@@ -80,40 +80,40 @@ public final class AppItemContent extends Lambda<Object> implements Function4<Ob
         } else {
             // index must be inside items, or List.get throws.
             AppInfo info = (AppInfo) items.get(index);
-            // Clicks go to AppItemRow (variant 1) with this row's AppInfo.
+            // Clicks go to ChooseGestureAppAction (variant 1) with this row's AppInfo.
             l0.p_2 row = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.d(l0.m_2.c,
-                    1.0F), new AppItemRow(scope, uiState, launchHandler, info, this.itemState, 1)), 0.0F, AppSpacing.itemPadding, 1);
+                    1.0F), new ChooseGestureAppAction(scope, viewModel, gesture, info, this.pickingState, 1)), 0.0F, AppSpacing.itemPadding, 1);
             l0.f_2 align = l0.a_2.q;
             b0_2 comp1 = (b0_2) composer;
             comp1.g0(693286680);
             g0_2 rowMeasure = z0_2.a(m.i_2.a, align, composer);
             comp1.g0(-1323940314);
-            int compositionLocalMap = comp1.N;
-            x1_2 holder = comp1.o();
-            e1.k_2 applier = e1.l_2.b;
-            h0.c_2 factory = androidx.compose.ui.layout.a_2.k(row);
+            int compoundKeyHash = comp1.N;
+            x1_2 localMap = comp1.o();
+            e1.k_2 nodeFactory = e1.l_2.b;
+            h0.c_2 content = androidx.compose.ui.layout.a_2.k(row);
             if (!(comp1.a instanceof a0.c_2)) {
                 p4.g_2.m();
                 throw null;
             }
             comp1.j0();
             if (comp1.M) {
-                comp1.n(applier);
+                comp1.n(nodeFactory);
             } else {
                 comp1.v0();
             }
             c0_2.Y0(composer, rowMeasure, e1.l_2.f);
-            c0_2.Y0(composer, holder, e1.l_2.e);
-            e1.j_2 setCompositionLocalMap = e1.l_2.i;
-            if (comp1.M || !w.V(comp1.K(), compositionLocalMap)) {
-                androidx.activity.b_2.p(compositionLocalMap, comp1, compositionLocalMap, setCompositionLocalMap);
+            c0_2.Y0(composer, localMap, e1.l_2.e);
+            e1.j_2 setCompositeKeyHash = e1.l_2.i;
+            if (comp1.M || !w.V(comp1.K(), compoundKeyHash)) {
+                androidx.activity.b_2.p(compoundKeyHash, comp1, compoundKeyHash, setCompositeKeyHash);
             }
-            factory.invoke(new t2_2(composer), composer, 0);
+            content.invoke(new t2_2(composer), composer, 0);
             comp1.g0(2058660585);
             // The text shown is info.label() passed through displayText.
             String label = w.displayText(info.getLabel());
             a0_2 textStyle = ((m3_2) comp1.l(n3_2.a)).k;
-            l3_2.b(label, null, scopeHolder.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            l3_2.b(label, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             androidx.activity.b_2.t(comp1, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;

@@ -8,17 +8,17 @@ import focus.GestureType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** A row of the gesture app picker (variant 1): a tap binds the gesture to the row's app, in scope. */
-class AppItemRow(
+/** A tap on a row of the gesture app picker (variant 1): it binds the gesture to the row's app, in scope. */
+class ChooseGestureAppAction(
     private val scope: CoroutineScope,
     private val viewModel: LauncherViewModel,
     private val gesture: GestureType,
     private val app: AppInfo,
-    private val state: MutableState<Any?>,
+    private val pickingState: MutableState<Any?>,
     private val variant: Int,
 ) : () -> Any {
     override fun invoke(): Any {
-        scope.launch { saveGestureApp(viewModel, gesture, app, state) }
+        scope.launch { AppLauncher(viewModel, gesture, app, pickingState) }
         return Unit
     }
 }
