@@ -58,61 +58,61 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
     public final int caseIndex;
 
     /** Colors used by the content. */
-    public final LauncherColors scope;
+    public final LauncherColors colors;
 
     /** The state providing the value to display. */
-    public final State stateFlow;
+    public final State state;
 
     /** The view model handed to the button actions. */
-    public final LauncherViewModel settingsState;
+    public final LauncherViewModel viewModel;
 
     /**
      * super(3) gives the lambda arity 3, matching the receiver, composer and flag arguments that
      * invoke casts.
      */
-    public SettingsScreenContent(LauncherColors scope, State stateFlow, LauncherViewModel settingsState, int caseIndex) {
+    public SettingsScreenContent(LauncherColors colors, State state, LauncherViewModel viewModel, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
-        this.scope = scope;
-        this.stateFlow = stateFlow;
-        this.settingsState = settingsState;
+        this.colors = colors;
+        this.state = state;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i;
         m_2 modifierCompanion = m_2.c;
-        LauncherViewModel settingsState = this.settingsState;
-        LauncherColors colors = this.scope;
-        State stateFlow = this.stateFlow;
+        LauncherViewModel viewModel = this.viewModel;
+        LauncherColors colors = this.colors;
+        State state = this.state;
         i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         // num, a boxed 0, is the third argument every content invoke call below receives.
         Integer num = 0;
         switch (i) {
             case 0: {
-                x_2 columnScope = (x_2) obj;
-                l_2 composer = (l_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                x_2 columnScope = (x_2) scopeArg;
+                l_2 composer = (l_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 w.j0(columnScope, "$this$Card");
                 // 81 is 0b1010001 and 16 is 0b0010000: the H() check is reached only when bit 4 is
                 // the only one of those three bits set; if H() then returns true, b0() runs and
                 // nothing else is emitted.
-                if ((intValue & 81) == 16) {
+                if ((changed & 81) == 16) {
                     b0_2 composerImpl = (b0_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.b0();
                         return unit;
                     }
                 }
-                float f2 = AppSpacing.cardPadding;
-                p_2 modifier = androidx.compose.foundation.layout.b_2.m(modifierCompanion, f2);
+                float cardPadding = AppSpacing.cardPadding;
+                p_2 modifier = androidx.compose.foundation.layout.b_2.m(modifierCompanion, cardPadding);
                 l0.e_2 alignment = l0.a_2.t;
                 b0_2 composerImpl2 = (b0_2) composer;
                 composerImpl2.g0(-483455358);
                 g0_2 measurePolicy = m.w.a(i_2.c, alignment, composerImpl2);
                 composerImpl2.g0(-1323940314);
-                int i3 = composerImpl2.N;
+                int compoundKeyHash = composerImpl2.N;
                 x1_2 localMap = composerImpl2.o();
                 e1.m_2.d.getClass();
                 e1.k_2 factory = e1.l_2.b;
@@ -132,10 +132,10 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 c0_2.Y0(composerImpl2, measurePolicy, e1.l_2.f);
                 c0_2.Y0(composerImpl2, localMap, e1.l_2.e);
                 j_2 setBlock = e1.l_2.i;
-                // p runs when M is set or when K() no longer equals the N value captured in i3
-                // before the node was set up.
-                if (composerImpl2.M || !w.V(composerImpl2.K(), Integer.valueOf(i3))) {
-                    androidx.activity.b_2.p(i3, composerImpl2, i3, setBlock);
+                // p runs when M is set or when K() no longer equals the N value captured in
+                // compoundKeyHash before the node was set up.
+                if (composerImpl2.M || !w.V(composerImpl2.K(), Integer.valueOf(compoundKeyHash))) {
+                    androidx.activity.b_2.p(compoundKeyHash, composerImpl2, compoundKeyHash, setBlock);
                 }
                 content.invoke(new t2_2(composerImpl2), composerImpl2, num);
                 composerImpl2.g0(2058660585);
@@ -145,7 +145,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 // The session is read twice, for the title and for the remaining time; both reads
                 // must yield a non-null ActiveFocusSession, since name and remainingTime() are
                 // dereferenced directly.
-                ActiveFocusSession activeFocusSession = (ActiveFocusSession) stateFlow.getValue();
+                ActiveFocusSession activeFocusSession = (ActiveFocusSession) state.getValue();
                 w.f0(activeFocusSession);
                 titleArgs[0] = w.X(activeFocusSession.profileName);
                 String title = c0_2.e1(R.string.focus_active_title, titleArgs, composerImpl2);
@@ -154,19 +154,19 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 l3_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl2, 0, 0, 65530);
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifierCompanion, AppSpacing.smallSpacing), composerImpl2, 6);
                 Object[] remainingArgs = new Object[1];
-                ActiveFocusSession activeFocusSession2 = (ActiveFocusSession) stateFlow.getValue();
+                ActiveFocusSession activeFocusSession2 = (ActiveFocusSession) state.getValue();
                 w.f0(activeFocusSession2);
                 remainingArgs[0] = activeFocusSession2.remainingMinutes();
                 String remaining = c0_2.e1(R.string.focus_time_remaining, remainingArgs, composerImpl2);
                 a0_2 remainingStyle = ((m3_2) composerImpl2.l(typographyLocal)).j;
                 l3_2.b(remaining, null, colors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle, composerImpl2, 0, 0, 65530);
-                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifierCompanion, f2), composerImpl2, 6);
+                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifierCompanion, cardPadding), composerImpl2, 6);
                 t0_2 buttonDefaults = androidx.compose.material3.s_2.a;
                 r_2 buttonColors = androidx.compose.material3.s_2.a(colors.primary, 0L, composerImpl2, 14);
                 s.e_2 buttonShape = s.f_2.a(8);
                 // The button's SettingsActionRunner uses index 0, the step list that calls w.y1
                 // before passing null to appStore.activeSession.
-                p4.g_2.a(new SettingsActionRunner(settingsState, 0), null, false, buttonShape, buttonColors, null, null, null, c0_2.W(composerImpl2, 1214993941, new SettingsLambda(colors, 2)), composerImpl2, 805306368, 486);
+                p4.g_2.a(new SettingsActionRunner(viewModel, 0), null, false, buttonShape, buttonColors, null, null, null, c0_2.W(composerImpl2, 1214993941, new SettingsLambda(colors, 2)), composerImpl2, 805306368, 486);
                 // These four u calls follow the three g0 calls and the j0 call above; keep both
                 // sides in step when changing either.
                 composerImpl2.u(false);
@@ -176,11 +176,11 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                n.c_2 lazyItemScope = (n.c_2) obj;
-                l_2 composer = (l_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                n.c_2 lazyItemScope = (n.c_2) scopeArg;
+                l_2 composer = (l_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 w.j0(lazyItemScope, "$this$item");
-                if ((intValue & 81) == 16) {
+                if ((changed & 81) == 16) {
                     b0_2 composerImpl = (b0_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.b0();
@@ -189,25 +189,25 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 }
                 // The header is always emitted and shows the list size, 0 included; the empty case
                 // only changes what follows it.
-                w.L(0, composer, c0_2.e1(R.string.settings_header_hidden_apps, new Object[]{Integer.valueOf(((List) stateFlow.getValue()).size())}, composer));
-                // stateFlow is read separately for the count, this test and the loop, so a change
+                w.L(0, composer, c0_2.e1(R.string.settings_header_hidden_apps, new Object[]{Integer.valueOf(((List) state.getValue()).size())}, composer));
+                // state is read separately for the count, this test and the loop, so a change
                 // between reads can make them see different lists.
-                if (!((List) stateFlow.getValue()).isEmpty()) {
+                if (!((List) state.getValue()).isEmpty()) {
                     b0_2 composerImpl2 = (b0_2) composer;
                     composerImpl2.g0(-1589933741);
                     p_2 listModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), s.f_2.a(12)), colors.surface, q0.b0_2.a), AppSpacing.contentPadding);
                     composerImpl2.g0(-483455358);
                     g0_2 columnPolicy = m.w.a(i_2.c, l0.a_2.s, composer);
                     composerImpl2.g0(-1323940314);
-                    int i8 = composerImpl2.N;
+                    int columnKeyHash = composerImpl2.N;
                     x1_2 columnLocals = composerImpl2.o();
                     e1.m_2.d.getClass();
                     e1.k_2 columnFactory = e1.l_2.b;
                     h0.c_2 columnContent = androidx.compose.ui.layout.a_2.k(listModifier);
                     // a is tested once here and the result is reused for every row, so the rows do
                     // not re-read it.
-                    boolean z2 = composerImpl2.a instanceof a0.c_2;
-                    if (!z2) {
+                    boolean validApplier = composerImpl2.a instanceof a0.c_2;
+                    if (!validApplier) {
                         p4.g_2.m();
                         throw null;
                     }
@@ -220,26 +220,26 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     c0_2.Y0(composer, columnPolicy, e1.l_2.f);
                     c0_2.Y0(composer, columnLocals, e1.l_2.e);
                     j_2 setBlock2 = e1.l_2.i;
-                    if (composerImpl2.M || !w.V(composerImpl2.K(), Integer.valueOf(i8))) {
-                        androidx.activity.b_2.p(i8, composerImpl2, i8, setBlock2);
+                    if (composerImpl2.M || !w.V(composerImpl2.K(), Integer.valueOf(columnKeyHash))) {
+                        androidx.activity.b_2.p(columnKeyHash, composerImpl2, columnKeyHash, setBlock2);
                     }
                     columnContent.invoke(new t2_2(composer), composer, num);
                     composerImpl2.g0(2058660585);
                     composerImpl2.g0(-1589933401);
                     // Elements are cast to AppInfo as they are taken; any other element type
                     // throws ClassCastException mid-list, after earlier rows were emitted.
-                    for (AppInfo appInfo : (List<AppInfo>) stateFlow.getValue()) {
+                    for (AppInfo appInfo : (List<AppInfo>) state.getValue()) {
                         p_2 rowModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), AppSpacing.itemSpacing, AppSpacing.contentPadding);
                         l0.f_2 verticalAlignment = l0.a_2.q;
                         composerImpl2.g0(693286680);
                         g0_2 rowPolicy = z0_2.a(i_2.a, verticalAlignment, composer);
                         composerImpl2.g0(-1323940314);
-                        int i11 = composerImpl2.N;
+                        int rowKeyHash = composerImpl2.N;
                         x1_2 rowLocals = composerImpl2.o();
                         e1.m_2.d.getClass();
                         e1.k_2 rowFactory = e1.l_2.b;
                         h0.c_2 rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
-                        if (!z2) {
+                        if (!validApplier) {
                             p4.g_2.m();
                             throw null;
                         }
@@ -252,8 +252,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                         c0_2.Y0(composer, rowPolicy, e1.l_2.f);
                         c0_2.Y0(composer, rowLocals, e1.l_2.e);
                         j_2 setBlock3 = e1.l_2.i;
-                        if (composerImpl2.M || !w.V(composerImpl2.K(), Integer.valueOf(i11))) {
-                            androidx.activity.b_2.p(i11, composerImpl2, i11, setBlock3);
+                        if (composerImpl2.M || !w.V(composerImpl2.K(), Integer.valueOf(rowKeyHash))) {
+                            androidx.activity.b_2.p(rowKeyHash, composerImpl2, rowKeyHash, setBlock3);
                         }
                         rowContent.invoke(new t2_2(composer), composer, num);
                         composerImpl2.g0(2058660585);
@@ -262,8 +262,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                         long textColor = colors.textPrimary;
                         l3_2.b(label, a1_2.a(), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
                         // Each row's ShowHiddenAppAction captures that row's appInfo along with
-                        // settingsState, with index 3.
-                        p4.g_2.f(new ShowHiddenAppAction(settingsState, appInfo, 3), null, false, null, null, null, null, null, c0_2.W(composer, 313226466, new SettingsLambda(colors, 6)), composer, 805306368, 510);
+                        // viewModel, with index 3.
+                        p4.g_2.f(new ShowHiddenAppAction(viewModel, appInfo, 3), null, false, null, null, null, null, null, c0_2.W(composer, 313226466, new SettingsLambda(colors, 6)), composer, 805306368, 510);
                         androidx.activity.b_2.t(composerImpl2, false, true, false, false);
                     }
                     androidx.activity.b_2.t(composerImpl2, false, false, true, false);
