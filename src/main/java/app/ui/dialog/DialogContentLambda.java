@@ -41,31 +41,31 @@ import app.ui.common.ValueChangeAction;
 
 /**
  * Function object that draws one of nine dialog bodies. The variant is fixed at construction, and
- * selection and palette are shared by every body. Values outside 0 to 8 fall through to the
+ * state and palette are shared by every body. Values outside 0 to 8 fall through to the
  * default body.
  */
 public final class DialogContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int variant;
-    public final l1_2 selection;
+    public final l1_2 state;
     public final LauncherColors palette;
 
     /**
      * Both constructors produce the same state. Only the parameter order differs, so callers can
      * pass the state and the colors in either order.
      */
-    public DialogContentLambda(l1_2 mutableState, LauncherColors launcherColors, int variant) {
+    public DialogContentLambda(l1_2 state, LauncherColors palette, int variant) {
         super(2);
         this.variant = variant;
-        this.selection = mutableState;
-        this.palette = launcherColors;
+        this.state = state;
+        this.palette = palette;
     }
 
-    public DialogContentLambda(LauncherColors launcherColors, l1_2 mutableState, int variant) {
+    public DialogContentLambda(LauncherColors palette, l1_2 state, int variant) {
         super(2);
         this.variant = variant;
-        this.palette = launcherColors;
-        this.selection = mutableState;
+        this.palette = palette;
+        this.state = state;
     }
 
     /**
@@ -132,26 +132,26 @@ public final class DialogContentLambda extends Lambda<Object> implements Functio
     }
 
     /**
-     * Draws the body for this.variant. The bits of i are tested once per case with mask 11 before
-     * anything is built. selection must hold a Preset for variant 1 and a String for variants 5 to
-     * 8 and the default, or the cast throws ClassCastException.
+     * Draws the body for this.variant. The bits of changed are tested once per case with mask 11
+     * before anything is built. state must hold a Preset for variant 1 and a String for variants 5
+     * to 8 and the default, or the cast throws ClassCastException.
      */
-    public final void renderContent(l_2 composer, int i) {
+    public final void renderContent(l_2 composer, int changed) {
         l0.e_2 startAlignment = l0.a_2.s;
         // The same boxed zero is passed to every skippableContent.invoke call below.
         Integer zero = 0;
         m_2 baseModifier = m_2.c;
         int selectedVariant = this.variant;
         LauncherColors launcherColors = this.palette;
-        l1_2 mutableState = this.selection;
+        l1_2 mutableState = this.state;
         // Each variant renders a different dialog body
         switch (selectedVariant) {
             case 0: {
-                // The early return happens only when bits 0 and 3 of i are clear and bit 1 is set,
-                // and H() also reports true. For example, i = 2 or i = 6 gives 2, while i = 3
-                // gives 3 and i = 10 gives 10. In the early-return path b0() runs and nothing else
+                // The early return happens only when bits 0 and 3 of changed are clear and bit 1 is
+                // set, and H() also reports true. For example, changed = 2 or 6 gives 2, while 3
+                // gives 3 and 10 gives 10. In the early-return path b0() runs and nothing else
                 // in the case does. Every case repeats this same test.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     b0_2 composerImpl = (b0_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.b0();
@@ -161,7 +161,7 @@ public final class DialogContentLambda extends Lambda<Object> implements Functio
                 b0_2 composerImpl = (b0_2) composer;
                 composerImpl.g0(1157296644);
                 // The stored callback from K() is reused across passes. A new
-                // ResetPreferenceAction is built and handed to t0 only when f reports selection as
+                // ResetPreferenceAction is built and handed to t0 only when f reports state as
                 // changed or K() returns the k_2.j marker. Cases 0, 2, 3 and 4 differ only in the
                 // action code (2, 9, 11, 10), the SettingsLambda code (4, 9, 10, 12) and the W key.
                 boolean stateChanged = composerImpl.f(mutableState);
@@ -175,7 +175,7 @@ public final class DialogContentLambda extends Lambda<Object> implements Functio
                 return;
             }
             case 1: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     b0_2 composerImpl = (b0_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.b0();
@@ -253,7 +253,7 @@ public final class DialogContentLambda extends Lambda<Object> implements Functio
                 return;
             }
             case 2: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     b0_2 composerImpl = (b0_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.b0();
@@ -273,7 +273,7 @@ public final class DialogContentLambda extends Lambda<Object> implements Functio
                 return;
             }
             case 3: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     b0_2 composerImpl = (b0_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.b0();
@@ -293,7 +293,7 @@ public final class DialogContentLambda extends Lambda<Object> implements Functio
                 return;
             }
             case 4: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     b0_2 composerImpl = (b0_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.b0();
@@ -313,7 +313,7 @@ public final class DialogContentLambda extends Lambda<Object> implements Functio
                 return;
             }
             case 5: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     b0_2 composerImpl = (b0_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.b0();
@@ -344,7 +344,7 @@ public final class DialogContentLambda extends Lambda<Object> implements Functio
                 return;
             }
             case 6: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     b0_2 composerImpl = (b0_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.b0();
@@ -410,7 +410,7 @@ public final class DialogContentLambda extends Lambda<Object> implements Functio
                 return;
             }
             case 7: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     b0_2 composerImpl = (b0_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.b0();
@@ -466,7 +466,7 @@ public final class DialogContentLambda extends Lambda<Object> implements Functio
                 return;
             }
             case 8: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     b0_2 composerImpl = (b0_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.b0();
@@ -522,7 +522,7 @@ public final class DialogContentLambda extends Lambda<Object> implements Functio
                 return;
             }
             default: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     b0_2 composerImpl = (b0_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.b0();
