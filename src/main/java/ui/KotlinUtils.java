@@ -254,7 +254,7 @@ public final class KotlinUtils {
         c.g0(parts[0]);
         if ((Boolean) open.getValue()) {
             app.core.s1_2 input = (app.core.s1_2) remember(c, -1216483059, () -> app.core.c0_2.M0(initial, null));
-            androidx.compose.material3.AlertDialogKt.AlertDialog(new app.ui.dialog.ResetPreferenceAction(open, 1),
+            androidx.compose.material3.AlertDialogKt.AlertDialog(new app.ui.dialog.SetStateAction(open, 1),
                     new app.options.AppSettingConfirmButton(viewModel, info, input, open, colors, parts[2]), (next, flags) -> {
                 new app.options.FocusProfileContent(viewModel, info, open, colors, parts[3]).invoke(next, 0);
                 return new app.ui.dialog.DialogContentLambda(open, colors, parts[4]).invoke(next, 0);

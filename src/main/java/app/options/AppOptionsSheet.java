@@ -16,7 +16,7 @@ import androidx.compose.material3.l3_2;
 
 import app.launcher.theme.AppSpacing;
 import app.launcher.theme.LauncherColors;
-import app.ui.dialog.ResetPreferenceAction;
+import app.ui.dialog.SetStateAction;
 
 import c1.g0_2;
 
@@ -370,7 +370,7 @@ public final class AppOptionsSheet extends Lambda<Object> implements Function3<O
          // holder is a different instance or the slot is still empty, so most recompositions reuse
          // the same action object.
          if (renameChanged || renameAction == empty) {
-            renameAction = new ResetPreferenceAction(renameState, 13);
+            renameAction = new SetStateAction(renameState, 13);
             impl.t0(renameAction);
          }
          impl.u(false);
@@ -435,7 +435,7 @@ public final class AppOptionsSheet extends Lambda<Object> implements Function3<O
          boolean frictionChanged = impl.f(frictionState);
          Object frictionAction = impl.K();
          if (frictionChanged || frictionAction == empty) {
-            frictionAction = new ResetPreferenceAction(frictionState, 14);
+            frictionAction = new SetStateAction(frictionState, 14);
             impl.t0(frictionAction);
          }
          impl.u(false);
@@ -496,7 +496,7 @@ public final class AppOptionsSheet extends Lambda<Object> implements Function3<O
          boolean dailyLimitChanged = impl.f(dailyLimitState);
          Object dailyLimitAction = impl.K();
          if (dailyLimitChanged || dailyLimitAction == empty) {
-            dailyLimitAction = new ResetPreferenceAction(dailyLimitState, 15);
+            dailyLimitAction = new SetStateAction(dailyLimitState, 15);
             impl.t0(dailyLimitAction);
          }
          impl.u(false);
@@ -520,7 +520,7 @@ public final class AppOptionsSheet extends Lambda<Object> implements Function3<O
          boolean openLimitChanged = impl.f(openLimitState);
          Object openLimitAction = impl.K();
          if (openLimitChanged || openLimitAction == empty) {
-            openLimitAction = new ResetPreferenceAction(openLimitState, 16);
+            openLimitAction = new SetStateAction(openLimitState, 16);
             impl.t0(openLimitAction);
          }
          impl.u(false);

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import app.ui.dialog.ResetPreferenceAction;
+import app.ui.dialog.SetStateAction;
 
 import app.core.ComposeHelpers;
 import app.core.Composer;
@@ -105,7 +105,7 @@ public final class BackupSettings extends Lambda implements Function3 {
             if (dialogChanged || restoreAction == ComposerEmpty.EMPTY)  {
                 // Kept across recompositions, so the row receives the same click action instance
                 // until the state changes.
-                restoreAction = new ResetPreferenceAction(restoreDialog, 4);
+                restoreAction = new SetStateAction(restoreDialog, 4);
                 composerImpl.updateRememberedValue(restoreAction);
             }
             composerImpl.endReplaceableGroup(false);

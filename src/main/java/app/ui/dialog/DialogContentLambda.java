@@ -161,13 +161,13 @@ public final class DialogContentLambda extends Lambda<Object> implements Functio
                 b0_2 composerImpl = (b0_2) composer;
                 composerImpl.g0(1157296644);
                 // The stored callback from K() is reused across passes. A new
-                // ResetPreferenceAction is built and handed to t0 only when f reports state as
+                // SetStateAction is built and handed to t0 only when f reports state as
                 // changed or K() returns the k_2.j marker. Cases 0, 2, 3 and 4 differ only in the
                 // action code (2, 9, 11, 10), the SettingsLambda code (4, 9, 10, 12) and the W key.
                 boolean stateChanged = composerImpl.f(mutableState);
                 Object onClick = composerImpl.K();
                 if (stateChanged || onClick == k_2.j) {
-                    onClick = new ResetPreferenceAction(mutableState, 2);
+                    onClick = new SetStateAction(mutableState, 2);
                     composerImpl.t0(onClick);
                 }
                 composerImpl.u(false);
@@ -265,7 +265,7 @@ public final class DialogContentLambda extends Lambda<Object> implements Functio
                 boolean stateChanged = composerImpl.f(mutableState);
                 Object onClick = composerImpl.K();
                 if (stateChanged || onClick == k_2.j) {
-                    onClick = new ResetPreferenceAction(mutableState, 9);
+                    onClick = new SetStateAction(mutableState, 9);
                     composerImpl.t0(onClick);
                 }
                 composerImpl.u(false);
@@ -285,7 +285,7 @@ public final class DialogContentLambda extends Lambda<Object> implements Functio
                 boolean stateChanged = composerImpl.f(mutableState);
                 Object onClick = composerImpl.K();
                 if (stateChanged || onClick == k_2.j) {
-                    onClick = new ResetPreferenceAction(mutableState, 11);
+                    onClick = new SetStateAction(mutableState, 11);
                     composerImpl.t0(onClick);
                 }
                 composerImpl.u(false);
@@ -305,7 +305,7 @@ public final class DialogContentLambda extends Lambda<Object> implements Functio
                 boolean stateChanged = composerImpl.f(mutableState);
                 Object onClick = composerImpl.K();
                 if (stateChanged || onClick == k_2.j) {
-                    onClick = new ResetPreferenceAction(mutableState, 10);
+                    onClick = new SetStateAction(mutableState, 10);
                     composerImpl.t0(onClick);
                 }
                 composerImpl.u(false);

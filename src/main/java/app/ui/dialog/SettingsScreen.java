@@ -89,7 +89,7 @@ public final class SettingsScreen {
             focus.GestureType gesture = (focus.GestureType) editing.getValue();
             if (gesture != null) {
                 // The action list; "Launch app" goes on to the app list.
-                AlertDialogKt.AlertDialog(new ResetPreferenceAction(editing, 5), null, null, new app.compose.ComposeLambda(gesture, 15, colors),
+                AlertDialogKt.AlertDialog(new SetStateAction(editing, 5), null, null, new app.compose.ComposeLambda(gesture, 15, colors),
                         (next, flags) -> {
                             new AppListContent(gesture, scope, editing, picking, viewModel, colors).invoke(next, 0);
                             return kotlin.Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class SettingsScreen {
             }
             focus.GestureType appGesture = (focus.GestureType) picking.getValue();
             if (appGesture != null) {
-                AlertDialogKt.AlertDialog(new ResetPreferenceAction(picking, 6), null, null, new DialogContentLambda(colors, 8), (next, flags) -> {
+                AlertDialogKt.AlertDialog(new SetStateAction(picking, 6), null, null, new DialogContentLambda(colors, 8), (next, flags) -> {
                     new AppListContent(apps, scope, viewModel, appGesture, picking, colors).invoke(next, 0);
                     return kotlin.Unit.INSTANCE;
                 }, c);
@@ -105,7 +105,7 @@ public final class SettingsScreen {
             if ((Boolean) restoring.getValue()) {
                 // Restore from pasted text, empty each time the dialog opens: the import's result shows its toast.
                 s1_2 pasted = (s1_2) KotlinUtils.remember(c, -1950347007, () -> c0_2.M0("", null));
-                AlertDialogKt.AlertDialog(new ResetPreferenceAction(restoring, 2), (next, flags) -> {
+                AlertDialogKt.AlertDialog(new SetStateAction(restoring, 2), (next, flags) -> {
                     p4.g_2.f(() -> {
                         f4.w.n1(scope, null, 0, new ImportBackupJsonAction(viewModel, (String) pasted.getValue(), new LauncherActionHandler(context, 9), null), 3);
                         restoring.setValue(false);

@@ -6,15 +6,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResetPreferenceAction extends Lambda<Object> implements Function0<Object> {
+public final class SetStateAction extends Lambda<Object> implements Function0<Object> {
 
-    /** Selects which default value is written to the state. */
+    /** Selects which value is written to the state. */
     public final int caseIndex;
 
-    /** The state that is reset. */
+    /** The state that is set. */
     public final MutableState state;
 
-    public ResetPreferenceAction(MutableState state, int caseIndex) {
+    public SetStateAction(MutableState state, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.state = state;
@@ -24,7 +24,7 @@ public final class ResetPreferenceAction extends Lambda<Object> implements Funct
      * Index 3 writes an empty String and 5 to 8 write null, so the state must accept both types.
      * Index 17, every index above it and every negative index fall to the default and write false.
      */
-    public final void applyDefault() {
+    public final void writeValue() {
         int i = this.caseIndex;
         MutableState target = this.state;
         // Cases 0 and 13 to 16 write this shared Boolean.TRUE; case 4 writes the same constant
@@ -60,7 +60,7 @@ public final class ResetPreferenceAction extends Lambda<Object> implements Funct
      */
     @Override
     public final Object invoke() {
-        applyDefault();
+        writeValue();
         return Unit.INSTANCE;
     }
 }
