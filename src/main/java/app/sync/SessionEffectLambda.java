@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that takes a scope. Each call to invoke builds a fresh copy through create, so
- * the scope kept in value belongs to that run only.
+ * the scope it keeps belongs to that run only.
  */
 public final class SessionEffectLambda extends ContinuationBase implements Function2 {
-   public Object value;
+   public Object scope;
    public final SessionState sessionState;
    public final ActionHandler actions;
 
@@ -28,15 +28,15 @@ public final class SessionEffectLambda extends ContinuationBase implements Funct
       return ((SessionEffectLambda)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
-   public final Continuation create(Object value, Continuation completion) {
+   public final Continuation create(Object scope, Continuation completion) {
       SessionEffectLambda lambda = new SessionEffectLambda(this.sessionState, this.actions, completion);
-      lambda.value = value;
+      lambda.scope = scope;
       return lambda;
    }
 
    public final Object invokeSuspend(Object result) {
       LockIcons.throwOnFailure(result);
-      CoroutineScope scope = (CoroutineScope)this.value;
+      CoroutineScope scope = (CoroutineScope)this.scope;
       // Both coroutines are launched as siblings in the same scope and run side by side. Only the
       // second launch's result is returned.
       KotlinUtils.launch(scope, null, 4, new CollectCoroutine(this.sessionState, this.actions, (Continuation)null), 1);
