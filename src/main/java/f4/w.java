@@ -186,9 +186,9 @@ public final class w {
         app.ui.SettingsWidgets.header(changed, composer, title);
     }
 
-    /** The settings list's switch row; see {@link app.ui.SettingsWidgets#monochromeToggle}. */
+    /** The settings list's switch row; see {@link app.ui.SettingsWidgets#switchItem}. */
     public static void M(String title, String description, Boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object composer, int changed) {
-        app.ui.SettingsWidgets.monochromeToggle(title, description, checked, onCheckedChange, composer, changed);
+        app.ui.SettingsWidgets.switchItem(title, description, checked, onCheckedChange, composer, changed);
     }
 
     public static void f0(Object value) {

@@ -39,10 +39,10 @@ public final class HomeScreenSection extends Lambda implements Function3 {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         SettingsWidgets.header(0, composer, ComposeHelpers.stringResource(R.string.settings_header_home, composer));
-        SettingsWidgets.monochromeToggle(ComposeHelpers.stringResource(R.string.settings_show_battery_title, composer),
+        SettingsWidgets.switchItem(ComposeHelpers.stringResource(R.string.settings_show_battery_title, composer),
                 ComposeHelpers.stringResource(R.string.settings_show_battery_desc, composer), (Boolean) showBattery.getValue(),
                 new SettingToggle(scope, viewModel, 0), composer, 0);
-        SettingsWidgets.monochromeToggle(ComposeHelpers.stringResource(R.string.settings_show_date_title, composer),
+        SettingsWidgets.switchItem(ComposeHelpers.stringResource(R.string.settings_show_date_title, composer),
                 ComposeHelpers.stringResource(R.string.settings_show_date_desc, composer), (Boolean) showDate.getValue(),
                 new SettingToggle(scope, viewModel, 1), composer, 0);
         SearchMode layout = (SearchMode) ComposeHelpers.collectAsState(viewModel.searchMode, composer).getValue();

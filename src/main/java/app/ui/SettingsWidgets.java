@@ -45,7 +45,7 @@ public final class SettingsWidgets {
     }
 
     /** A row with a title, a description and a switch showing checked; a tap hands the other value to onCheckedChange. */
-    public static void monochromeToggle(String title, String description, Boolean checked,
+    public static void switchItem(String title, String description, Boolean checked,
             kotlin.jvm.functions.Function1 onCheckedChange, Object composer, int changed) {
         b0_2 c = (b0_2) composer;
         c.g0(-1784930045);
