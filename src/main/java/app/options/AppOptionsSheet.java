@@ -62,13 +62,13 @@ public final class AppOptionsSheet extends Lambda<Object> implements Function3<O
    public final l1_2 dailyLimitState;
    public final l1_2 openLimitState;
    public final Function0<Object> onDismiss;
-   public final LauncherViewModel actions;
+   public final LauncherViewModel viewModel;
    public final Context context;
 
    /**
     * The 3 passed up matches the three arguments invoke receives.
     */
-   public AppOptionsSheet(AppInfo appInfo, LauncherColors colors, l1_2 renameState, l1_2 frictionState, l1_2 dailyLimitState, l1_2 openLimitState, Function0<Object> onDismiss, LauncherViewModel actions, Context context) {
+   public AppOptionsSheet(AppInfo appInfo, LauncherColors colors, l1_2 renameState, l1_2 frictionState, l1_2 dailyLimitState, l1_2 openLimitState, Function0<Object> onDismiss, LauncherViewModel viewModel, Context context) {
       super(3);
       this.appInfo = appInfo;
       this.colors = colors;
@@ -77,7 +77,7 @@ public final class AppOptionsSheet extends Lambda<Object> implements Function3<O
       this.dailyLimitState = dailyLimitState;
       this.openLimitState = openLimitState;
       this.onDismiss = onDismiss;
-      this.actions = actions;
+      this.viewModel = viewModel;
       this.context = context;
    }
 
@@ -98,7 +98,7 @@ public final class AppOptionsSheet extends Lambda<Object> implements Function3<O
                  1.0F), AppSpacing.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, AppSpacing.bottomPadding, 7), androidx.compose.foundation.a_2.k(composer));
          // Copied to locals so the actions built below capture these values directly.
          Function0<Object> onDismiss = this.onDismiss;
-         LauncherViewModel actions = this.actions;
+         LauncherViewModel viewModel = this.viewModel;
          Context context = this.context;
          b0_2 impl = (b0_2) composer;
 
@@ -194,7 +194,7 @@ public final class AppOptionsSheet extends Lambda<Object> implements Function3<O
          }
          // The open action receives the dismiss callback, the view model, the context and the app,
          // so it has what it needs to close the sheet along with opening the app.
-         f4.a0_2.m(launchIcon, c0_2.d1(R.string.app_options_open, impl), null, new OpenAppAction(onDismiss, actions, context, app, 6), impl, 0, 4);
+         f4.a0_2.m(launchIcon, c0_2.d1(R.string.app_options_open, impl), null, new OpenAppAction(onDismiss, viewModel, context, app, 6), impl, 0, 4);
 
          // Favorite toggle
          boolean isFavorite = app.isFavorite;
@@ -271,9 +271,9 @@ public final class AppOptionsSheet extends Lambda<Object> implements Function3<O
             favoriteGroupKey = 721921424;
             favoriteLabelRes = R.string.app_options_add_favorite;
          }
-         // AppOptionAction takes the same view model and app in every row. Only the integer code
-         // differs (4 favorite, 5 move up, 6 move down, 7 hide), which selects the operation.
-         f4.a0_2.m(favoriteIcon, androidx.activity.b_2.g(impl, favoriteGroupKey, favoriteLabelRes, impl, false), null, new AppOptionAction(actions, app, 4), impl, 0, 4);
+         // AppAction takes the same view model and app in every row. Only the integer code differs
+         // (4 favorite, 5 move up, 6 move down, 7 hide), which selects the operation.
+         f4.a0_2.m(favoriteIcon, androidx.activity.b_2.g(impl, favoriteGroupKey, favoriteLabelRes, impl, false), null, new AppAction(viewModel, app, 4), impl, 0, 4);
 
          // Reordering is only offered for favorites
          impl.g0(721921562);
@@ -299,7 +299,7 @@ public final class AppOptionsSheet extends Lambda<Object> implements Function3<O
                moveUpIcon = w.m_3 = builder.b();
             }
             // Move up and move down appear only for favorites, one directly after the other.
-            f4.a0_2.m(moveUpIcon, c0_2.d1(R.string.app_options_move_up, impl), null, new AppOptionAction(actions, app, 5), impl, 0, 4);
+            f4.a0_2.m(moveUpIcon, c0_2.d1(R.string.app_options_move_up, impl), null, new AppAction(viewModel, app, 5), impl, 0, 4);
             u0.e_2 moveDownIcon = f4.a0_2.f;
             if (moveDownIcon == null) {
                u0.d_2 builder = new u0.d_2("Outlined.ArrowDownward");
@@ -321,7 +321,7 @@ public final class AppOptionsSheet extends Lambda<Object> implements Function3<O
                moveDownIcon = builder.b();
                f4.a0_2.f = moveDownIcon;
             }
-            f4.a0_2.m(moveDownIcon, c0_2.d1(R.string.app_options_move_down, impl), null, new AppOptionAction(actions, app, 6), impl, 0, 4);
+            f4.a0_2.m(moveDownIcon, c0_2.d1(R.string.app_options_move_down, impl), null, new AppAction(viewModel, app, 6), impl, 0, 4);
          }
          impl.u(false);
 
@@ -527,7 +527,7 @@ public final class AppOptionsSheet extends Lambda<Object> implements Function3<O
          f4.a0_2.m(openLimitIcon, openLimitLabel, null, (Function0<Object>) openLimitAction, impl, 0, 4);
 
          // Hide app
-         f4.a0_2.m(x.b_2.c(), c0_2.d1(R.string.app_options_hide_app, impl), null, new AppOptionAction(actions, app, 7), impl, 0, 4);
+         f4.a0_2.m(x.b_2.c(), c0_2.d1(R.string.app_options_hide_app, impl), null, new AppAction(viewModel, app, 7), impl, 0, 4);
 
          long secondDividerColor = palette.divider;
          e1_2.h(androidx.compose.foundation.layout.b_2.o(modifierCompanion, 0.0F, smallSpacing, 1), dividerThickness, secondDividerColor, impl, 54, 0);
