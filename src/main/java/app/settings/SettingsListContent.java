@@ -79,50 +79,20 @@ public final class SettingsListContent extends Lambda<Object> implements Functio
         w lazyColumn = (w) receiver;
         // The receiver is checked under the name $this$LazyColumn before any item is added.
         f4.w.j0(lazyColumn, "$this$LazyColumn");
-        Context context1 = context;
-        LauncherColors colors1 = colors;
         // Every w.a call adds one item, so the order of these calls is the order of the sections
         // on screen. Each block is paired with its own integer constant, and no two items here
         // share one.
-        w.a(lazyColumn, c0_2.X(866165917, new HeaderBar(colors1, 5, context1), true));
-        LauncherColors colors2 = colors;
-        boolean usageAccessGranted = this.usageAccessGranted;
-        Context context2 = context;
-        long screenTimeMinutes = this.screenTimeMinutes;
-        p3_2 intentPromptEnabled = this.intentPromptEnabled;
-        LauncherViewModel vm = this.viewModel;
-        w.a(lazyColumn, c0_2.X(-157442476, new DigitalWellbeingItem(colors2, usageAccessGranted, context2, screenTimeMinutes, intentPromptEnabled, vm), true));
-        p3_2 theme = this.theme;
-        CoroutineScope scope1 = this.viewModelScope;
-        LauncherViewModel vm1 = this.viewModel;
-        p3_2 launcherFont = this.launcherFont;
-        p3_2 clockStyle = this.clockStyle;
-        p3_2 alignment = this.alignment;
-        p3_2 monochromeIcons = this.monochromeIcons;
-        w.a(lazyColumn, c0_2.X(-1576766507, new AppearanceSettings(theme, scope1, vm1, launcherFont, clockStyle, alignment, monochromeIcons), true));
-        p3_2 showBattery = this.showBattery;
-        CoroutineScope scope2 = this.viewModelScope;
-        LauncherViewModel vm2 = this.viewModel;
-        p3_2 showDate = this.showDate;
-        w.a(lazyColumn, c0_2.X(1298876758, new HomeScreenSection(showBattery, scope2, vm2, showDate, 2), true));
-        p3_2 apps = this.apps;
-        LauncherViewModel vm4 = this.viewModel;
-        l1_2 editingGesture = this.editingGesture;
-        // The same viewModel reference is shared by this item and the SettingsScreenContent item
-        // below.
-        w.a(lazyColumn, c0_2.X(-120447273, new app.core.ComposableLambda(vm4, editingGesture, apps, 3), true));
-        p3_2 hiddenApps = this.hiddenApps;
-        w.a(lazyColumn, c0_2.X(-1539771304, new SettingsScreenContent(colors1, hiddenApps, vm4, 1), true));
-        l1_2 restoreDialog = this.restoreDialog;
-        b.l_2 exportLauncher = this.exportLauncher;
-        b.l_2 importLauncher = this.importLauncher;
-        LauncherViewModel vm3 = this.viewModel;
-        Context context3 = context;
-        w.a(lazyColumn, c0_2.X(1335871961, new BackupSettings(restoreDialog, exportLauncher, importLauncher, vm3, context3), true));
+        w.a(lazyColumn, c0_2.X(866165917, new HeaderBar(colors, 5, context), true));
+        w.a(lazyColumn, c0_2.X(-157442476, new DigitalWellbeingItem(colors, usageAccessGranted, context, screenTimeMinutes, intentPromptEnabled, viewModel), true));
+        w.a(lazyColumn, c0_2.X(-1576766507, new AppearanceSettings(theme, viewModelScope, viewModel, launcherFont, clockStyle, alignment, monochromeIcons), true));
+        w.a(lazyColumn, c0_2.X(1298876758, new HomeScreenSection(showBattery, viewModelScope, viewModel, showDate, 2), true));
+        w.a(lazyColumn, c0_2.X(-120447273, new app.core.ComposableLambda(viewModel, editingGesture, apps, 3), true));
+        w.a(lazyColumn, c0_2.X(-1539771304, new SettingsScreenContent(colors, hiddenApps, viewModel, 1), true));
+        w.a(lazyColumn, c0_2.X(1335871961, new BackupSettings(restoreDialog, exportLauncher, importLauncher, viewModel, context), true));
         // These last two items differ only in their variant number, 7 and 8. Swapping the numbers
         // swaps what the two rows show.
-        w.a(lazyColumn, c0_2.X(-83452070, new SettingsLambda(colors1, 7), true));
-        w.a(lazyColumn, c0_2.X(-1502776101, new SettingsLambda(colors1, 8), true));
+        w.a(lazyColumn, c0_2.X(-83452070, new SettingsLambda(colors, 7), true));
+        w.a(lazyColumn, c0_2.X(-1502776101, new SettingsLambda(colors, 8), true));
         return kotlin.Unit.INSTANCE;
     }
 }
