@@ -18,13 +18,13 @@ public final class SemanticsClearer extends Lambda<Object> implements Function1<
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object receiver) {
         switch (mode) {
             case 0:
                 // Mode 0 sets nothing and returns null rather than the unit value.
                 return null;
             default: {
-                i1.v_2 scope = (i1.v_2) o;
+                i1.v_2 scope = (i1.v_2) receiver;
                 w.j0(scope, "$this$semantics");
                 v4.g_2[] properties = i1.t_2.a;
                 i1.u_2 key = i1.r_2.h;

@@ -29,17 +29,17 @@ public final class ItemNameExtractor extends Lambda implements Function1 {
     /**
      * Extracts the field identified by [caseIndex].
      *
-     * @param obj The item, an [AppInfo] for case 1.
+     * @param item The item, an [AppInfo] for case 1.
      * @return        The extracted field, or null.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object item) {
         // Only index 1 reads the argument; for 0, 2 and any other value it is ignored, so a
         // non-AppInfo or null argument just yields null.
         switch (caseIndex) {
             case 1: {
                 // In case 1 an argument that is not an AppInfo throws ClassCastException.
-                AppInfo appInfo = (AppInfo) obj;
+                AppInfo appInfo = (AppInfo) item;
                 w.j0(appInfo, "it");
                 return appInfo.packageName;
             }
