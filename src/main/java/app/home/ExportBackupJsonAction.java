@@ -54,7 +54,7 @@ public final class ExportBackupJsonAction extends SuspendLambda implements Funct
         LockIcons.throwOnFailure(result);
         AppListRepository appStore = this.viewModel.appStore;
         n_2 codec = BackupCodec.gson;
-        // appSettings is a LinkedHashMap, so settings appear in insertion order.
+        // customizations is a LinkedHashMap, so settings appear in insertion order.
         String exportJson = BackupCodec.serialize(ListUtils.toList((Iterable) appStore.customizations.values()), (List) appStore.focusProfiles.getValue());
         // The callback runs before this returns, on the same thread.
         this.callback.invoke(exportJson);

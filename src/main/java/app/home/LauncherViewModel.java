@@ -340,7 +340,7 @@ public final class LauncherViewModel extends AndroidViewModel {
      */
     public final void setSearchMode(SearchMode mode) {
         this.searchQuery.k("");
-        w.n1(w.c1(this), null, 0, new SettingsUpdateTask(this, mode, null), 3);
+        w.n1(w.c1(this), null, 0, new UpdateSearchModeTask(this, mode, null), 3);
     }
 
     public final void performAction(Context context, LauncherAction action, Function1<Object, Object> onNavigate, String packageName) {

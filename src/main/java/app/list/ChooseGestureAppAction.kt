@@ -18,7 +18,7 @@ class ChooseGestureAppAction(
     private val variant: Int,
 ) : () -> Any {
     override fun invoke(): Any {
-        scope.launch { AppLauncher(viewModel, gesture, app, pickingState) }
+        scope.launch { saveGestureApp(viewModel, gesture, app, pickingState) }
         return Unit
     }
 }

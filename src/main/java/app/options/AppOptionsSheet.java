@@ -273,7 +273,7 @@ public final class AppOptionsSheet extends Lambda<Object> implements Function3<O
          }
          // AppAction takes the same view model and app in every row. Only the integer code differs
          // (4 favorite, 5 move up, 6 move down, 7 hide), which selects the operation.
-         f4.a0_2.m(favoriteIcon, androidx.activity.b_2.g(impl, favoriteGroupKey, favoriteLabelRes, impl, false), null, new AppAction(viewModel, app, 4), impl, 0, 4);
+         f4.a0_2.m(favoriteIcon, androidx.activity.b_2.g(impl, favoriteGroupKey, favoriteLabelRes, impl, false), null, new AppOptionAction(viewModel, app, 4), impl, 0, 4);
 
          // Reordering is only offered for favorites
          impl.g0(721921562);
@@ -299,7 +299,7 @@ public final class AppOptionsSheet extends Lambda<Object> implements Function3<O
                moveUpIcon = w.m_3 = builder.b();
             }
             // Move up and move down appear only for favorites, one directly after the other.
-            f4.a0_2.m(moveUpIcon, c0_2.d1(R.string.app_options_move_up, impl), null, new AppAction(viewModel, app, 5), impl, 0, 4);
+            f4.a0_2.m(moveUpIcon, c0_2.d1(R.string.app_options_move_up, impl), null, new AppOptionAction(viewModel, app, 5), impl, 0, 4);
             u0.e_2 moveDownIcon = f4.a0_2.f;
             if (moveDownIcon == null) {
                u0.d_2 builder = new u0.d_2("Outlined.ArrowDownward");
@@ -321,7 +321,7 @@ public final class AppOptionsSheet extends Lambda<Object> implements Function3<O
                moveDownIcon = builder.b();
                f4.a0_2.f = moveDownIcon;
             }
-            f4.a0_2.m(moveDownIcon, c0_2.d1(R.string.app_options_move_down, impl), null, new AppAction(viewModel, app, 6), impl, 0, 4);
+            f4.a0_2.m(moveDownIcon, c0_2.d1(R.string.app_options_move_down, impl), null, new AppOptionAction(viewModel, app, 6), impl, 0, 4);
          }
          impl.u(false);
 
@@ -527,7 +527,7 @@ public final class AppOptionsSheet extends Lambda<Object> implements Function3<O
          f4.a0_2.m(openLimitIcon, openLimitLabel, null, (Function0<Object>) openLimitAction, impl, 0, 4);
 
          // Hide app
-         f4.a0_2.m(x.b_2.c(), c0_2.d1(R.string.app_options_hide_app, impl), null, new AppAction(viewModel, app, 7), impl, 0, 4);
+         f4.a0_2.m(x.b_2.c(), c0_2.d1(R.string.app_options_hide_app, impl), null, new AppOptionAction(viewModel, app, 7), impl, 0, 4);
 
          long secondDividerColor = palette.divider;
          e1_2.h(androidx.compose.foundation.layout.b_2.o(modifierCompanion, 0.0F, smallSpacing, 1), dividerThickness, secondDividerColor, impl, 54, 0);

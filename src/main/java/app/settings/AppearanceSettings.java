@@ -383,7 +383,7 @@ public final class AppearanceSettings extends Lambda implements Function3 {
             // Index 3 falls to the default branch of SettingChoice, the alignment cycle.
             SettingsWidgets.settingItem(alignmentTitle, alignmentDesc, alignLeftIcon, new SettingChoice(scope, alignmentState, viewModel, 3), composer, 0);
             // The monochrome state must hold a Boolean for this cast. Index 2 routes changes to
-            // ToggleSync.
+            // saveMonochromeIcons.
             SettingsWidgets.switchItem(ComposeHelpers.stringResource(R.string.settings_monochrome_icons_title, composer),
                     ComposeHelpers.stringResource(R.string.settings_monochrome_icons_desc, composer), (Boolean) this.monochrome$delegate.getValue(), new SettingToggle(scope, viewModel, 2), composer,
                     0);
