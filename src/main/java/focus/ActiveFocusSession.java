@@ -3,6 +3,8 @@ package focus;
 import f4.w;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Value class: equals and hashCode cover profileName, allowedPackages and endTimestamp.
@@ -13,8 +15,8 @@ public final class ActiveFocusSession {
     public final long endTimestamp;
 
     public ActiveFocusSession(String profileName, List allowedPackages, long endTimestamp) {
-        w.j0(profileName, "profileName");
-        w.j0(allowedPackages, "allowedPackages");
+        Intrinsics.checkNotNullParameter(profileName, "profileName");
+        Intrinsics.checkNotNullParameter(allowedPackages, "allowedPackages");
         this.profileName = profileName;
         this.allowedPackages = allowedPackages;
         this.endTimestamp = endTimestamp;
@@ -25,7 +27,7 @@ public final class ActiveFocusSession {
      * anything under 60000 gives 0.
      */
     public final int remainingMinutes() {
-        return (int) (w.k0(this.endTimestamp - System.currentTimeMillis()) / 60000);
+        return (int) (RangesKt.coerceAtLeast(this.endTimestamp - System.currentTimeMillis(), 0L) / 60000);
     }
 
     @Override
@@ -37,7 +39,7 @@ public final class ActiveFocusSession {
             return false;
         }
         ActiveFocusSession activeFocusSession = (ActiveFocusSession) obj;
-        return w.V(this.profileName, activeFocusSession.profileName) && w.V(this.allowedPackages, activeFocusSession.allowedPackages) && this.endTimestamp == activeFocusSession.endTimestamp;
+        return Intrinsics.areEqual(this.profileName, activeFocusSession.profileName) && Intrinsics.areEqual(this.allowedPackages, activeFocusSession.allowedPackages) && this.endTimestamp == activeFocusSession.endTimestamp;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package focus;
 
-import f4.w;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class. equals, hashCode and toString cover all eleven fields, so a new field must be added
@@ -20,7 +20,7 @@ public final class AppCustomization {
     public final long lastOpenTimestamp;
 
     public AppCustomization(String packageName, String customLabel, boolean isFavorite, int favoriteOrder, boolean isHidden, boolean hasFriction, int frictionSeconds, int dailyLimitMinutes, int openCountLimit, int openCountToday, long lastOpenTimestamp) {
-        w.j0(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.packageName = packageName;
         this.customLabel = customLabel;
         this.isFavorite = isFavorite;
@@ -87,7 +87,7 @@ public final class AppCustomization {
         }
         // This runs after every mask bit has been applied, so it sees the final packageName, which
         // is null whenever bit 1 was clear.
-        w.j0(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         return new AppCustomization(packageName, customLabel, isFavorite, favoriteOrder, isHidden, hasFriction, frictionSeconds, dailyLimitMinutes, openCountLimit, openCountToday, lastOpenTimestamp);
     }
 
@@ -100,7 +100,7 @@ public final class AppCustomization {
             return false;
         }
         AppCustomization appCustomization = (AppCustomization) obj;
-        return w.V(this.packageName, appCustomization.packageName) && w.V(this.customLabel, appCustomization.customLabel) && this.isFavorite == appCustomization.isFavorite && this.favoriteOrder == appCustomization.favoriteOrder && this.isHidden == appCustomization.isHidden && this.hasFriction == appCustomization.hasFriction && this.frictionSeconds == appCustomization.frictionSeconds && this.dailyLimitMinutes == appCustomization.dailyLimitMinutes && this.openCountLimit == appCustomization.openCountLimit && this.openCountToday == appCustomization.openCountToday && this.lastOpenTimestamp == appCustomization.lastOpenTimestamp;
+        return Intrinsics.areEqual(this.packageName, appCustomization.packageName) && Intrinsics.areEqual(this.customLabel, appCustomization.customLabel) && this.isFavorite == appCustomization.isFavorite && this.favoriteOrder == appCustomization.favoriteOrder && this.isHidden == appCustomization.isHidden && this.hasFriction == appCustomization.hasFriction && this.frictionSeconds == appCustomization.frictionSeconds && this.dailyLimitMinutes == appCustomization.dailyLimitMinutes && this.openCountLimit == appCustomization.openCountLimit && this.openCountToday == appCustomization.openCountToday && this.lastOpenTimestamp == appCustomization.lastOpenTimestamp;
     }
 
     @Override

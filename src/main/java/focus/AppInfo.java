@@ -1,6 +1,7 @@
 package focus;
 
 import f4.w;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -33,7 +34,7 @@ public final class AppInfo {
      */
     public AppInfo(String packageName, String activityName, String defaultLabel, String customLabel, boolean isFavorite, int favoriteOrder, boolean isHidden, boolean hasFriction, int frictionSeconds, int dailyLimitMinutes, int openCountLimit, int openCountToday, long lastOpenTimestamp,
             long todayUsageMinutes, boolean isSystemApp, long lastTimeUsed, long totalTimeInForeground, boolean isUserApp, boolean isGame, boolean isSuspended) {
-        w.j0(defaultLabel, "defaultLabel");
+        Intrinsics.checkNotNullParameter(defaultLabel, "defaultLabel");
         this.packageName = packageName;
         this.activityName = activityName;
         this.defaultLabel = defaultLabel;
@@ -103,7 +104,7 @@ public final class AppInfo {
             return false;
         }
         AppInfo appInfo = (AppInfo) obj;
-        return w.V(this.packageName, appInfo.packageName) && w.V(this.activityName, appInfo.activityName) && w.V(this.defaultLabel, appInfo.defaultLabel) && w.V(this.customLabel, appInfo.customLabel) && this.isFavorite == appInfo.isFavorite && this.favoriteOrder == appInfo.favoriteOrder && this.isHidden == appInfo.isHidden && this.hasFriction == appInfo.hasFriction && this.frictionSeconds == appInfo.frictionSeconds && this.dailyLimitMinutes == appInfo.dailyLimitMinutes && this.openCountLimit == appInfo.openCountLimit && this.openCountToday == appInfo.openCountToday && this.todayUsageMinutes == appInfo.todayUsageMinutes && this.lastOpenTimestamp == appInfo.lastOpenTimestamp && this.isSystemApp == appInfo.isSystemApp
+        return Intrinsics.areEqual(this.packageName, appInfo.packageName) && Intrinsics.areEqual(this.activityName, appInfo.activityName) && Intrinsics.areEqual(this.defaultLabel, appInfo.defaultLabel) && Intrinsics.areEqual(this.customLabel, appInfo.customLabel) && this.isFavorite == appInfo.isFavorite && this.favoriteOrder == appInfo.favoriteOrder && this.isHidden == appInfo.isHidden && this.hasFriction == appInfo.hasFriction && this.frictionSeconds == appInfo.frictionSeconds && this.dailyLimitMinutes == appInfo.dailyLimitMinutes && this.openCountLimit == appInfo.openCountLimit && this.openCountToday == appInfo.openCountToday && this.todayUsageMinutes == appInfo.todayUsageMinutes && this.lastOpenTimestamp == appInfo.lastOpenTimestamp && this.isSystemApp == appInfo.isSystemApp
                 && this.lastTimeUsed == appInfo.lastTimeUsed && this.totalTimeInForeground == appInfo.totalTimeInForeground && this.isUserApp == appInfo.isUserApp && this.isGame == appInfo.isGame && this.isSuspended == appInfo.isSuspended;
     }
 

@@ -1,8 +1,8 @@
 package focus;
 
-import f4.w;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class. equals, hashCode and toString cover all five fields.
@@ -15,8 +15,8 @@ public final class FocusProfile {
     public final boolean isSystemDefault;
 
     public FocusProfile(long id, String name, List allowedPackages, int defaultDurationMinutes, boolean isSystemDefault) {
-        w.j0(name, "name");
-        w.j0(allowedPackages, "allowedPackages");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(allowedPackages, "allowedPackages");
         this.id = id;
         this.name = name;
         this.allowedPackages = allowedPackages;
@@ -42,7 +42,7 @@ public final class FocusProfile {
             return false;
         }
         FocusProfile focusProfile = (FocusProfile) obj;
-        return this.id == focusProfile.id && w.V(this.name, focusProfile.name) && w.V(this.allowedPackages, focusProfile.allowedPackages) && this.defaultDurationMinutes == focusProfile.defaultDurationMinutes && this.isSystemDefault == focusProfile.isSystemDefault;
+        return this.id == focusProfile.id && Intrinsics.areEqual(this.name, focusProfile.name) && Intrinsics.areEqual(this.allowedPackages, focusProfile.allowedPackages) && this.defaultDurationMinutes == focusProfile.defaultDurationMinutes && this.isSystemDefault == focusProfile.isSystemDefault;
     }
 
     @Override

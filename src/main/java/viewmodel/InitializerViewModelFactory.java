@@ -3,13 +3,13 @@ package viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t0_2;
 
-import f4.w;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InitializerViewModelFactory implements t0_2 {
     public final ViewModelInitializer[] initializers;
 
     public InitializerViewModelFactory(ViewModelInitializer... initializers) {
-        w.j0(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.initializers = initializers;
     }
 
@@ -20,7 +20,7 @@ public final class InitializerViewModelFactory implements t0_2 {
         // The loop does not stop at the first match, so the last initializer whose clazz matches
         // decides the result.
         for (ViewModelInitializer viewModelInitializer : this.initializers) {
-            if (w.V(viewModelInitializer.clazz, cls)) {
+            if (Intrinsics.areEqual(viewModelInitializer.clazz, cls)) {
                 Object value = viewModelInitializer.initializer.invoke(mutableCreationExtras);
                 // A value that is not a ViewModel becomes null. That null overwrites any earlier match.
                 if (value instanceof ViewModel) {

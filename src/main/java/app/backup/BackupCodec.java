@@ -1,5 +1,6 @@
 package app.backup;
 
+import com.google.gson.JsonParser;
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.InputStream;
@@ -17,7 +18,10 @@ import java.util.List;
 
 import focus.AppCustomization;
 import focus.FocusProfile;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 public abstract class BackupCodec {
@@ -76,13 +80,13 @@ public abstract class BackupCodec {
             } catch (Throwable th) {
                 // F is called on both paths, with the Throwable on failure and with null on
                 // success.
-                f4.a0_2.F(bufferedWriter, th);
+                CloseableKt.closeFinally(bufferedWriter, th);
                 throw th;
             }
-            f4.a0_2.F(bufferedWriter, null);
+            CloseableKt.closeFinally(bufferedWriter, null);
             result = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
-            result = f4.a0_2.O(th);
+            result = ResultKt.createFailure(th);
         }
         return result;
     }
@@ -99,7 +103,7 @@ public abstract class BackupCodec {
             try {
                 com.google.gson.stream.JsonReader elementReader = new com.google.gson.stream.JsonReader(new StringReader(trimmed));
                 elementReader.setLenient(false);
-                com.google.gson.JsonElement element = f4.w.w1(elementReader);
+                com.google.gson.JsonElement element = JsonParser.parseReader(elementReader);
                 // The text is parsed twice: first as a tree to check keys here, then into
                 // BackupPayload.
                 if (!(element instanceof com.google.gson.JsonObject)) {
@@ -138,7 +142,7 @@ public abstract class BackupCodec {
                         for (AppCustomization appCustomization : (ArrayList<AppCustomization>) keptCustomizations) {
                             // Negative daily and open-count limits become 0, e.g. -5 becomes 0
                             // while 30 stays; frictionSeconds passes through n0 with 0 and 300.
-                            customizations.add(AppCustomization.copy(appCustomization, null, false, 0, false, false, f4.w.n0(appCustomization.frictionSeconds, 0, 300), appCustomization.dailyLimitMinutes < 0 ? 0 : appCustomization.dailyLimitMinutes, appCustomization.openCountLimit < 0 ? 0 : appCustomization.openCountLimit, 0, 0L, 1599));
+                            customizations.add(AppCustomization.copy(appCustomization, null, false, 0, false, false, RangesKt.coerceIn(appCustomization.frictionSeconds, 0, 300), appCustomization.dailyLimitMinutes < 0 ? 0 : appCustomization.dailyLimitMinutes, appCustomization.openCountLimit < 0 ? 0 : appCustomization.openCountLimit, 0, 0L, 1599));
                         }
                         ArrayList profiles = new ArrayList();
                         for (Object obj3 : parsed.focusProfiles) {
@@ -184,10 +188,10 @@ public abstract class BackupCodec {
                 }
                 text = stringWriter.toString();
             } catch (Throwable th) {
-                f4.a0_2.F(bufferedReader, th);
+                CloseableKt.closeFinally(bufferedReader, th);
                 throw th;
             }
-            f4.a0_2.F(bufferedReader, null);
+            CloseableKt.closeFinally(bufferedReader, null);
             BackupPayload payload = parseBackup(text);
             if (payload == null) {
                 // This throw is caught just below, so a rejected payload also comes back as an O
@@ -196,7 +200,7 @@ public abstract class BackupCodec {
             }
             result = payload;
         } catch (Throwable th) {
-            result = f4.a0_2.O(th);
+            result = ResultKt.createFailure(th);
         }
         return result;
     }

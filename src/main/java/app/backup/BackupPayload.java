@@ -4,6 +4,7 @@ import java.util.List;
 
 import focus.AppCustomization;
 import focus.FocusProfile;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackupPayload {
     public final int version;
@@ -28,7 +29,7 @@ public final class BackupPayload {
         }
         BackupPayload backupPayload = (BackupPayload) other;
         // Equal only when version, timestamp and both lists all match.
-        if (this.version != backupPayload.version || this.timestamp != backupPayload.timestamp || !f4.w.V(this.customizations, backupPayload.customizations) || !f4.w.V(this.focusProfiles, backupPayload.focusProfiles)) {
+        if (this.version != backupPayload.version || this.timestamp != backupPayload.timestamp || !Intrinsics.areEqual(this.customizations, backupPayload.customizations) || !Intrinsics.areEqual(this.focusProfiles, backupPayload.focusProfiles)) {
             return false;
         }
         return true;

@@ -3,10 +3,11 @@ package app.backup;
 import android.content.Context;
 import a3.Converter;
 import f4.KotlinUtils;
-import f4.LockIcons;
 import java.util.List;
 import androidx.datastore.core.DataStoreImpl;
 import app.prefs.MigrationBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import o2.MigrationsProducer;
 import o2.PreferenceDataStoreSingletonDelegate;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +39,7 @@ public abstract class LauncherDataStore {
     }
 
     public static final PreferenceDataStore getLauncherDataStore(Context context) {
-        KotlinUtils.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         PreferenceDataStoreSingletonDelegate holder = STORE_HOLDER;
         // The fast path reads without the lock once the instance exists.
         PreferenceDataStore instance = holder.INSTANCE;
@@ -57,7 +58,7 @@ public abstract class LauncherDataStore {
                     FileProducer produceFile = new FileProducer(applicationContext, 16, holder);
                     StorageProducer storage = new StorageProducer(produceFile, 4);
                     Converter corruptionHandler = new Converter();
-                    List initTasks = LockIcons.listOf(new MigrationBuilder(migrations, null));
+                    List initTasks = CollectionsKt.listOf(new MigrationBuilder(migrations, null));
                     // The migrations list is built once here and handed to the store as its init
                     // task.
                     DataStoreImpl dataStore = new DataStoreImpl(storage, initTasks, corruptionHandler, scope);
@@ -66,7 +67,7 @@ public abstract class LauncherDataStore {
                 instance = holder.INSTANCE;
                 // Never null past this point, because the block above assigns it whenever it is
                 // missing.
-                KotlinUtils.checkNotNull(instance);
+                Intrinsics.checkNotNull(instance);
             }
         }
         return instance;

@@ -1,7 +1,7 @@
 package app.backup;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
-import f4.LockIcons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class SaveClockStyle extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object p1) {
         // Throws if p1 carries a failure, before any preference is touched.
-        LockIcons.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
         // The value is the enum constant name, so renaming a ClockStyle constant leaves saved
         // values under the old name.
         this.preferences.set(LauncherSettings.CLOCK_STYLE, this.style.name());

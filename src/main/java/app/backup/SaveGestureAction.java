@@ -1,7 +1,7 @@
 package app.backup;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
-import f4.LockIcons;
 import focus.LauncherAction;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,7 +40,7 @@ public final class SaveGestureAction extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object p1) {
-        LockIcons.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
         // The action is stored as its enum constant name, so renaming a constant orphans saved
         // values.
         this.preferences.set(this.key, this.action.name());

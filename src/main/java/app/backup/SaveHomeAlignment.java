@@ -1,7 +1,7 @@
 package app.backup;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
-import f4.LockIcons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class SaveHomeAlignment extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object p1) {
-        LockIcons.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
         // The value is the enum constant name, so renaming a HomeAlignment constant orphans saved
         // values.
         this.preferences.set(LauncherSettings.HOME_ALIGNMENT, this.alignment.name());

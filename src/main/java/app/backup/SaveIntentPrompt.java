@@ -1,7 +1,7 @@
 package app.backup;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
-import f4.LockIcons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class SaveIntentPrompt extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object p1) {
-        LockIcons.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
         // Stored as a Boolean, so readers of this key must read a boolean.
         this.preferences.set(LauncherSettings.INTENT_PROMPT_ENABLED, Boolean.valueOf(this.enabled));
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.backup;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
-import f4.LockIcons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class SaveLauncherFont extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object p1) {
-        LockIcons.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
         // The value is the enum constant name, so renaming a FontChoice constant orphans saved
         // values.
         this.preferences.set(LauncherSettings.LAUNCHER_FONT, this.font.name());

@@ -1,5 +1,7 @@
 package app.backup;
 
+import kotlin.ResultKt;
+
 /**
  * Sets LauncherSettings.MONOCHROME_ICONS to the captured flag on the receiver held in L$0.
  */
@@ -30,7 +32,7 @@ public final class SaveMonochromeIcons extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        f4.a0_2.e1(obj);
+        ResultKt.throwOnFailure(obj);
         ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(LauncherSettings.MONOCHROME_ICONS, this.$monochromeIcons);
         return kotlin.Unit.INSTANCE;
     }

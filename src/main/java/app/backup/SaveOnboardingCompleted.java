@@ -1,7 +1,7 @@
 package app.backup;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
-import f4.LockIcons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class SaveOnboardingCompleted extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object p1) {
-        LockIcons.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
         // Stored as a Boolean, so readers of this key must read a boolean. Passing false stores
         // false rather than removing the key.
         this.preferences.set(LauncherSettings.ONBOARDING_COMPLETED, Boolean.valueOf(this.enabled));

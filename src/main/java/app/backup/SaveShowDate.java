@@ -1,5 +1,7 @@
 package app.backup;
 
+import kotlin.ResultKt;
+
 /**
  * Sets LauncherSettings.SHOW_DATE to the captured flag on the receiver that create stored in L$0.
  */
@@ -30,7 +32,7 @@ public final class SaveShowDate extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        f4.a0_2.e1(obj);
+        ResultKt.throwOnFailure(obj);
         ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(LauncherSettings.SHOW_DATE, this.$showDate);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.backup;
 
 import app.launcher.theme.ThemeVariant;
+import kotlin.ResultKt;
 
 /**
  * The constant's name() string is passed under THEME_MODE, so renaming a ThemeVariant constant
@@ -33,7 +34,7 @@ public final class SaveThemeMode extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        f4.a0_2.e1(obj);
+        ResultKt.throwOnFailure(obj);
         ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(LauncherSettings.THEME_MODE, this.$themeMode.name());
         return kotlin.Unit.INSTANCE;
     }

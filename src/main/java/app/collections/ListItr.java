@@ -1,9 +1,9 @@
 package app.collections;
 
-import f4.w;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Works only through list's index methods. cursor is the index next() reads, so previous() and
@@ -14,7 +14,7 @@ public final class ListItr implements ListIterator, kotlin.jvm.internal.markers.
    public final List list;
 
    public ListItr(int cursor, List list) {
-      w.j0(list, "list");
+      Intrinsics.checkNotNullParameter(list, "list");
       this.list = list;
       this.cursor = cursor;
    }

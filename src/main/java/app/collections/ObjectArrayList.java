@@ -1,13 +1,13 @@
 package app.collections;
 
-import f4.a0_2;
 import kotlin.collections.ArraysKt;
-import f4.w;
 
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable array where size counts the used slots; clear and the removals set freed slots to null.
@@ -56,7 +56,7 @@ public final class ObjectArrayList implements RandomAccess {
 
          while (true) {
             boolean found;
-            if (w.V(this.array[index], element)) {
+            if (Intrinsics.areEqual(this.array[index], element)) {
                found = true;
             } else {
                found = false;
@@ -83,13 +83,13 @@ public final class ObjectArrayList implements RandomAccess {
          // Grows to at least double: length 4 needing 5 becomes 8, while length 4 needing 20
          // becomes 20.
          Object[] grown = Arrays.copyOf(items, Math.max(capacity, items.length * 2));
-         w.i0(grown, "copyOf(this, newSize)");
+         Intrinsics.checkNotNullExpressionValue(grown, "copyOf(this, newSize)");
          this.array = grown;
       }
    }
 
    public final boolean insertCollection(int index, Collection elements) {
-      w.j0(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       boolean empty = elements.isEmpty();
       int position = 0;
       if (empty) {
@@ -108,7 +108,7 @@ public final class ObjectArrayList implements RandomAccess {
             int next = position + 1;
             // Guards against index overflow.
             if (position < 0) {
-               a0_2.d1();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -124,7 +124,7 @@ public final class ObjectArrayList implements RandomAccess {
    }
 
    public final void insertAll(int index, ObjectArrayList elements) {
-      w.j0(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       if (!elements.isEmpty()) {
          this.ensureCapacity(this.size + elements.size);
          Object[] items = this.array;
@@ -173,7 +173,7 @@ public final class ObjectArrayList implements RandomAccess {
 
          while (true) {
             // Slots are checked in order, and only the first hit is removed.
-            if (w.V(element, items[found])) {
+            if (Intrinsics.areEqual(element, items[found])) {
                break;
             }
 

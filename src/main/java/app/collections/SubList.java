@@ -2,12 +2,12 @@ package app.collections;
 
 import app.core.c0_2;
 
-import f4.w;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A live view over backingList: every change goes straight through to it. offset and size are both
@@ -24,7 +24,7 @@ public final class SubList implements List, kotlin.jvm.internal.markers.KMutable
     * toIndex for it.
     */
    public SubList(List list, int offset, int size) {
-      w.j0(list, "list");
+      Intrinsics.checkNotNullParameter(list, "list");
       this.backingList = list;
       this.offset = offset;
       this.size = size;
@@ -45,7 +45,7 @@ public final class SubList implements List, kotlin.jvm.internal.markers.KMutable
 
    @Override
    public boolean addAll(int index, Collection elements) {
-      w.j0(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       this.backingList.addAll(this.offset + index, elements);
       int end = this.size;
       // The end moves by the number of elements passed, whatever the backing list did with them.
@@ -55,7 +55,7 @@ public final class SubList implements List, kotlin.jvm.internal.markers.KMutable
 
    @Override
    public boolean addAll(Collection elements) {
-      w.j0(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       this.backingList.addAll(this.size, elements);
       int end = this.size;
       this.size = elements.size() + end;
@@ -89,7 +89,7 @@ public final class SubList implements List, kotlin.jvm.internal.markers.KMutable
 
       while (index < end) {
          boolean found;
-         if (w.V(this.backingList.get(index), element)) {
+         if (Intrinsics.areEqual(this.backingList.get(index), element)) {
             found = true;
          } else {
             found = false;
@@ -107,7 +107,7 @@ public final class SubList implements List, kotlin.jvm.internal.markers.KMutable
 
    @Override
    public boolean containsAll(Collection elements) {
-      w.j0(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       Iterator iterator = elements.iterator();
 
       do {
@@ -133,7 +133,7 @@ public final class SubList implements List, kotlin.jvm.internal.markers.KMutable
 
       for (int index = start; index < end; ++index) {
          boolean found;
-         if (w.V(this.backingList.get(index), element)) {
+         if (Intrinsics.areEqual(this.backingList.get(index), element)) {
             found = true;
          } else {
             found = false;
@@ -172,7 +172,7 @@ public final class SubList implements List, kotlin.jvm.internal.markers.KMutable
       if (start <= index) {
          // Scans backwards from the end and gives -1 once the start index has been checked without
          // a match.
-         for (; !w.V(this.backingList.get(index), element); --index) {
+         for (; !Intrinsics.areEqual(this.backingList.get(index), element); --index) {
             if (index == start) {
                return -1;
             }
@@ -199,7 +199,7 @@ public final class SubList implements List, kotlin.jvm.internal.markers.KMutable
       int end = this.size;
 
       for (int index = this.offset; index < end; ++index) {
-         if (w.V(this.backingList.get(index), element)) {
+         if (Intrinsics.areEqual(this.backingList.get(index), element)) {
             this.backingList.remove(index);
             --this.size;
             return true;
@@ -219,7 +219,7 @@ public final class SubList implements List, kotlin.jvm.internal.markers.KMutable
 
    @Override
    public boolean removeAll(Collection elements) {
-      w.j0(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       // Each element of the argument removes at most one matching entry; the result is true only
       // if the end index moved.
       int oldEnd = this.size;
@@ -239,7 +239,7 @@ public final class SubList implements List, kotlin.jvm.internal.markers.KMutable
 
    @Override
    public boolean retainAll(Collection elements) {
-      w.j0(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       int oldEnd = this.size;
       int last = this.size - 1;
       int start = this.offset;
@@ -305,7 +305,7 @@ public final class SubList implements List, kotlin.jvm.internal.markers.KMutable
 
    @Override
    public Object[] toArray(Object[] array) {
-      w.j0(array, "array");
+      Intrinsics.checkNotNullParameter(array, "array");
       return p4.g_2.p(this, array);
    }
 }

@@ -35,6 +35,7 @@ import app.home.LauncherViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
@@ -69,9 +70,9 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 Applier applier = (Applier) obj;
                 SlotWriter slotWriter = (SlotWriter) obj2;
                 RememberManager rememberManager = (RememberManager) obj3;
-                KotlinUtils.checkNotNullParameter(applier, "applier");
-                KotlinUtils.checkNotNullParameter(slotWriter, "slots");
-                KotlinUtils.checkNotNullParameter(rememberManager, "rememberManager");
+                Intrinsics.checkNotNullParameter(applier, "applier");
+                Intrinsics.checkNotNullParameter(slotWriter, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                 Composition composition = (Composition) this.firstArg;
                 List list = (List) this.thirdArg;
                 // The changes are applied through the writer returned by composition.m(), not the
@@ -100,7 +101,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                KotlinUtils.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Visible while the list held by firstArg is non-empty. The four handlers share
                 // the same Context and view model and differ only in their tag.
                 KotlinUtils.animatedVisibility(((List) ((ObservableState) this.firstArg).getValue()).isEmpty() ^ true, new UriInputHandler((Context) this.secondArg, (LauncherViewModel) this.thirdArg, 1), new SettingsActionHandler((Context) this.secondArg, (LauncherViewModel) this.thirdArg, 3), new SettingsActionHandler((Context) this.secondArg, (LauncherViewModel) this.thirdArg, 4), new SettingsActionHandler((Context) this.secondArg, (LauncherViewModel) this.thirdArg, 5), composer, 0);
@@ -109,7 +110,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                KotlinUtils.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The body is skipped, with b0() called instead, only when changed & 81 == 16 and
                 // H() returns true.
                 if ((changed & 81) != 16 || !((ComposerImpl) composer2).H()) {
@@ -149,7 +150,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                KotlinUtils.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The same skip rule applies here: the rows are skipped only when changed & 81 ==
                 // 16 and H() returns true.
                 if ((changed3 & 81) != 16 || !((ComposerImpl) composer3).H()) {
@@ -179,7 +180,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                                     break;
                                 }
                                 cachedApp = it.next();
-                                if (KotlinUtils.areEqual(((AppInfo) cachedApp).packageName, (String) packageState.getValue())) {
+                                if (Intrinsics.areEqual(((AppInfo) cachedApp).packageName, (String) packageState.getValue())) {
                                     break;
                                 }
                             }

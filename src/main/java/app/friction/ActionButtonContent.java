@@ -25,6 +25,7 @@ import f4.w;
 
 import k1.a0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import m.a1_2;
 import m.i_2;
@@ -69,7 +70,7 @@ public final class ActionButtonContent extends Lambda<Object> implements Functio
         switch (this.variant) {
             case 0:
                 {
-                    w.j0($this$Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     // Skip the group when nothing changed and the composer allows skipping.
                     if (($changed & 0x51) == 16) {
                         b0_2 composerImpl = (b0_2) composer;
@@ -89,7 +90,7 @@ public final class ActionButtonContent extends Lambda<Object> implements Functio
                 }
             case 1:
                 {
-                    w.j0($this$Button, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
                     if (($changed & 0x51) == 16) {
                         b0_2 composerImpl = (b0_2) composer;
                         if (composerImpl.H()) {
@@ -105,7 +106,7 @@ public final class ActionButtonContent extends Lambda<Object> implements Functio
                     return;
                 }
             case 2:
-                w.j0($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x51) == 16) {
                     b0_2 composerImpl = (b0_2) composer;
                     if (composerImpl.H()) {
@@ -119,7 +120,7 @@ public final class ActionButtonContent extends Lambda<Object> implements Functio
                 return;
             default:
                 {
-                    w.j0($this$Button, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
                     if (($changed & 0x51) == 16) {
                         b0_2 composerImpl = (b0_2) composer;
                         if (composerImpl.H()) {
@@ -157,7 +158,7 @@ public final class ActionButtonContent extends Lambda<Object> implements Functio
                     j_2 setCompositeKeyHash = e1.l_2.i;
                     // The key hash is written whenever M is set, or when the value from K()
                     // differs from compositeKeyHash.
-                    if (composerImpl.M || !w.V(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                         androidx.activity.b_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     skippableUpdate.invoke(new t2_2(composerImpl), composerImpl, 0);

@@ -14,13 +14,13 @@ import com.minimalist.launcher.R;
 
 import kotlin.Unit;
 
-import f4.w;
 
 import i1.r_2;
 import i1.t_2;
 import i1.v_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.g_2;
 
@@ -54,20 +54,20 @@ public final class BatteryCountdownEffect extends Lambda<Object> implements Func
             case 0:
                 {
                     v_2 $this$semantics = (v_2) receiver;
-                    w.j0($this$semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     g_2[] properties = t_2.a;
                     r_2.j.a($this$semantics, t_2.a[3], new i1.e_2());
                     // The description embeds state's b() value at the moment this block
                     // runs. A state that isn't a c3_2 throws ClassCastException.
                     String string = context.getString(R.string.cd_friction_countdown,
                             Integer.valueOf(((c3_2) state).b()));
-                    w.i0(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     t_2.b($this$semantics, string);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    w.j0((v0_2) receiver, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((v0_2) receiver, "$this$DisposableEffect");
                     BatteryReceiver batteryReceiver = new BatteryReceiver(state);
                     // BATTERY_CHANGED is a sticky broadcast, so the receiver gets the last status
                     // as soon as it is registered. Each run registers a new receiver, and only the

@@ -12,11 +12,11 @@ import app.launcher.theme.AppSpacing;
 import app.launcher.theme.LauncherColors;
 import app.sync.OpenOnceAction;
 
-import f4.w;
 
 import h.f0_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.m_2;
 import l0.p_2;
@@ -54,7 +54,7 @@ public final class OpenAppButton extends Lambda<Object> implements Function3<Obj
         f0_2 $this$AnimatedVisibility = (f0_2) scopeArg;
         l_2 $composer = (l_2) composerArg;
         ((Number) changedArg).intValue();
-        w.j0($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         t0_2 buttonDefaults = s_2.a;
         LauncherColors colors = this.colors;
         r_2 containerColor = s_2.a(colors.textPrimary, colors.background, $composer, 12);

@@ -2,8 +2,8 @@ package app.gallery;
 
 import app.home.LauncherViewModel;
 
-import f4.a0_2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +35,7 @@ public final class ClearCustomizationsJob extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a0_2.e1(obj);
+        ResultKt.throwOnFailure(obj);
         // Nothing else is touched, so the query and layout keep their values.
         this.viewModel.appStore.clear();
         return kotlin.Unit.INSTANCE;

@@ -13,11 +13,11 @@ import app.home.LauncherViewModel;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.c0_2;
 
 import kotlin.jvm.functions.Function1;
-import ui.KotlinUtils;
 
 /**
  * Kind 0 fills a LazyVerticalGrid and every other kind fills a LazyColumn. Each call reads
@@ -44,7 +44,7 @@ public final class GridContentBuilder extends Lambda<Object> implements Function
         switch (kind) {
             case 0: {
                 c0_2 $this$LazyVerticalGrid = (c0_2) receiver;
-                KotlinUtils.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // The count, the key lookup, the content-type lookup and ItemContent all receive
                 // this one list reference.
                 List items = (List) itemsState.getValue();
@@ -73,7 +73,7 @@ public final class GridContentBuilder extends Lambda<Object> implements Function
             }
             default: {
                 n.w $this$LazyColumn = (n.w) receiver;
-                KotlinUtils.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 List items2 = (List) itemsState.getValue();
                 // This mirrors the grid branch with selectorTwo and selectorThree and ItemContent
                 // kind 1. Launch actions therefore use kind 1, which still gives haptic feedback.

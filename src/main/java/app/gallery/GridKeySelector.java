@@ -7,9 +7,9 @@ import focus.AppInfo;
 import i1.t_2;
 import i1.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import ui.KotlinUtils;
 
 /**
  * The behaviour depends only on kind, fixed at construction. The shared instances below cover
@@ -40,7 +40,7 @@ public final class GridKeySelector extends Lambda<Object> implements Function1<O
                 AppInfo app = (AppInfo) value;
                 // The package name becomes the item key, so two entries with the same package name
                 // get equal keys.
-                KotlinUtils.checkNotNullParameter(app, "it");
+                Intrinsics.checkNotNullParameter(app, "it");
                 return app.packageName;
             case 1:
                 // no content type
@@ -48,7 +48,7 @@ public final class GridKeySelector extends Lambda<Object> implements Function1<O
             case 2:
                 // item key — package name
                 AppInfo app2 = (AppInfo) value;
-                KotlinUtils.checkNotNullParameter(app2, "it");
+                Intrinsics.checkNotNullParameter(app2, "it");
                 return app2.packageName;
             case 3:
                 // no content type
@@ -63,7 +63,7 @@ public final class GridKeySelector extends Lambda<Object> implements Function1<O
             // throws ClassCastException.
             default:
                 v_2 semantics = (v_2) value;
-                KotlinUtils.checkNotNullParameter(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 t_2.c(semantics, 0);
                 return Unit.INSTANCE;
         }

@@ -15,6 +15,7 @@ import app.home.LauncherViewModel;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import n.c_2;
 
@@ -51,7 +52,7 @@ public final class ItemContent extends Lambda<Object> implements Function4<Objec
                 int index = ((Number) indexObj).intValue();
                 l_2 $composer = (l_2) composerObj;
                 int $dirty = ((Number) changedObj).intValue();
-                KotlinUtils.checkNotNullParameter($this$items, "$this$items");
+                Intrinsics.checkNotNullParameter($this$items, "$this$items");
                 // If the scope's bits under 0xe are unset, they are filled from the composer: 4
                 // when f reports true, otherwise 2.
                 if (($dirty & 0xe) == 0) {
@@ -85,7 +86,7 @@ public final class ItemContent extends Lambda<Object> implements Function4<Objec
                 int index2 = ((Number) indexObj).intValue();
                 l_2 $composer2 = (l_2) composerObj;
                 int $dirty2 = ((Number) changedObj).intValue();
-                KotlinUtils.checkNotNullParameter($this$items2, "$this$items");
+                Intrinsics.checkNotNullParameter($this$items2, "$this$items");
                 if (($dirty2 & 0xe) == 0) {
                     $dirty2 |= (((b0_2) $composer2).f($this$items2) ? 4 : 2);
                 }

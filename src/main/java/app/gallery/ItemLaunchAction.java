@@ -8,6 +8,7 @@ import focus.AppInfo;
 
 import app.home.LauncherViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import ui.KotlinUtils;
@@ -61,8 +62,8 @@ public final class ItemLaunchAction extends Lambda<Object> implements Function0<
             default:
                 // Only this path null-checks context and app. The other kinds pass them straight
                 // to launchApp.
-                KotlinUtils.checkNotNullParameter(context, "context");
-                KotlinUtils.checkNotNullParameter(app, "app");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(app, "app");
                 KotlinUtils.vibrate(context, 35L, 200);
                 viewModel.pendingLockedApp.k(null);
                 viewModel.appStore.launchApp(context, app);

@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.j1_2;
 
 import app.backup.SearchMode;
 
-import f4.a0_2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import text.edit.f0_2;
@@ -58,7 +58,7 @@ public final class KeyboardSwitchJob extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a0_2.e1(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.layoutState.getValue() == SearchMode.QWERTY) {
             this.controller.a();
             Object obj2 = this.keyboardController;

@@ -18,6 +18,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import m.a1_2;
 import m.i1_2;
@@ -118,7 +119,7 @@ public final class KeypadContent extends Lambda<Object> implements Function2<Obj
                 e1.j_2 keyHashSetter = e1.l_2.i;
                 // The key hash is written only when M is set or the stored value differs from
                 // columnKey, so an unchanged key causes no write.
-                if (((b0_2) composer).M || !f4.w.V(((b0_2) composer).K(), columnKey)) {
+                if (((b0_2) composer).M || !Intrinsics.areEqual(((b0_2) composer).K(), columnKey)) {
                     androidx.activity.b_2.p(columnKey, (b0_2) composer, columnKey, keyHashSetter);
                 }
                 columnContent.invoke(new t2_2(composer), composer, 0);
@@ -146,7 +147,7 @@ public final class KeypadContent extends Lambda<Object> implements Function2<Obj
                     }
                     c0_2.Y0(composer, row1Policy, policySetter);
                     c0_2.Y0(composer, row1Locals, localsSetter);
-                    if (((b0_2) composer).M || !f4.w.V(((b0_2) composer).K(), row1Key)) {
+                    if (((b0_2) composer).M || !Intrinsics.areEqual(((b0_2) composer).K(), row1Key)) {
                         androidx.activity.b_2.p(row1Key, (b0_2) composer, row1Key, keyHashSetter);
                     }
                     row1Content.invoke(new t2_2(composer), composer, 0);
@@ -214,7 +215,7 @@ public final class KeypadContent extends Lambda<Object> implements Function2<Obj
                         }
                         c0_2.Y0(composer, row2Policy, policySetter);
                         c0_2.Y0(composer, row2Locals, localsSetter);
-                        if (((b0_2) composer).M || !f4.w.V(((b0_2) composer).K(), row2Key)) {
+                        if (((b0_2) composer).M || !Intrinsics.areEqual(((b0_2) composer).K(), row2Key)) {
                             androidx.activity.b_2.p(row2Key, (b0_2) composer, row2Key, keyHashSetter);
                         }
                         row2Content.invoke(new t2_2(composer), composer, 0);
@@ -271,7 +272,7 @@ public final class KeypadContent extends Lambda<Object> implements Function2<Obj
                             }
                             c0_2.Y0(composer, row3Policy, policySetter);
                             c0_2.Y0(composer, row3Locals, localsSetter);
-                            if (((b0_2) composer).M || !f4.w.V(((b0_2) composer).K(), row3Key)) {
+                            if (((b0_2) composer).M || !Intrinsics.areEqual(((b0_2) composer).K(), row3Key)) {
                                 androidx.activity.b_2.p(row3Key, (b0_2) composer, row3Key, keyHashSetter);
                             }
                             row3Content.invoke(new t2_2(composer), composer, 0);
@@ -328,7 +329,7 @@ public final class KeypadContent extends Lambda<Object> implements Function2<Obj
                                 }
                                 c0_2.Y0(composer, row4Policy, policySetter);
                                 c0_2.Y0(composer, row4Locals, localsSetter);
-                                if (((b0_2) composer).M || !f4.w.V(((b0_2) composer).K(), row4Key)) {
+                                if (((b0_2) composer).M || !Intrinsics.areEqual(((b0_2) composer).K(), row4Key)) {
                                     androidx.activity.b_2.p(row4Key, (b0_2) composer, row4Key, keyHashSetter);
                                 }
                                 row4Content.invoke(new t2_2(composer), composer, 0);

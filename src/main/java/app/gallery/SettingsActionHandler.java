@@ -2,6 +2,7 @@ package app.gallery;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.compose.LauncherActionHandler;
 
 import app.home.ExportBackupJsonAction;
@@ -73,7 +74,7 @@ public final class SettingsActionHandler extends Lambda<Object> implements Funct
                 // The default also catches negative kinds and anything above 9. The export is
                 // launched as a task through w.n1.
                 LauncherActionHandler navController = new LauncherActionHandler(this.context, 7);
-                w.n1(w.c1(this.viewModel), null, 0, new ExportBackupJsonAction(this.viewModel, navController, null), 3);
+                w.n1(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new ExportBackupJsonAction(this.viewModel, navController, null), 3);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -34,6 +34,7 @@ import icons.SettingsIcons;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposeErrors;
 import kotlin.jvm.internal.Lambda;
 
@@ -98,7 +99,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
         switch (index) {
             case 0:
                 {
-                    KotlinUtils.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     // Skip when the inputs are unchanged and the composer allows skipping.
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -119,7 +120,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    KotlinUtils.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -136,7 +137,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    KotlinUtils.checkNotNullParameter(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -191,7 +192,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     return;
                 }
             case 3:
-                KotlinUtils.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -204,7 +205,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                 return;
             // Indices 4, 9, 10 and 12 all show Cancel in the secondary text color.
             case 4:
-                KotlinUtils.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -217,7 +218,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                 return;
             case 5:
                 {
-                    KotlinUtils.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -233,7 +234,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     return;
                 }
             case 6:
-                KotlinUtils.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -245,7 +246,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                         false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;
             case 9:
-                KotlinUtils.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -257,7 +258,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                         false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;
             case 10:
-                KotlinUtils.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -269,7 +270,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                         false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;
             case 11:
-                KotlinUtils.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -281,7 +282,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                         false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;
             case 12:
-                KotlinUtils.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -293,7 +294,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                         false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;
             case 13:
-                KotlinUtils.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -305,7 +306,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                         false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;
             case 14:
-                KotlinUtils.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -317,7 +318,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                         0, 0, null, null, composer, 0, 0, 131066);
                 return;
             case 15:
-                KotlinUtils.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -329,7 +330,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                         false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;
             case 16:
-                KotlinUtils.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -341,7 +342,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                         false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;
             case 17:
-                KotlinUtils.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -353,7 +354,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                         false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;
             case 18:
-                KotlinUtils.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -365,7 +366,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                         false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;
             case 19:
-                KotlinUtils.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -380,7 +381,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
             // It also handles 7 and 8 if buttonContent is called directly, although invoke never
             // does that. The output matches case 14.
             default:
-                KotlinUtils.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -406,7 +407,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
         switch (index) {
             case 7:
                 {
-                    KotlinUtils.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -453,7 +454,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     SetterBlock setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
                     // The key hash is written only when the node is new or the remembered value
                     // differs from the current compositeKeyHash. An unchanged hash writes nothing.
-                    if (composerImpl.inserting || !KotlinUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         androidx.activity.b_2.p(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
                     // The boxed zero is passed as the changed flags of the materialized modifier
@@ -546,7 +547,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     }
                     ComposeHelpers.setNodeValue(composer, columnPolicy, setMeasurePolicy);
                     ComposeHelpers.setNodeValue(composer, columnLocals, setCompositionLocals);
-                    if (composerImpl.inserting || !KotlinUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         androidx.activity.b_2.p(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
                     columnContent.invoke(new SkippableUpdater(composer), composer, zero);
@@ -568,7 +569,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    KotlinUtils.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -602,7 +603,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     ComposeHelpers.setNodeValue(composer, columnPolicy, ComposeNodeSetters.SetMeasurePolicy);
                     ComposeHelpers.setNodeValue(composer, columnLocals, ComposeNodeSetters.SetCompositionLocals);
                     SetterBlock setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !KotlinUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         androidx.activity.b_2.p(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
                     columnContent.invoke(new SkippableUpdater(composer), composer, zero);

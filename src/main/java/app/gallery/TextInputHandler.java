@@ -1,5 +1,6 @@
 package app.gallery;
 
+import androidx.lifecycle.ViewModelKt;
 import app.home.LauncherViewModel;
 import app.home.UpdateIntentPromptTask;
 
@@ -31,7 +32,7 @@ public final class TextInputHandler extends Lambda<Object> implements Function1<
                 // Unboxing a null argument throws NullPointerException. The write runs as a
                 // launched task, not inline.
                 boolean withMask = (Boolean) obj;
-                w.n1(w.c1(this.viewModel), null, 0, new UpdateIntentPromptTask(this.viewModel, withMask, null), 3);
+                w.n1(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new UpdateIntentPromptTask(this.viewModel, withMask, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
         }

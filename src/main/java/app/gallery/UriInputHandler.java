@@ -4,6 +4,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.compose.LauncherActionHandler;
 
 import app.home.ExportBackupToUriTask;
@@ -66,14 +67,14 @@ public final class UriInputHandler extends Lambda<Object> implements Function1<O
                     // The branches differ only in the task class and the second q_2 argument, 8
                     // here and 9 below.
                     LauncherActionHandler navController = new LauncherActionHandler(this.context, 8);
-                    w.n1(w.c1(this.viewModel), null, 0, new ExportBackupToUriTask(this.viewModel, contentResolver, uri, navController, null), 3);
+                    w.n1(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new ExportBackupToUriTask(this.viewModel, contentResolver, uri, navController, null), 3);
                 }
                 break;
             default:
                 if (uri != null) {
                     ContentResolver contentResolver = this.context.getContentResolver();
                     LauncherActionHandler navController = new LauncherActionHandler(this.context, 9);
-                    w.n1(w.c1(this.viewModel), null, 0, new ImportBackupFromUriTask(this.viewModel, contentResolver, uri, navController, null), 3);
+                    w.n1(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new ImportBackupFromUriTask(this.viewModel, contentResolver, uri, navController, null), 3);
                 }
                 break;
         }

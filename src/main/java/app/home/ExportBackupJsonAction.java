@@ -2,6 +2,7 @@ package app.home;
 
 import app.backup.BackupCodec;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -20,7 +21,6 @@ import f3.n_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import util.ListUtils;
-import f4.LockIcons;
 
 /**
  * Serializes all app settings and profiles to JSON and hands the string to the callback.
@@ -51,7 +51,7 @@ public final class ExportBackupJsonAction extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        LockIcons.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AppListRepository appStore = this.viewModel.appStore;
         n_2 codec = BackupCodec.gson;
         // customizations is a LinkedHashMap, so settings appear in insertion order.

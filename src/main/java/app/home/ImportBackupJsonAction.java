@@ -3,6 +3,7 @@ package app.home;
 import app.backup.BackupPayload;
 import app.backup.BackupCodec;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -16,7 +17,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import f4.LockIcons;
 
 /**
  * Parses backup JSON, applies it to the app list repository, and reports success to the callback.
@@ -49,7 +49,7 @@ public final class ImportBackupJsonAction extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        LockIcons.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AppListRepository appStore = this.viewModel.appStore;
         BackupPayload backup = BackupCodec.parseBackup(this.json);
         boolean imported;

@@ -11,6 +11,7 @@ import android.provider.CalendarContract;
 
 import androidx.lifecycle.AndroidViewModel;
 
+import androidx.lifecycle.ViewModelKt;
 import app.launcher.AppListRepository;
 import focus.AppInfo;
 import focus.GestureType;
@@ -39,6 +40,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -90,7 +92,7 @@ public final class LauncherViewModel extends AndroidViewModel {
 
     public LauncherViewModel(Application application) {
         super(application);
-        w.j0(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
 
 
         LauncherDatabase launcherDatabase = LauncherDatabase.Companion.getInstance(application);
@@ -102,46 +104,46 @@ public final class LauncherViewModel extends AndroidViewModel {
         this.appStore = new AppListRepository(application);
 
         kotlinx.coroutines.flow.SharingStarted started = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
-        this.theme = a0_2.Z0(this.repository.themeModeFlow, w.c1(this), started, app.launcher.theme.ThemeVariant.OLED_BLACK);
+        this.theme = a0_2.Z0(this.repository.themeModeFlow, ViewModelKt.getViewModelScope(this), started, app.launcher.theme.ThemeVariant.OLED_BLACK);
 
         Boolean falseValue = false;
-        this.monochromeIcons = a0_2.Z0(this.repository.monochromeIconsFlow, w.c1(this), started, falseValue);
+        this.monochromeIcons = a0_2.Z0(this.repository.monochromeIconsFlow, ViewModelKt.getViewModelScope(this), started, falseValue);
         Boolean trueValue = true;
-        this.showBattery = a0_2.Z0(this.repository.showBatteryFlow, w.c1(this), started, trueValue);
-        this.showDate = a0_2.Z0(this.repository.showDateFlow, w.c1(this), started, trueValue);
-        this.alignment = a0_2.Z0(this.repository.homeAlignmentFlow, w.c1(this), started, HomeAlignment.LEFT);
-        this.clockStyle = a0_2.Z0(this.repository.clockStyleFlow, w.c1(this), started, ClockStyle.LARGE_STACK);
-        this.launcherFont = a0_2.Z0(this.repository.launcherFontFlow, w.c1(this), started, FontChoice.MODERN_SANS);
-        this.intentPromptEnabled = a0_2.Z0(this.repository.intentPromptFlow, w.c1(this), started, falseValue);
-        y_2 drawerSortState = a0_2.Z0(this.repository.drawerSortFlow, w.c1(this), started, SortOrder.ALPHABETICAL);
+        this.showBattery = a0_2.Z0(this.repository.showBatteryFlow, ViewModelKt.getViewModelScope(this), started, trueValue);
+        this.showDate = a0_2.Z0(this.repository.showDateFlow, ViewModelKt.getViewModelScope(this), started, trueValue);
+        this.alignment = a0_2.Z0(this.repository.homeAlignmentFlow, ViewModelKt.getViewModelScope(this), started, HomeAlignment.LEFT);
+        this.clockStyle = a0_2.Z0(this.repository.clockStyleFlow, ViewModelKt.getViewModelScope(this), started, ClockStyle.LARGE_STACK);
+        this.launcherFont = a0_2.Z0(this.repository.launcherFontFlow, ViewModelKt.getViewModelScope(this), started, FontChoice.MODERN_SANS);
+        this.intentPromptEnabled = a0_2.Z0(this.repository.intentPromptFlow, ViewModelKt.getViewModelScope(this), started, falseValue);
+        y_2 drawerSortState = a0_2.Z0(this.repository.drawerSortFlow, ViewModelKt.getViewModelScope(this), started, SortOrder.ALPHABETICAL);
         SearchMode.ENTRY_CONVERTER.getClass();
-        this.searchMode = a0_2.Z0(this.repository.searchModeFlow, w.c1(this), started, SearchMode.DEFAULT);
-        a0_2.Z0(this.repository.autoKeyboardSearchFlow, w.c1(this), started, trueValue);
+        this.searchMode = a0_2.Z0(this.repository.searchModeFlow, ViewModelKt.getViewModelScope(this), started, SearchMode.DEFAULT);
+        a0_2.Z0(this.repository.autoKeyboardSearchFlow, ViewModelKt.getViewModelScope(this), started, trueValue);
         this.pinnedApps = new y_2(this.appStore.pinned);
         this.hiddenApps = new y_2(this.appStore.hidden);
         this.drawerApps = new y_2(this.appStore.installed);
         this.activeSession = new y_2(this.appStore.activeSession);
         java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
-        this.focusProfiles = a0_2.Z0(this.appStore.focusProfiles, w.c1(this), started, emptyList);
+        this.focusProfiles = a0_2.Z0(this.appStore.focusProfiles, ViewModelKt.getViewModelScope(this), started, emptyList);
 
         q0_2 queryState = d0_2.b("");
         this.searchQuery = queryState;
         this.query = new y_2(queryState);
         y_2 indexedApps = new y_2(this.appStore.t9Apps);
         d0_2.a(0, 1, null, 5);
-        this.swipeUpAction = a0_2.Z0(this.repository.gestureActionFlow(GestureType.SWIPE_UP), w.c1(this), started, LauncherAction.OPEN_DRAWER);
-        this.swipeDownAction = a0_2.Z0(this.repository.gestureActionFlow(GestureType.SWIPE_DOWN), w.c1(this), started, LauncherAction.OPEN_NOTIFICATIONS);
-        this.swipeLeftAction = a0_2.Z0(this.repository.gestureActionFlow(GestureType.SWIPE_LEFT), w.c1(this), started, LauncherAction.OPEN_FOCUS);
-        this.swipeRightAction = a0_2.Z0(this.repository.gestureActionFlow(GestureType.SWIPE_RIGHT), w.c1(this), started, LauncherAction.NONE);
-        this.doubleTapAction = a0_2.Z0(this.repository.gestureActionFlow(GestureType.DOUBLE_TAP), w.c1(this), started, LauncherAction.LOCK_SCREEN);
-        this.longPressAction = a0_2.Z0(this.repository.gestureActionFlow(GestureType.LONG_PRESS), w.c1(this), started, LauncherAction.OPEN_SETTINGS);
-        this.swipeUpApp = a0_2.Z0(this.repository.gestureAppFlow(GestureType.SWIPE_UP), w.c1(this), started, null);
-        this.swipeDownApp = a0_2.Z0(this.repository.gestureAppFlow(GestureType.SWIPE_DOWN), w.c1(this), started, null);
-        this.swipeLeftApp = a0_2.Z0(this.repository.gestureAppFlow(GestureType.SWIPE_LEFT), w.c1(this), started, null);
-        this.swipeRightApp = a0_2.Z0(this.repository.gestureAppFlow(GestureType.SWIPE_RIGHT), w.c1(this), started, null);
-        this.doubleTapApp = a0_2.Z0(this.repository.gestureAppFlow(GestureType.DOUBLE_TAP), w.c1(this), started, null);
-        this.longPressApp = a0_2.Z0(this.repository.gestureAppFlow(GestureType.LONG_PRESS), w.c1(this), started, null);
-        this.autoLaunchSingleMatch = a0_2.Z0(this.repository.autoLaunchSingleMatchFlow, w.c1(this), started, falseValue);
+        this.swipeUpAction = a0_2.Z0(this.repository.gestureActionFlow(GestureType.SWIPE_UP), ViewModelKt.getViewModelScope(this), started, LauncherAction.OPEN_DRAWER);
+        this.swipeDownAction = a0_2.Z0(this.repository.gestureActionFlow(GestureType.SWIPE_DOWN), ViewModelKt.getViewModelScope(this), started, LauncherAction.OPEN_NOTIFICATIONS);
+        this.swipeLeftAction = a0_2.Z0(this.repository.gestureActionFlow(GestureType.SWIPE_LEFT), ViewModelKt.getViewModelScope(this), started, LauncherAction.OPEN_FOCUS);
+        this.swipeRightAction = a0_2.Z0(this.repository.gestureActionFlow(GestureType.SWIPE_RIGHT), ViewModelKt.getViewModelScope(this), started, LauncherAction.NONE);
+        this.doubleTapAction = a0_2.Z0(this.repository.gestureActionFlow(GestureType.DOUBLE_TAP), ViewModelKt.getViewModelScope(this), started, LauncherAction.LOCK_SCREEN);
+        this.longPressAction = a0_2.Z0(this.repository.gestureActionFlow(GestureType.LONG_PRESS), ViewModelKt.getViewModelScope(this), started, LauncherAction.OPEN_SETTINGS);
+        this.swipeUpApp = a0_2.Z0(this.repository.gestureAppFlow(GestureType.SWIPE_UP), ViewModelKt.getViewModelScope(this), started, null);
+        this.swipeDownApp = a0_2.Z0(this.repository.gestureAppFlow(GestureType.SWIPE_DOWN), ViewModelKt.getViewModelScope(this), started, null);
+        this.swipeLeftApp = a0_2.Z0(this.repository.gestureAppFlow(GestureType.SWIPE_LEFT), ViewModelKt.getViewModelScope(this), started, null);
+        this.swipeRightApp = a0_2.Z0(this.repository.gestureAppFlow(GestureType.SWIPE_RIGHT), ViewModelKt.getViewModelScope(this), started, null);
+        this.doubleTapApp = a0_2.Z0(this.repository.gestureAppFlow(GestureType.DOUBLE_TAP), ViewModelKt.getViewModelScope(this), started, null);
+        this.longPressApp = a0_2.Z0(this.repository.gestureAppFlow(GestureType.LONG_PRESS), ViewModelKt.getViewModelScope(this), started, null);
+        this.autoLaunchSingleMatch = a0_2.Z0(this.repository.autoLaunchSingleMatchFlow, ViewModelKt.getViewModelScope(this), started, falseValue);
         // CombinedFlow receives the flows by position in this array. indexedApps fills both of the
         // first two slots.
         kotlinx.coroutines.flow.Flow[] flowArr = {indexedApps, indexedApps, this.query, this.searchMode, drawerSortState};
@@ -154,14 +156,14 @@ public final class LauncherViewModel extends AndroidViewModel {
             String message = ("Flow context cannot contain job in it. Had " + dispatcher).toString();
             throw new IllegalArgumentException(message);
         }
-        if (!w.V(dispatcher, kotlin.coroutines.EmptyCoroutineContext.INSTANCE)) {
+        if (!Intrinsics.areEqual(dispatcher, kotlin.coroutines.EmptyCoroutineContext.INSTANCE)) {
             if (topAppsFlow instanceof kotlinx.coroutines.flow.internal.FusibleFlow) {
                 topAppsFlow = w.J0((kotlinx.coroutines.flow.internal.FusibleFlow) topAppsFlow, dispatcher, 0, null, 6);
             } else {
                 topAppsFlow = new c5.j_2(combined, dispatcher, 0, null, 12);
             }
         }
-        this.topApps = a0_2.Z0(topAppsFlow, w.c1(this), started, emptyList);
+        this.topApps = a0_2.Z0(topAppsFlow, ViewModelKt.getViewModelScope(this), started, emptyList);
 
 
         // Both pending slots start empty. SetOpenLimitAction and PinAppAction reset pendingApp to null
@@ -179,7 +181,7 @@ public final class LauncherViewModel extends AndroidViewModel {
      * toast.
      */
     public static final void openCalendar(Context context) {
-        w.j0(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         w.y1(context);
         List intents = new ArrayList<>();
         Intent calendarSelector = Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_CALENDAR);
@@ -220,7 +222,7 @@ public final class LauncherViewModel extends AndroidViewModel {
      * and above, then launch intents of known clock packages.
      */
     public static final void openClock(Context context) {
-        w.j0(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         w.y1(context);
         List intents = new ArrayList<>();
         Intent alarmIntent = new Intent(AlarmClock.ACTION_SHOW_ALARMS);
@@ -297,12 +299,12 @@ public final class LauncherViewModel extends AndroidViewModel {
 
 
         String shortened = query.substring(0, Math.max(0, query.length() - 1));
-        w.i0(shortened, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(shortened, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         queryState.k(shortened);
     }
 
     public final void selectApp(AppInfo app) {
-        w.j0(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         w.y1(getApplication());
         this.pendingApp.k(app);
     }
@@ -314,8 +316,8 @@ public final class LauncherViewModel extends AndroidViewModel {
      * the app goes to pendingLockedApp instead.
      */
     public final void launchApp(Context context, AppInfo app) {
-        w.j0(context, "context");
-        w.j0(app, "app");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(app, "app");
         w.y1(context);
         // With the intent prompt on, the launch waits in pendingIntentApp
         // until a reason is chosen, and goes on when it comes back with that app.
@@ -340,13 +342,13 @@ public final class LauncherViewModel extends AndroidViewModel {
      */
     public final void setSearchMode(SearchMode mode) {
         this.searchQuery.k("");
-        w.n1(w.c1(this), null, 0, new UpdateSearchModeTask(this, mode, null), 3);
+        w.n1(ViewModelKt.getViewModelScope(this), null, 0, new UpdateSearchModeTask(this, mode, null), 3);
     }
 
     public final void performAction(Context context, LauncherAction action, Function1<Object, Object> onNavigate, String packageName) {
-        w.j0(context, "context");
-        w.j0(action, "action");
-        w.j0(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         w.y1(context);
 
         // Cases follow LauncherAction declaration order, so reordering that enum changes which
@@ -396,7 +398,7 @@ public final class LauncherViewModel extends AndroidViewModel {
                 Iterator iterator = ((Iterable) this.drawerApps.j.getValue()).iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (w.V(((AppInfo) next).packageName, packageName)) {
+                    if (Intrinsics.areEqual(((AppInfo) next).packageName, packageName)) {
                         match = (AppInfo) next;
                         break;
                     }
@@ -506,7 +508,7 @@ public final class LauncherViewModel extends AndroidViewModel {
      * Launches the first entry of topApps, and does nothing when there is none.
      */
     public final void launchTopApp(Context context) {
-        w.j0(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppInfo appInfo = (AppInfo) CollectionsKt.firstOrNull((List) this.topApps.j.getValue());
         if (appInfo == null) {
             return;
@@ -518,7 +520,7 @@ public final class LauncherViewModel extends AndroidViewModel {
      * Unlike appendChar, this stores the given text without filtering.
      */
     public final void setQuery(String query) {
-        w.j0(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.searchQuery.k(query);
     }
 

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -12,13 +13,12 @@ import java.util.Iterator;
 
 import focus.AppInfo;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import util.KotlinUtils;
 import util.ListUtils;
-import f4.LockIcons;
 
 /**
  * Moves a pinned app one place toward the start of the list.
@@ -48,7 +48,7 @@ public final class MovePackageUpAction extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        LockIcons.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         LauncherViewModel launcherViewModel = this.viewModel;
         ArrayList mutableList = ListUtils.toMutableList((Collection) launcherViewModel.pinnedApps.j.getValue());
         Iterator it = mutableList.iterator();
@@ -59,7 +59,7 @@ public final class MovePackageUpAction extends SuspendLambda implements Function
                 i = -1;
                 break;
             }
-            if (KotlinUtils.areEqual(((AppInfo) it.next()).packageName, this.target.packageName)) {
+            if (Intrinsics.areEqual(((AppInfo) it.next()).packageName, this.target.packageName)) {
                 break;
             }
             i++;

@@ -4,14 +4,15 @@ import app.launcher.AppListRepository;
 import focus.AppCustomization;
 import focus.AppInfo;
 
-import f4.a0_2;
 import f4.w;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -43,7 +44,7 @@ public final class PinAppAction extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a0_2.e1(result);
+        ResultKt.throwOnFailure(result);
         LauncherViewModel launcherViewModel = this.viewModel;
         w.y1(launcherViewModel.getApplication());
         String packageName = this.app.packageName;
@@ -51,7 +52,7 @@ public final class PinAppAction extends SuspendLambda implements Function2<Objec
         // unpins it.
         boolean favorite = !this.app.isFavorite;
         AppListRepository appStore = launcherViewModel.appStore;
-        w.j0(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         LinkedHashMap stats = appStore.customizations;
         AppCustomization customization = (AppCustomization) stats.get(packageName);
         if (customization == null) {

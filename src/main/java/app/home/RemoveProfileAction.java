@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -18,7 +19,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import f4.LockIcons;
 
 /**
  * Removes a profile from the repository's profile list by its id.
@@ -49,7 +49,7 @@ public final class RemoveProfileAction extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        LockIcons.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AppListRepository appStore = this.viewModel.appStore;
         FocusProfile removed = this.profile;
         MutableStateFlow profiles = appStore.focusProfiles;

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -17,7 +18,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import f4.LockIcons;
 
 /**
  * Hides an app or shows it again, creating default settings for an app that has none yet.
@@ -50,7 +50,7 @@ public final class SetAppHiddenAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        LockIcons.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         LauncherViewModel launcherViewModel = this.viewModel;
         AppListRepository appStore = launcherViewModel.appStore;
         String packageName = this.app.packageName;

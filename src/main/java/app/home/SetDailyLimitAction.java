@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -17,7 +18,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import f4.LockIcons;
 
 /**
  * Sets a package's daily limit in minutes, starting from default settings when it has none.
@@ -50,7 +50,7 @@ public final class SetDailyLimitAction extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        LockIcons.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         LauncherViewModel launcherViewModel = this.viewModel;
         AppListRepository appStore = launcherViewModel.appStore;
         String packageName = this.app.packageName;

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -13,12 +14,11 @@ import java.util.LinkedHashMap;
 import focus.AppInfo;
 import focus.AppCustomization;
 
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import util.KotlinUtils;
-import f4.LockIcons;
 
 /**
  * Turns a package's friction on or off and sets its seconds (0 to 300), starting from default
@@ -54,7 +54,7 @@ public final class SetFrictionAction extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        LockIcons.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         LauncherViewModel launcherViewModel = this.viewModel;
         AppListRepository appStore = launcherViewModel.appStore;
         String packageName = this.app.packageName;
@@ -62,7 +62,7 @@ public final class SetFrictionAction extends SuspendLambda implements Function2<
         LinkedHashMap settings = appStore.customizations;
         AppCustomization current = (AppCustomization) settings.get(packageName);
         settings.put(packageName,
-                AppCustomization.copy(current == null ? new AppCustomization(packageName) : current, null, false, 0, false, hasFriction, KotlinUtils.coerceIn(this.frictionSeconds, 0, 300), 0, 0, 0, 0L, 1951));
+                AppCustomization.copy(current == null ? new AppCustomization(packageName) : current, null, false, 0, false, hasFriction, RangesKt.coerceIn(this.frictionSeconds, 0, 300), 0, 0, 0, 0L, 1951));
         // Saved after the map update so the persisted settings include the change, then pendingApp
         // is cleared.
         appStore.refreshApps();

@@ -3,13 +3,13 @@ package app.home;
 import app.launcher.AppListRepository;
 import focus.AppCustomization;
 
-import f4.a0_2;
-import f4.w;
 
 import java.util.LinkedHashMap;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -45,11 +45,11 @@ public final class SetOpenLimitAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a0_2.e1(result);
+        ResultKt.throwOnFailure(result);
         LauncherViewModel launcherViewModel = this.viewModel;
         AppListRepository appStore = launcherViewModel.appStore;
         String packageName = this.app.packageName;
-        w.j0(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         LinkedHashMap stats = appStore.customizations;
         // An app with no stats entry yet gets a new customization, so its first change is still
         // stored.

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -21,7 +22,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import util.ListUtils;
-import f4.LockIcons;
 
 /**
  * Replaces the profile with the same id, or appends the given profile under a fresh id.
@@ -52,7 +52,7 @@ public final class UpsertProfileAction extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        LockIcons.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AppListRepository appStore = this.viewModel.appStore;
         FocusProfile profile = this.profile;
         MutableStateFlow profiles = appStore.focusProfiles;

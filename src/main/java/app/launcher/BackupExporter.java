@@ -4,14 +4,15 @@ import android.content.ContentResolver;
 import android.net.Uri;
 
 import app.backup.BackupCodec;
-import app.util.KotlinUtils;
-import app.util.LockIcons;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Result;
@@ -45,7 +46,7 @@ public final class BackupExporter extends SuspendLambda implements Function2<Obj
    }
 
    public final Object invokeSuspend(Object result) {
-      LockIcons.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // reading the codec makes sure it is initialised before anything else runs
       Object codec = BackupCodec.gson;
       AppListRepository store = this.repository;
@@ -53,10 +54,10 @@ public final class BackupExporter extends SuspendLambda implements Function2<Obj
       List customizations = CollectionsKt.toList(store.customizations.values());
       List profiles = store.focusProfiles.getValue();
       ContentResolver cr = this.contentResolver;
-      KotlinUtils.checkNotNullParameter(cr, "contentResolver");
+      Intrinsics.checkNotNullParameter(cr, "contentResolver");
       Uri uri = this.uri;
-      KotlinUtils.checkNotNullParameter(uri, "uri");
-      KotlinUtils.checkNotNullParameter(profiles, "profiles");
+      Intrinsics.checkNotNullParameter(uri, "uri");
+      Intrinsics.checkNotNullParameter(profiles, "profiles");
 
       Object outcome;
       try {
@@ -67,13 +68,13 @@ public final class BackupExporter extends SuspendLambda implements Function2<Obj
          if (stream != null) {
             try {
                // A failed write is rethrown so the stream is closed with that error attached.
-               LockIcons.throwOnFailure(BackupCodec.writeBackup(stream, customizations, profiles));
+               ResultKt.throwOnFailure(BackupCodec.writeBackup(stream, customizations, profiles));
             } catch (Throwable error) {
-               LockIcons.closeFinally(stream, error);
+               CloseableKt.closeFinally(stream, error);
                throw error;
             }
 
-            LockIcons.closeFinally(stream, null);
+            CloseableKt.closeFinally(stream, null);
             written = Unit.INSTANCE;
          }
 
@@ -85,7 +86,7 @@ public final class BackupExporter extends SuspendLambda implements Function2<Obj
 
          outcome = Unit.INSTANCE;
       } catch (Throwable error) {
-         outcome = LockIcons.createFailure(error);
+         outcome = ResultKt.createFailure(error);
       }
 
       return outcome;

@@ -5,13 +5,14 @@ import android.net.Uri;
 
 import app.backup.BackupCodec;
 import app.backup.BackupPayload;
-import app.util.KotlinUtils;
-import app.util.LockIcons;
 
 import java.io.IOException;
 import java.io.InputStream;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Result;
@@ -44,13 +45,13 @@ public final class BackupImporter extends SuspendLambda implements Function2<Obj
    }
 
    public final Object invokeSuspend(Object result) {
-      LockIcons.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // reading the codec makes sure it is initialised before anything else runs
       Object codec = BackupCodec.gson;
       ContentResolver cr = this.contentResolver;
-      KotlinUtils.checkNotNullParameter(cr, "contentResolver");
+      Intrinsics.checkNotNullParameter(cr, "contentResolver");
       Uri uri = this.uri;
-      KotlinUtils.checkNotNullParameter(uri, "uri");
+      Intrinsics.checkNotNullParameter(uri, "uri");
 
       Object outcome;
       try {
@@ -64,18 +65,18 @@ public final class BackupImporter extends SuspendLambda implements Function2<Obj
          try {
             Object read = BackupCodec.readBackup(stream);
             // A failed read is rethrown so the stream is closed with that error attached.
-            LockIcons.throwOnFailure(read);
+            ResultKt.throwOnFailure(read);
             payload = (BackupPayload)read;
          } catch (Throwable error) {
-            LockIcons.closeFinally(stream, error);
+            CloseableKt.closeFinally(stream, error);
             throw error;
          }
 
          // The stream is closed before restore runs.
-         LockIcons.closeFinally(stream, null);
+         CloseableKt.closeFinally(stream, null);
          outcome = payload;
       } catch (Throwable error) {
-         outcome = LockIcons.createFailure(error);
+         outcome = ResultKt.createFailure(error);
       }
 
       AppListRepository store = this.repository;
@@ -86,7 +87,7 @@ public final class BackupImporter extends SuspendLambda implements Function2<Obj
             store.restore((BackupPayload)outcome);
             outcome = Unit.INSTANCE;
          } catch (Throwable error) {
-            outcome = LockIcons.createFailure(error);
+            outcome = ResultKt.createFailure(error);
          }
       }
 

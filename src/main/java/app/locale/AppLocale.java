@@ -1,5 +1,7 @@
 package app.locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppLocale {
     public final PlatformLocale javaLocale;
 
@@ -20,7 +22,7 @@ public final class AppLocale {
             }
             // Equality and hashCode both use the language tag, so two instances with the same tag
             // are equal and hash alike.
-            return f4.w.V(getLanguageTag(), ((AppLocale) other).getLanguageTag());
+            return Intrinsics.areEqual(getLanguageTag(), ((AppLocale) other).getLanguageTag());
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package app.options;
 
+import androidx.lifecycle.ViewModelKt;
 import app.home.LauncherViewModel;
 import app.home.MovePackageDownAction;
 import app.home.MovePackageUpAction;
@@ -43,7 +44,7 @@ public final class AppOptionAction extends Lambda<Object> implements Function0<O
                 task = new SetAppHiddenAction(viewModel, app, !app.isHidden, null);
                 break;
         }
-        f4.w.n1(f4.w.c1(viewModel), null, 0, task, 3);
+        f4.w.n1(ViewModelKt.getViewModelScope(viewModel), null, 0, task, 3);
         return kotlin.Unit.INSTANCE;
     }
 }

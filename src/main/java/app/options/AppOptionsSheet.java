@@ -33,6 +33,7 @@ import k1.a0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.m_2;
 import l0.p_2;
@@ -86,7 +87,7 @@ public final class AppOptionsSheet extends Lambda<Object> implements Function3<O
       x_2 columnScope = (x_2) scope;
       l_2 composer = (l_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      w.j0(columnScope, "$this$ModalBottomSheet");
+      Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
       b0_2 skippingComposer;
       // When the changed bits match this pattern and the composer reports it can skip, the whole
       // body is skipped. No row below is emitted on that pass.
@@ -130,7 +131,7 @@ public final class AppOptionsSheet extends Lambda<Object> implements Function3<O
          j_2 setCompositeKeyHash = e1.l_2.i;
          // The composite key hash is written only on insert or when the stored value differs from
          // compoundKeyHash, avoiding a redundant write on every recomposition.
-         if (impl.M || !w.V(impl.K(), compoundKeyHash)) {
+         if (impl.M || !Intrinsics.areEqual(impl.K(), compoundKeyHash)) {
             androidx.activity.b_2.p(compoundKeyHash, impl, compoundKeyHash, setCompositeKeyHash);
          }
          androidx.activity.b_2.q(0, content, new t2_2(impl), impl, 2058660585);
@@ -138,10 +139,10 @@ public final class AppOptionsSheet extends Lambda<Object> implements Function3<O
          // Header: title and usage subtitle
          AppInfo app = appInfo;
          LauncherColors palette;
-         l3_2.b(w.X(app.displayName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         l3_2.b(String.valueOf(app.displayName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                  new a0_2((palette = colors).textPrimary, w.a1(20), p1.m_2.o, null, 0L, 0L, 16777208), impl, 0, 0, 65534);
          // Subtitle combines the usage time and usage detail into one formatted string resource.
-         l3_2.b(c0_2.e1(R.string.app_options_usage_subtitle, new Object[]{w.X(app.todayUsageMinutes), app.openCountToday}, impl), null, 0L, 0L,
+         l3_2.b(c0_2.e1(R.string.app_options_usage_subtitle, new Object[]{String.valueOf(app.todayUsageMinutes), app.openCountToday}, impl), null, 0L, 0L,
                  null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                  new a0_2(palette.textSecondary, w.a1(12), null, null, 0L, 0L, 16777212), impl, 0, 0, 65534);
          androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifierCompanion, AppSpacing.medium), impl, 6);

@@ -1,5 +1,6 @@
 package app.options;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
 import app.core.MutableState;
@@ -48,22 +49,22 @@ public final class ClearAppSettingAction extends Lambda implements Function0 {
         // The reset values are daily limit 0, open-count limit 0, friction switched off with 5
         // passed along, and a null name. The dialog state is set right after the launch call
         // returns.
-        KotlinUtils.launch(KotlinUtils.viewModelScope(viewModel), null, 0,
+        KotlinUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
             new SetDailyLimitAction(viewModel, app, 0, null), 3);
         dialogState.setValue(false);
         break;
       case 1:
-        KotlinUtils.launch(KotlinUtils.viewModelScope(viewModel), null, 0,
+        KotlinUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
             new SetOpenLimitAction(viewModel, app, 0, null), 3);
         dialogState.setValue(false);
         break;
       case 2:
-        KotlinUtils.launch(KotlinUtils.viewModelScope(viewModel), null, 0,
+        KotlinUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
             new SetFrictionAction(viewModel, app, false, 5, null), 3);
         dialogState.setValue(false);
         break;
       default:
-        KotlinUtils.launch(KotlinUtils.viewModelScope(viewModel), null, 0,
+        KotlinUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
             new RenamePackageAction(viewModel, app, null, null), 3);
         dialogState.setValue(false);
         break;

@@ -50,6 +50,7 @@ import app.widgets.Widgets;
 
 import com.minimalist.launcher.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.KotlinUtils;
 
 import focus.AppInfo;
@@ -228,7 +229,7 @@ public final class FocusProfileContent extends Lambda implements Function2 {
         NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
 
         // The key hash is written only on insertion or when it differs from the remembered value.
-        if (composerImpl.inserting || !KotlinUtils.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
           androidx.activity.b_2.p(currentCompositeKeyHash, 
               composerImpl, 
               currentCompositeKeyHash,

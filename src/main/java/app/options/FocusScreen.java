@@ -5,6 +5,7 @@ import androidx.compose.material3.l3_2;
 import androidx.compose.material3.m3_2;
 import androidx.compose.material3.n3_2;
 
+import androidx.lifecycle.ViewModelKt;
 import app.core.ComposeHelpers;
 import app.core.b0_2;
 import app.core.c0_2;
@@ -73,7 +74,7 @@ public final class FocusScreen {
                     return kotlin.Unit.INSTANCE;
                 }, null, false, null, null, null, null, null, new app.core.ComposableLambda(colors, profile,
                         new s1_2(profile.defaultDurationMinutes), 2), c, 805306368, 486);
-                p4.g_2.f(() -> f4.w.n1(f4.w.c1(viewModel), null, 0, new RemoveProfileAction(viewModel, profile, null), 3), null, false, null,
+                p4.g_2.f(() -> f4.w.n1(ViewModelKt.getViewModelScope(viewModel), null, 0, new RemoveProfileAction(viewModel, profile, null), 3), null, false, null,
                         null, null, null, null, icon(colors, 3), c, 805306368, 510);
                 c.u(false);
             }
@@ -87,7 +88,7 @@ public final class FocusScreen {
                     p4.g_2.f(() -> {
                         String text = ((String) name.getValue()).trim();
                         if (!text.isEmpty()) {
-                            f4.w.n1(f4.w.c1(viewModel), null, 0, new UpsertProfileAction(viewModel, new FocusProfile(edited.id, text,
+                            f4.w.n1(ViewModelKt.getViewModelScope(viewModel), null, 0, new UpsertProfileAction(viewModel, new FocusProfile(edited.id, text,
                                     new ArrayList<>(allowed), edited.defaultDurationMinutes, edited.isSystemDefault), null), 3);
                             editing.setValue(null);
                         }

@@ -6,13 +6,13 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.provider.Settings;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import f4.a0_2;
-import f4.w;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Sets the state to true when the system animator or transition scale is turned off.
 public final class AnimatorScaleCheck extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -41,11 +41,11 @@ public final class AnimatorScaleCheck extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a0_2.e1(result);
+        ResultKt.throwOnFailure(result);
         z1_2 delegatingState = (z1_2) this.state;
         Context context = this.context;
         boolean disabled = false;
-        w.j0(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ContentResolver contentResolver = context.getContentResolver();
         try {
             // A missing setting reads as 1.0, which counts as animations enabled.

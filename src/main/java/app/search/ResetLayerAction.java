@@ -2,9 +2,9 @@ package app.search;
 
 import kotlin.Unit;
 
-import f4.w;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import q0.d0_2;
 
@@ -21,7 +21,7 @@ public final class ResetLayerAction extends Lambda<Object> implements Function1<
     @Override
     public final Object invoke(Object obj) {
         d0_2 layer = (d0_2) obj;
-        w.j0(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         layer.j = -1.0f;
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.search;
 
-import f4.w;
 
 import focus.AppInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScoredMatch {
     public final AppInfo app;
@@ -10,8 +10,8 @@ public final class ScoredMatch {
     public final int score;
 
     public ScoredMatch(AppInfo appInfo, MatchType matchType, int score) {
-        w.j0(appInfo, "app");
-        w.j0(matchType, "matchType");
+        Intrinsics.checkNotNullParameter(appInfo, "app");
+        Intrinsics.checkNotNullParameter(matchType, "matchType");
         this.app = appInfo;
         this.matchType = matchType;
         this.score = score;
@@ -27,7 +27,7 @@ public final class ScoredMatch {
         ScoredMatch scoredMatch = (ScoredMatch) other;
         // Equality covers all three fields, so two matches for the same app with different scores
         // are unequal.
-        return w.V(this.app, scoredMatch.app) && this.matchType == scoredMatch.matchType && this.score == scoredMatch.score;
+        return Intrinsics.areEqual(this.app, scoredMatch.app) && this.matchType == scoredMatch.matchType && this.score == scoredMatch.score;
     }
 
     public final int hashCode() {

@@ -5,14 +5,14 @@ import android.content.Intent;
 
 import androidx.navigation.compose.LauncherActionHandler;
 
-import f4.a0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SystemApps {
-    public static final List CLOCK_PACKAGES = a0_2.F0(new String[]{
+    public static final List CLOCK_PACKAGES = CollectionsKt.listOf(new String[]{
             "com.google.android.deskclock",
             "com.sec.android.app.clockpackage",
             "com.android.deskclock",
@@ -22,7 +22,7 @@ public final class SystemApps {
             "com.oneplus.deskclock",
             "com.asus.deskclock"
     });
-    public static final List CALENDAR_PACKAGES = a0_2.F0(new String[]{
+    public static final List CALENDAR_PACKAGES = CollectionsKt.listOf(new String[]{
             "com.google.android.calendar",
             "com.samsung.android.calendar",
             "com.android.calendar",

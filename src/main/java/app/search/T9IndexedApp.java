@@ -1,11 +1,11 @@
 package app.search;
 
-import f4.w;
 
 import focus.AppInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an app together with its precomputed digit strings and lowercased name.
@@ -37,7 +37,7 @@ public final class T9IndexedApp {
         }
         T9IndexedApp t9IndexedApp = (T9IndexedApp) other;
         // The word-start lists are equal only when they hold equal elements in the same order.
-        return w.V(this.app, t9IndexedApp.app) && w.V(this.fullDigits, t9IndexedApp.fullDigits) && w.V(this.acronymDigits, t9IndexedApp.acronymDigits) && w.V(this.wordStartDigits, t9IndexedApp.wordStartDigits) && w.V(this.lowerName, t9IndexedApp.lowerName);
+        return Intrinsics.areEqual(this.app, t9IndexedApp.app) && Intrinsics.areEqual(this.fullDigits, t9IndexedApp.fullDigits) && Intrinsics.areEqual(this.acronymDigits, t9IndexedApp.acronymDigits) && Intrinsics.areEqual(this.wordStartDigits, t9IndexedApp.wordStartDigits) && Intrinsics.areEqual(this.lowerName, t9IndexedApp.lowerName);
     }
 
     public final int hashCode() {

@@ -26,6 +26,7 @@ import java.util.List;
 import k1.a0_2;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import m.z0_2;
 
@@ -60,7 +61,7 @@ public final class AppItemContent extends Lambda<Object> implements Function4<Ob
         int index = ((Number) indexArg).intValue();
         a0.l_2 composer = (a0.l_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        w.j0(item, "$this$items");
+        Intrinsics.checkNotNullParameter(item, "$this$items");
         // Skip the row when neither the item scope nor the index changed
         int bits;
         // When bits 0xe of changed are zero, bit 4 or bit 2 records whether the item is different
@@ -105,7 +106,7 @@ public final class AppItemContent extends Lambda<Object> implements Function4<Ob
             c0_2.Y0(composer, rowMeasure, e1.l_2.f);
             c0_2.Y0(composer, localMap, e1.l_2.e);
             e1.j_2 setCompositeKeyHash = e1.l_2.i;
-            if (comp1.M || !w.V(comp1.K(), compoundKeyHash)) {
+            if (comp1.M || !Intrinsics.areEqual(comp1.K(), compoundKeyHash)) {
                 androidx.activity.b_2.p(compoundKeyHash, comp1, compoundKeyHash, setCompositeKeyHash);
             }
             content.invoke(new t2_2(composer), composer, 0);

@@ -22,6 +22,7 @@ import c1.g0_2;
 import k1.a0_2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import m.w;
 import m.z0_2;
@@ -127,7 +128,7 @@ public final class AppListContent extends Lambda<Object> implements Function2<Ob
                 e1.j_2 setCompositionLocalMap = e1.l_2.i;
                 // The composite hash is written again only when inserting or when the stored value
                 // differs.
-                if (comp.M || !f4.w.V(comp.K(), compositionLocalMap)) {
+                if (comp.M || !Intrinsics.areEqual(comp.K(), compositionLocalMap)) {
                     androidx.activity.b_2.p(compositionLocalMap, comp, compositionLocalMap, setCompositionLocalMap);
                 }
                 androidx.activity.b_2.q(0, factory, new t2_2(comp), comp, 2058660585);
@@ -161,7 +162,7 @@ public final class AppListContent extends Lambda<Object> implements Function2<Ob
                     c0_2.Y0(comp, rowMeasure, e1.l_2.f);
                     c0_2.Y0(comp, holder1, e1.l_2.e);
                     e1.j_2 setCompositionLocalMap1 = e1.l_2.i;
-                    if (comp.M || !f4.w.V(comp.K(), compositionLocalMap1)) {
+                    if (comp.M || !Intrinsics.areEqual(comp.K(), compositionLocalMap1)) {
                         androidx.activity.b_2.p(compositionLocalMap1, comp, compositionLocalMap1, setCompositionLocalMap1);
                     }
                     androidx.activity.b_2.q(0, factory1, new t2_2(comp), comp, 2058660585);

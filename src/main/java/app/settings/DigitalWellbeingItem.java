@@ -33,6 +33,7 @@ import f4.w;
 import k1.a0_2;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import m.a1_2;
 import m.z0_2;
@@ -68,7 +69,7 @@ public final class DigitalWellbeingItem extends Lambda<Object> implements Functi
       n.c_2 itemScope = (n.c_2)scopeArg;
       a0.l_2 composer = (a0.l_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      w.j0(itemScope, "$this$item");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       b0_2 skippingComposer;
       // When (changed & 81) is 16 and H() returns true, only b0() is called and nothing is
       // emitted.
@@ -117,7 +118,7 @@ public final class DigitalWellbeingItem extends Lambda<Object> implements Functi
          e1.j_2 setLocals = e1.l_2.e;
          c0_2.Y0(composer, rowLocals, setLocals);
          e1.j_2 setKeyHash = e1.l_2.i;
-         if (composerImpl.M || !w.V(composerImpl.K(), rowKeyHash)) {
+         if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
             androidx.activity.b_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
          }
 
@@ -186,7 +187,7 @@ public final class DigitalWellbeingItem extends Lambda<Object> implements Functi
 
          c0_2.Y0(composer, columnPolicy, setMeasurePolicy);
          c0_2.Y0(composer, columnLocals, setLocals);
-         if (composerImpl.M || !w.V(composerImpl.K(), columnKeyHash)) {
+         if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
             androidx.activity.b_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
 

@@ -1,7 +1,7 @@
 package app.settings;
 
-import f4.w;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,7 +25,7 @@ public final class SemanticsClearer extends Lambda<Object> implements Function1<
                 return null;
             default: {
                 i1.v_2 scope = (i1.v_2) receiver;
-                w.j0(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 v4.g_2[] properties = i1.t_2.a;
                 i1.u_2 key = i1.r_2.h;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;

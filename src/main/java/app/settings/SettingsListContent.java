@@ -14,6 +14,7 @@ import app.ui.dialog.SettingsScreenContent;
 import app.widgets.HeaderBar;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import n.w;
 
@@ -78,7 +79,7 @@ public final class SettingsListContent extends Lambda<Object> implements Functio
     public final Object invoke(Object receiver) {
         w lazyColumn = (w) receiver;
         // The receiver is checked under the name $this$LazyColumn before any item is added.
-        f4.w.j0(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // Every w.a call adds one item, so the order of these calls is the order of the sections
         // on screen. Each block is paired with its own integer constant, and no two items here
         // share one.

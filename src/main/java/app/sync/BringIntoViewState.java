@@ -9,7 +9,8 @@ import app.core.StructuralEqualityPolicy;
 import app.geometry.Rect;
 import app.geometry.Size;
 import app.saver.Saver;
-import app.util.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Tracks a scroll offset and its upper limit for one orientation.
@@ -29,7 +30,7 @@ public final class BringIntoViewState {
 
    public BringIntoViewState(Orientation initialOrientation, float initialOffset) {
       super();
-      KotlinUtils.checkNotNullParameter(initialOrientation, "initialOrientation");
+      Intrinsics.checkNotNullParameter(initialOrientation, "initialOrientation");
       this.offsetAnimatable = new FloatState(initialOffset);
       this.sizeAnimatable = new FloatState(0.0F);
       this.lastOffset = Rect.Zero;
@@ -81,6 +82,6 @@ public final class BringIntoViewState {
 
       // The clamp runs on every call, because maximum can change even when the rect does not.
       // Example: content 500 and viewport 200 keep the offset within 0..300.
-      offset.setValue(KotlinUtils.coerceIn(offset.getValue(), 0.0F, maximum));
+      offset.setValue(RangesKt.coerceIn(offset.getValue(), 0.0F, maximum));
    }
 }

@@ -2,6 +2,7 @@ package app.sync;
 
 import app.core.ComposeHelpers;
 import app.edit.EditState;
+import kotlin.jvm.internal.Intrinsics;
 import text.edit.ImeAction;
 import app.edit.ImeConnection;
 import text.edit.ImeDispatcher;
@@ -15,7 +16,6 @@ import app.pointer.EntryHandler;
 import app.scope.ScopeUtils;
 import app.selection.TextFieldSelectionManager;
 import app.util.EntryContext;
-import app.util.KotlinUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -100,10 +100,10 @@ public final class EditActionLambda extends Lambda implements Function1 {
                   if (session != null) {
                      OffsetMapping offset = (OffsetMapping)this.extra;
                      TextEditProcessor editProcessor = state.editProcessor;
-                     KotlinUtils.checkNotNullParameter(editProcessor, "editProcessor");
-                     KotlinUtils.checkNotNullParameter(offset, "offsetMapping");
+                     Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
+                     Intrinsics.checkNotNullParameter(offset, "offsetMapping");
                      ValueCallback onValueChange = state.onValueChange;
-                     KotlinUtils.checkNotNullParameter(onValueChange, "onValueChange");
+                     Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
                      // The tap position is turned into a layout offset and then passed through the
                      // mapping. The collapsed range (n, n) places the cursor there with nothing
                      // selected.
@@ -125,7 +125,7 @@ public final class EditActionLambda extends Lambda implements Function1 {
          case 2: {
             Entry entry = (Entry)p1;
             // Both flags are set before handle runs, so they stay true even if handle throws.
-            KotlinUtils.checkNotNullParameter(entry, "entry");
+            Intrinsics.checkNotNullParameter(entry, "entry");
             ((Ref.BooleanRef)this.target).element = true;
             ((Ref.BooleanRef)this.secondary).element = true;
             ((EntryHandler)this.source).handle(entry, this.singleLine, (EntryContext)this.extra);
@@ -133,7 +133,7 @@ public final class EditActionLambda extends Lambda implements Function1 {
          }
          default: {
             EditState editState = (EditState)p1;
-            KotlinUtils.checkNotNullParameter(editState, "it");
+            Intrinsics.checkNotNullParameter(editState, "it");
             TextFieldState state = (TextFieldState)this.target;
             // The edit state is stored in every case, whatever the value of singleLine.
             state.editState = editState;

@@ -1,10 +1,10 @@
 package app.sync;
 
 import app.coroutines.ContinuationBase;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.session.SessionState;
 import app.util.KotlinUtils;
-import app.util.LockIcons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class SessionEffectLambda extends ContinuationBase implements Funct
    }
 
    public final Object invokeSuspend(Object result) {
-      LockIcons.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       CoroutineScope scope = (CoroutineScope)this.scope;
       // Both coroutines are launched as siblings in the same scope and run side by side. Only the
       // second launch's result is returned.

@@ -1,9 +1,9 @@
 package app.text;
 
-import f4.w;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelimitedRangesSequence implements kotlin.sequences.Sequence {
 
@@ -14,7 +14,7 @@ public final class DelimitedRangesSequence implements kotlin.sequences.Sequence 
 
     public DelimitedRangesSequence(CharSequence charSequence, int i, int i2, FindAnyOfFunction function2) {
         super();
-        w.j0(charSequence, "input");
+        Intrinsics.checkNotNullParameter(charSequence, "input");
         this.input = charSequence;
         this.startIndex = i;
         this.endIndex = i2;

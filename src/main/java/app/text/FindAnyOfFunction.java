@@ -1,6 +1,5 @@
 package app.text;
 
-import f4.w;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -8,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
@@ -35,7 +35,7 @@ public final class FindAnyOfFunction extends Lambda<Object> implements Function2
                 {
                     CharSequence $this$$receiver = (CharSequence) p1;
                     int startIndex = ((Number) p2).intValue();
-                    w.j0($this$$receiver, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
                     List strings = (List) this.target;
                     boolean ignoreCase = this.ignoreCase;
                     kotlin.Pair pair = null;

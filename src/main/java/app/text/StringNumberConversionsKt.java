@@ -1,20 +1,20 @@
 package app.text;
 
-import f4.a0_2;
-import f4.w;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 /**  Parses the string as an [Int] number and returns the result
  * or `null` if the string is not a valid representation of a number.*/
 public abstract class StringNumberConversionsKt extends StringsBase {
     public static Integer toIntOrNull(String $this$toIntOrNull) {
-        w.j0($this$toIntOrNull, "<this>");
-        a0_2.D(10);
+        Intrinsics.checkNotNullParameter($this$toIntOrNull, "<this>");
+        CharsKt.checkRadix(10);
         int length = $this$toIntOrNull.length();
         Integer none = null;
         if (length != 0) {
             int result = 0;
             char firstChar = $this$toIntOrNull.charAt(0);
-            int compared = w.p0(firstChar, 48);
+            int compared = Intrinsics.compare(firstChar, 48);
             int limit = -2147483647;
             int index;
             int isNegative;

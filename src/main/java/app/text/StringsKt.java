@@ -1,12 +1,13 @@
 package app.text;
 
 import f4.a0_2;
-import f4.w;
 
 import java.util.Collection;
 import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlin.text.CharsKt;
 
 /**
  * String and char sequence helpers.
@@ -18,7 +19,7 @@ public abstract class StringsKt extends StringNumberConversionsKt {
      * char that doesn't.
      */
     public static boolean isBlank(CharSequence charSequence) {
-        w.j0(charSequence, "<this>");
+        Intrinsics.checkNotNullParameter(charSequence, "<this>");
         int length = charSequence.length();
         boolean blank = true;
         if (length != 0) {
@@ -29,7 +30,7 @@ public abstract class StringsKt extends StringNumberConversionsKt {
                     if (!iterator.hasNext()) {
                         return blank;
                     }
-                } while (a0_2.B0(charSequence.charAt(iterator.nextInt())));
+                } while (CharsKt.isWhitespace(charSequence.charAt(iterator.nextInt())));
                 blank = false;
             }
         }
@@ -42,8 +43,8 @@ public abstract class StringsKt extends StringNumberConversionsKt {
      */
     public static final boolean regionMatchesString(int thisOffset, int otherOffset, int length, String receiver,
             String other, boolean ignoreCase) {
-        w.j0(receiver, "<this>");
-        w.j0(other, "other");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(other, "other");
         return !ignoreCase ? receiver.regionMatches(thisOffset, other, otherOffset, length)
                 : receiver.regionMatches(ignoreCase, thisOffset, other, otherOffset, length);
     }
@@ -54,8 +55,8 @@ public abstract class StringsKt extends StringNumberConversionsKt {
      */
     public static final boolean regionMatchesChars(CharSequence $this$regionMatchesChars, CharSequence other,
             int otherOffset, int length, boolean ignoreCase) {
-        w.j0($this$regionMatchesChars, "<this>");
-        w.j0(other, "other");
+        Intrinsics.checkNotNullParameter($this$regionMatchesChars, "<this>");
+        Intrinsics.checkNotNullParameter(other, "other");
         if (otherOffset >= 0 && $this$regionMatchesChars.length() - length >= 0
                 && otherOffset <= other.length() - length) {
             for (int i = 0; i < length; i++) {
@@ -96,7 +97,7 @@ public abstract class StringsKt extends StringNumberConversionsKt {
                     builder.append((CharSequence) "H");
                 }
                 repeated = builder.toString();
-                w.i0(repeated, "{\n                    va\u2026tring()\n                }");
+                Intrinsics.checkNotNullExpressionValue(repeated, "{\n                    va\u2026tring()\n                }");
             } else {
                 char c = "H".charAt(0);
                 char[] chars = new char[10];
@@ -116,7 +117,7 @@ public abstract class StringsKt extends StringNumberConversionsKt {
      * "ba". An empty oldValue steps one char at a time, so replace("ab", "", "-") gives "-a-b-".
      */
     public static String replace(String $this$replace, String oldValue, String newValue) {
-        w.j0($this$replace, "<this>");
+        Intrinsics.checkNotNullParameter($this$replace, "<this>");
         int occurrence = indexOfString($this$replace, oldValue, 0, false);
         if (occurrence >= 0) {
             int oldLength = oldValue.length();
@@ -143,14 +144,14 @@ public abstract class StringsKt extends StringNumberConversionsKt {
                 occurrence = indexOfString($this$replace, oldValue, occurrence + searchStep, false);
             } while (occurrence > 0);
             $this$replace = builder.append($this$replace, start, $this$replace.length()).toString();
-            w.i0($this$replace, "stringBuilder.append(this, i, length).toString()");
+            Intrinsics.checkNotNullExpressionValue($this$replace, "stringBuilder.append(this, i, length).toString()");
             return $this$replace;
         }
         return $this$replace;
     }
 
     public static boolean startsWith(String $this$startsWith, String prefix) {
-        w.j0($this$startsWith, "<this>");
+        Intrinsics.checkNotNullParameter($this$startsWith, "<this>");
         return $this$startsWith.startsWith(prefix);
     }
 
@@ -159,12 +160,12 @@ public abstract class StringsKt extends StringNumberConversionsKt {
      * unchanged. For example, "a=b=c" after "=" gives "b=c".
      */
     public static String substringAfter(String $this$substringAfter, String delimiter) {
-        w.j0(delimiter, "delimiter");
+        Intrinsics.checkNotNullParameter(delimiter, "delimiter");
         int index = indexOfDefault($this$substringAfter, delimiter, 0, false, 6);
         if (index != -1) {
             $this$substringAfter = $this$substringAfter.substring(delimiter.length() + index,
                     $this$substringAfter.length());
-            w.i0($this$substringAfter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue($this$substringAfter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         }
         return $this$substringAfter;
     }
@@ -174,13 +175,13 @@ public abstract class StringsKt extends StringNumberConversionsKt {
      * dot. "file.tar.gz" gives "gz", and a trailing dot gives "".
      */
     public static String substringAfterLast(String $this$substringAfterLast, String missingDelimiterValue) {
-        w.j0($this$substringAfterLast, "<this>");
-        w.j0(missingDelimiterValue, "missingDelimiterValue");
+        Intrinsics.checkNotNullParameter($this$substringAfterLast, "<this>");
+        Intrinsics.checkNotNullParameter(missingDelimiterValue, "missingDelimiterValue");
         int lastIndexOf = $this$substringAfterLast.lastIndexOf('.', lastIndex($this$substringAfterLast));
         if (lastIndexOf != -1) {
             lastIndexOf++;
             missingDelimiterValue = $this$substringAfterLast.substring(lastIndexOf, $this$substringAfterLast.length());
-            w.i0(missingDelimiterValue, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(missingDelimiterValue, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         }
         return missingDelimiterValue;
     }
@@ -190,12 +191,12 @@ public abstract class StringsKt extends StringNumberConversionsKt {
      * char passes, the result is empty.
      */
     public static CharSequence trim(CharSequence $this$trim) {
-        w.j0($this$trim, "<this>");
+        Intrinsics.checkNotNullParameter($this$trim, "<this>");
         int lastIndex = $this$trim.length() - 1;
         int startIndex = 0;
         boolean startFound = false;
         while (startIndex <= lastIndex) {
-            boolean isWhitespace = a0_2.B0($this$trim.charAt(!startFound ? startIndex : lastIndex));
+            boolean isWhitespace = CharsKt.isWhitespace($this$trim.charAt(!startFound ? startIndex : lastIndex));
             if (!startFound) {
                 if (!isWhitespace) {
                     startFound = true;
@@ -216,8 +217,8 @@ public abstract class StringsKt extends StringNumberConversionsKt {
      * Searches the whole receiver from index 0 (mask bit 2) and keeps ignoreCase.
      */
     public static boolean contains(CharSequence $this$contains, String str, boolean ignoreCase) {
-        w.j0($this$contains, "<this>");
-        w.j0(str, "other");
+        Intrinsics.checkNotNullParameter($this$contains, "<this>");
+        Intrinsics.checkNotNullParameter(str, "other");
         return indexOfDefault($this$contains, str, 0, ignoreCase, 2) >= 0;
     }
 
@@ -235,14 +236,14 @@ public abstract class StringsKt extends StringNumberConversionsKt {
      * Returns -1 for an empty sequence.
      */
     public static int lastIndex(CharSequence $this$lastIndex) {
-        w.j0($this$lastIndex, "<this>");
+        Intrinsics.checkNotNullParameter($this$lastIndex, "<this>");
         return $this$lastIndex.length() - 1;
     }
 
     public static final int indexOfString(CharSequence $this$indexOfString, String string, int startIndex,
             boolean ignoreCase) {
-        w.j0($this$indexOfString, "<this>");
-        w.j0(string, "string");
+        Intrinsics.checkNotNullParameter($this$indexOfString, "<this>");
+        Intrinsics.checkNotNullParameter(string, "string");
         // String.indexOf is used only for case-sensitive String receivers; everything else goes
         // through indexOfCharSequence.
         return !ignoreCase && $this$indexOfString instanceof String

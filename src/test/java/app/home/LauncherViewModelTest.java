@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -109,7 +110,7 @@ public class LauncherViewModelTest {
     }
 
     private void run(Function2 task) {
-        f4.w.n1(f4.w.c1(vm), null, 0, task, 3);
+        f4.w.n1(ViewModelKt.getViewModelScope(vm), null, 0, task, 3);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -18,13 +18,13 @@ import effects.ThemeContent;
 import effects.ViewSideEffect;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import locals.CompositionLocals;
 
 import recompose.ThemeScopeUpdate;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import util.KotlinUtils;
 
 import z.b_2;
 
@@ -89,7 +89,7 @@ public abstract class LauncherThemes {
             final int $changed,
             final int $default) {
         int i;
-        KotlinUtils.checkParameterNotNull(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         b0_2 composerImpl = (b0_2) composer;
         composerImpl.h0(3037592);
         // The low three bits describe variant: 6 when defaulted, otherwise 4 or 2, unless the

@@ -21,6 +21,7 @@ import k1.a0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.m_2;
 import l0.p_2;
@@ -212,7 +213,7 @@ public final class DialogContentLambda extends Lambda<Object> implements Functio
                 e1.j_2 keyHashSetter = e1.l_2.i;
                 // p runs when M is true, or when V finds that K() no longer matches the hash read
                 // from N above. Otherwise the stored hash is left alone.
-                if (composerImpl.M || !f4.w.V(composerImpl.K(), compoundKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), compoundKeyHash)) {
                     androidx.activity.b_2.p(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                 }
                 skippableContent.invoke(new t2_2(composerImpl), composerImpl, zero);
@@ -373,7 +374,7 @@ public final class DialogContentLambda extends Lambda<Object> implements Functio
                 c0_2.Y0(composerImpl, measurePolicy, e1.l_2.f);
                 c0_2.Y0(composerImpl, localMap, e1.l_2.e);
                 e1.j_2 keyHashSetter = e1.l_2.i;
-                if (composerImpl.M || !f4.w.V(composerImpl.K(), compoundKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), compoundKeyHash)) {
                     androidx.activity.b_2.p(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                 }
                 skippableContent.invoke(new t2_2(composerImpl), composerImpl, zero);
@@ -439,7 +440,7 @@ public final class DialogContentLambda extends Lambda<Object> implements Functio
                 c0_2.Y0(composerImpl, measurePolicy, e1.l_2.f);
                 c0_2.Y0(composerImpl, localMap, e1.l_2.e);
                 e1.j_2 keyHashSetter = e1.l_2.i;
-                if (composerImpl.M || !f4.w.V(composerImpl.K(), compoundKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), compoundKeyHash)) {
                     androidx.activity.b_2.p(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                 }
                 skippableContent.invoke(new t2_2(composerImpl), composerImpl, zero);
@@ -495,7 +496,7 @@ public final class DialogContentLambda extends Lambda<Object> implements Functio
                 c0_2.Y0(composerImpl, measurePolicy, e1.l_2.f);
                 c0_2.Y0(composerImpl, localMap, e1.l_2.e);
                 e1.j_2 keyHashSetter = e1.l_2.i;
-                if (composerImpl.M || !f4.w.V(composerImpl.K(), compoundKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), compoundKeyHash)) {
                     androidx.activity.b_2.p(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                 }
                 skippableContent.invoke(new t2_2(composerImpl), composerImpl, zero);

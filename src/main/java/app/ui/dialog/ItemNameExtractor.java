@@ -2,9 +2,9 @@ package app.ui.dialog;
 
 import focus.AppInfo;
 
-import f4.w;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemNameExtractor extends Lambda implements Function1 {
@@ -40,7 +40,7 @@ public final class ItemNameExtractor extends Lambda implements Function1 {
             case 1: {
                 // In case 1 an argument that is not an AppInfo throws ClassCastException.
                 AppInfo appInfo = (AppInfo) item;
-                w.j0(appInfo, "it");
+                Intrinsics.checkNotNullParameter(appInfo, "it");
                 return appInfo.packageName;
             }
             default: return null;

@@ -8,6 +8,7 @@ import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.l3_2;
 import androidx.compose.material3.m3_2;
 import androidx.compose.material3.n3_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.compose.LauncherActionHandler;
 
 import app.core.ComposeHelpers;
@@ -55,7 +56,7 @@ public final class SettingsScreen {
             LauncherColors colors = (LauncherColors) c.l(LauncherThemes.fallbackScheme);
             m3_2 typography = (m3_2) c.l(n3_2.a);
             Context context = ((android.view.View) c.l(androidx.compose.ui.platform.p0_2.f)).getContext();
-            CoroutineScope scope = f4.w.c1(viewModel);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
             s1_2 editing = (s1_2) KotlinUtils.remember(c, -1950347004, () -> c0_2.M0(null, null));
             s1_2 picking = (s1_2) KotlinUtils.remember(c, -1950347005, () -> c0_2.M0(null, null));
             s1_2 restoring = (s1_2) KotlinUtils.remember(c, -1950347006, () -> c0_2.M0(false, null));

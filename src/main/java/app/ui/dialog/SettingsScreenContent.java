@@ -35,6 +35,7 @@ import k1.a0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l0.m_2;
@@ -94,7 +95,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 x_2 columnScope = (x_2) scopeArg;
                 l_2 composer = (l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                w.j0(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // 81 is 0b1010001 and 16 is 0b0010000: the H() check is reached only when bit 4 is
                 // the only one of those three bits set; if H() then returns true, b0() runs and
                 // nothing else is emitted.
@@ -134,7 +135,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 j_2 setBlock = e1.l_2.i;
                 // p runs when M is set or when K() no longer equals the N value captured in
                 // compoundKeyHash before the node was set up.
-                if (composerImpl2.M || !w.V(composerImpl2.K(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(compoundKeyHash))) {
                     androidx.activity.b_2.p(compoundKeyHash, composerImpl2, compoundKeyHash, setBlock);
                 }
                 content.invoke(new t2_2(composerImpl2), composerImpl2, num);
@@ -146,8 +147,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 // must yield a non-null ActiveFocusSession, since name and remainingTime() are
                 // dereferenced directly.
                 ActiveFocusSession activeFocusSession = (ActiveFocusSession) state.getValue();
-                w.f0(activeFocusSession);
-                titleArgs[0] = w.X(activeFocusSession.profileName);
+                Intrinsics.checkNotNull(activeFocusSession);
+                titleArgs[0] = String.valueOf(activeFocusSession.profileName);
                 String title = c0_2.e1(R.string.focus_active_title, titleArgs, composerImpl2);
                 q3_2 typographyLocal = n3_2.a;
                 a0_2 titleStyle = ((m3_2) composerImpl2.l(typographyLocal)).e;
@@ -155,7 +156,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifierCompanion, AppSpacing.smallSpacing), composerImpl2, 6);
                 Object[] remainingArgs = new Object[1];
                 ActiveFocusSession activeFocusSession2 = (ActiveFocusSession) state.getValue();
-                w.f0(activeFocusSession2);
+                Intrinsics.checkNotNull(activeFocusSession2);
                 remainingArgs[0] = activeFocusSession2.remainingMinutes();
                 String remaining = c0_2.e1(R.string.focus_time_remaining, remainingArgs, composerImpl2);
                 a0_2 remainingStyle = ((m3_2) composerImpl2.l(typographyLocal)).j;
@@ -179,7 +180,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 n.c_2 lazyItemScope = (n.c_2) scopeArg;
                 l_2 composer = (l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                w.j0(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     b0_2 composerImpl = (b0_2) composer;
                     if (composerImpl.H()) {
@@ -220,7 +221,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     c0_2.Y0(composer, columnPolicy, e1.l_2.f);
                     c0_2.Y0(composer, columnLocals, e1.l_2.e);
                     j_2 setBlock2 = e1.l_2.i;
-                    if (composerImpl2.M || !w.V(composerImpl2.K(), Integer.valueOf(columnKeyHash))) {
+                    if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(columnKeyHash))) {
                         androidx.activity.b_2.p(columnKeyHash, composerImpl2, columnKeyHash, setBlock2);
                     }
                     columnContent.invoke(new t2_2(composer), composer, num);
@@ -252,12 +253,12 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                         c0_2.Y0(composer, rowPolicy, e1.l_2.f);
                         c0_2.Y0(composer, rowLocals, e1.l_2.e);
                         j_2 setBlock3 = e1.l_2.i;
-                        if (composerImpl2.M || !w.V(composerImpl2.K(), Integer.valueOf(rowKeyHash))) {
+                        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(rowKeyHash))) {
                             androidx.activity.b_2.p(rowKeyHash, composerImpl2, rowKeyHash, setBlock3);
                         }
                         rowContent.invoke(new t2_2(composer), composer, num);
                         composerImpl2.g0(2058660585);
-                        String label = w.X(appInfo.label());
+                        String label = String.valueOf(appInfo.label());
                         a0_2 labelStyle = ((m3_2) composerImpl2.l(n3_2.a)).k;
                         long textColor = colors.textPrimary;
                         l3_2.b(label, a1_2.a(), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);

@@ -1,5 +1,6 @@
 package com.minimalist.launcher;
 
+import androidx.lifecycle.ViewModelKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -164,7 +165,7 @@ public class MainActivityTest {
                 notes = (AppInfo) app;
             }
         }
-        f4.w.n1(f4.w.c1(activity.viewModel), null, 0, new PinAppAction(activity.viewModel, notes, null), 3);
+        f4.w.n1(ViewModelKt.getViewModelScope(activity.viewModel), null, 0, new PinAppAction(activity.viewModel, notes, null), 3);
         List<String> shown = Launch.await(texts -> texts.contains("Notes") && under(LauncherThemes.lightPaperColors));
         assertEquals(Arrays.asList("Maps", "Camera", "Notes"), shown.subList(3, 6));
         assertTrue(under(LauncherThemes.lightPaperColors));
@@ -352,7 +353,7 @@ public class MainActivityTest {
     @Test
     public void frictionHoldsTheLaunchUntilTheCountdownEndsAndGiveUpCloses() {
         Launch.await(texts -> texts.contains("Camera"));
-        f4.w.n1(f4.w.c1(activity.viewModel), null, 0, new SetFrictionAction(activity.viewModel, app("com.example.clock"), true, 3, null), 3);
+        f4.w.n1(ViewModelKt.getViewModelScope(activity.viewModel), null, 0, new SetFrictionAction(activity.viewModel, app("com.example.clock"), true, 3, null), 3);
         activity.navigate.invoke("drawer");
         settled("Clock");
         run("Clock", "click");
