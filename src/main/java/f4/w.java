@@ -1,8 +1,5 @@
 package f4;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-import com.google.gson.stream.JsonReader;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -19,24 +16,12 @@ public final class w {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static long k0(long value) {
-        return kotlin.ranges.RangesKt.coerceAtLeast(value, 0L);
-    }
-
     public static int n0(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static JsonElement w1(JsonReader reader) {
-        return JsonParser.parseReader(reader);
-    }
-
     public static void i0(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static int p0(int first, int second) {
-        return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 
     public static kotlinx.coroutines.CoroutineScope c1(androidx.lifecycle.ViewModel viewModel) {
@@ -52,12 +37,12 @@ public final class w {
     }
 
     /** The app's light haptic tick on a key press or a tap. */
-    public static void y1(android.content.Context context) {
+    public static void hapticFeedback(android.content.Context context) {
         context.getSystemService(android.os.Vibrator.class).vibrate(android.os.VibrationEffect.createPredefined(android.os.VibrationEffect.EFFECT_TICK));
     }
 
     /** The app's one-shot vibration of the given length (ms) and amplitude (1 to 255). */
-    public static void Y1(android.content.Context context, long milliseconds, int amplitude) {
+    public static void vibrate(android.content.Context context, long milliseconds, int amplitude) {
         context.getSystemService(android.os.Vibrator.class).vibrate(android.os.VibrationEffect.createOneShot(milliseconds, amplitude));
     }
 
@@ -66,7 +51,7 @@ public final class w {
     }
 
     /** A keypad key: its face, with its letters under it; a tap runs onClick. */
-    public static void O(l0.p_2 modifier, String face, String letters, String description, Function0<Object> onClick,
+    public static void KeypadKey(l0.p_2 modifier, String face, String letters, String description, Function0<Object> onClick,
             Object composer, int changed, int defaults) {
         app.core.ComposerImpl c = (app.core.ComposerImpl) composer;
         c.g0(-1390422771);
@@ -80,7 +65,7 @@ public final class w {
     }
 
     /** A keypad action key (delete, open): its face; a tap runs onClick and a long press onLongClick, when enabled. */
-    public static void N(l0.p_2 modifier, String face, String label, String description, boolean enabled,
+    public static void KeypadActionKey(l0.p_2 modifier, String face, String label, String description, boolean enabled,
             boolean highlighted, Function0<Object> onClick, Function0<Object> onLongClick, Object composer, int changed, int defaults) {
         app.core.ComposerImpl c = (app.core.ComposerImpl) composer;
         c.g0(-1390422772);
@@ -90,12 +75,8 @@ public final class w {
         c.u(false);
     }
 
-    public static float m0(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     /** The T9 keypad: digits send their number to onDigit; delete (a long press clears) and open, when enabled. */
-    public static void A(boolean enabled, Function1<Object, Object> onDigit, Function0<Object> onDelete, Function0<Object> onClear, Function0<Object> onOpen, Object composer,
+    public static void T9Keypad(boolean enabled, Function1<Object, Object> onDigit, Function0<Object> onDelete, Function0<Object> onClear, Function0<Object> onOpen, Object composer,
             int changed) {
         app.core.b0_2 c = (app.core.b0_2) composer;
         c.h0(-1390422774);
@@ -121,7 +102,7 @@ public final class w {
     }
 
     /** A favourite on the home screen: its label; a tap runs onClick and a long press onLongClick, when enabled. */
-    public static void F(focus.AppInfo info, boolean enabled, app.backup.HomeAlignment alignment, Function0<Object> onLongClick,
+    public static void FavoriteApp(focus.AppInfo info, boolean enabled, app.backup.HomeAlignment alignment, Function0<Object> onLongClick,
             Function0<Object> onClick, Object composer, int changed) {
         app.core.b0_2 c = (app.core.b0_2) composer;
         c.h0(-1390422775);
@@ -163,35 +144,6 @@ public final class w {
         return label;
     }
 
-    /** Kotlin's String.valueOf (a string template of one value). */
-    public static String X(Object value) {
-        return String.valueOf(value);
-    }
-
-    /** Compose's Int.sp; see {@link util.KotlinUtils#sp}. */
-    public static long a1(int value) {
-        return util.KotlinUtils.sp(value);
-    }
-
     /** Material icons' caches of Outlined.Launch, ArrowUpward, Edit and HourglassEmpty, which R8 put here too. */
     public static u0.e_2 s_3, m_3, p, r;
-
-    /** Compose's Double.sp; see {@link util.KotlinUtils#spFromDouble}. */
-    public static long Z0(double value) {
-        return util.KotlinUtils.spFromDouble(value);
-    }
-
-    /** The settings list's section header; see {@link app.ui.SettingsWidgets#header}. */
-    public static void L(int changed, Object composer, String title) {
-        app.ui.SettingsWidgets.header(changed, composer, title);
-    }
-
-    /** The settings list's switch row; see {@link app.ui.SettingsWidgets#switchItem}. */
-    public static void M(String title, String description, Boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object composer, int changed) {
-        app.ui.SettingsWidgets.switchItem(title, description, checked, onCheckedChange, composer, changed);
-    }
-
-    public static void f0(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
 }

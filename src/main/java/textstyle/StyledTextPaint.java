@@ -9,6 +9,7 @@ import drawing.Stroke;
 
 import f4.w;
 
+import kotlin.ranges.RangesKt;
 import q0.e0_2;
 import q0.i0_2;
 import q0.n_2;
@@ -58,7 +59,7 @@ public final class StyledTextPaint extends TextPaint {
                 w.j0(paint, "<this>");
                 alpha = paint.getAlpha() / 255.0f;
             } else {
-                alpha = w.m0(alpha, 0.0f, 1.0f);
+                alpha = RangesKt.coerceIn(alpha, 0.0f, 1.0f);
             }
             brush.a(alpha, size, composePaint);
             return;

@@ -12,22 +12,6 @@ public final class KotlinUtils {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    /** The keypad action key; its composable is {@link f4.w#N}. */
-    public static void InputFieldContent(l0.p_2 modifier, String face, String label, String description, boolean enabled,
-            boolean highlighted, Function0<Object> onClick, Function0<Object> onLongClick, Object composer, int changed, int defaults) {
-        f4.w.N(modifier, face, label, description, enabled, highlighted, onClick, onLongClick, composer, changed, defaults);
-    }
-
-    /** The app's light haptic tick; see {@link f4.w#y1}. */
-    public static void hapticFeedback(android.content.Context context) {
-        f4.w.y1(context);
-    }
-
-    /** The app's one-shot vibration; see {@link f4.w#Y1}. */
-    public static void vibrate(android.content.Context context, long milliseconds, int amplitude) {
-        f4.w.Y1(context, milliseconds, amplitude);
-    }
-
     /** remember { value } at its call site, in a group of key. */
     public static Object remember(app.core.b0_2 c, int key, kotlin.jvm.functions.Function0<Object> value) {
         c.g0(key);
@@ -86,7 +70,7 @@ public final class KotlinUtils {
             }
             for (Object item : favourites) {
                 focus.AppInfo app = (focus.AppInfo) item;
-                f4.w.F(app, true, alignment, () -> {
+                f4.w.FavoriteApp(app, true, alignment, () -> {
                     viewModel.selectApp(app);
                     return kotlin.Unit.INSTANCE;
                 }, new app.gallery.ItemLaunchAction(context, viewModel, app, 2), c, 0);

@@ -450,7 +450,7 @@ class ComposeLambda(
                     l3_2.b(
                         ComposeHelpers.stringResource(
                             R.string.dialog_gesture_title,
-                            arrayOf(KotlinUtils.gestureName(receiver as GestureType, composer)),
+                            arrayOf(KotlinUtils.gestureLabel(receiver as GestureType, composer)),
                             composer,
                         ),
                         null,

@@ -9,6 +9,7 @@ import androidx.compose.material3.m3_2;
 import androidx.compose.material3.n3_2;
 import androidx.compose.material3.v0_2;
 
+import app.ui.SettingsWidgets;
 import com.minimalist.launcher.R;
 
 import app.actions.SelectValueAction;
@@ -18,6 +19,7 @@ import app.graphics.SolidColorHolder;
 import app.icons.PlayArrowHolder;
 import app.layout.ButtonScope;
 import app.lazy.LazyItemScope;
+import f4.w;
 import focus.AppInfo;
 import focus.FocusProfile;
 import focus.GestureType;
@@ -104,7 +106,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Visible while the list held by firstArg is non-empty. The four handlers share
                 // the same Context and view model and differ only in their tag.
-                KotlinUtils.animatedVisibility(((List) ((ObservableState) this.firstArg).getValue()).isEmpty() ^ true, new UriInputHandler((Context) this.secondArg, (LauncherViewModel) this.thirdArg, 1), new SettingsActionHandler((Context) this.secondArg, (LauncherViewModel) this.thirdArg, 3), new SettingsActionHandler((Context) this.secondArg, (LauncherViewModel) this.thirdArg, 4), new SettingsActionHandler((Context) this.secondArg, (LauncherViewModel) this.thirdArg, 5), composer, 0);
+                w.T9Keypad(((List) ((ObservableState) this.firstArg).getValue()).isEmpty() ^ true, new UriInputHandler((Context) this.secondArg, (LauncherViewModel) this.thirdArg, 1), new SettingsActionHandler((Context) this.secondArg, (LauncherViewModel) this.thirdArg, 3), new SettingsActionHandler((Context) this.secondArg, (LauncherViewModel) this.thirdArg, 4), new SettingsActionHandler((Context) this.secondArg, (LauncherViewModel) this.thirdArg, 5), composer, 0);
                 return unit;
             case 2:
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -139,7 +141,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     b_2.c(c_2.n(EmptyModifier.instance, AppSpacing.iconSpacing), composer2, 6);
                     // The label is filled with the formatted profile name and the current value of
                     // thirdArg.
-                    String buttonLabel = ComposeHelpers.formatString(R.string.focus_start_button, new Object[]{KotlinUtils.formatLabel(((FocusProfile) this.secondArg).name), ((ValueStateImpl) (ValueState) this.thirdArg).currentValue()}, composer2);
+                    String buttonLabel = ComposeHelpers.formatString(R.string.focus_start_button, new Object[]{String.valueOf(((FocusProfile) this.secondArg).name), ((ValueStateImpl) (ValueState) this.thirdArg).currentValue()}, composer2);
                     CompositionLocalKey localKey = n3_2.a;
                     l3_2.b(buttonLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) ((ComposerImpl) composer2).l(localKey)).h, composer2, 0, 0, 65534);
                     return unit;
@@ -154,7 +156,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 // The same skip rule applies here: the rows are skipped only when changed & 81 ==
                 // 16 and H() returns true.
                 if ((changed3 & 81) != 16 || !((ComposerImpl) composer3).H()) {
-                    KotlinUtils.sectionHeader(0, composer3, ComposeHelpers.getString(R.string.settings_header_gestures, composer3));
+                    SettingsWidgets.header(0, composer3, ComposeHelpers.getString(R.string.settings_header_gestures, composer3));
                     MutableState gestureState = (MutableState) this.secondArg;
                     // One settings row is added per GestureType, in the order values() returns
                     // them.
@@ -198,11 +200,11 @@ public final class ComposableLambda extends Lambda implements Function3 {
                             // Each g0 call in this method is closed by a matching u(false) before
                             // the next step.
                             composerImpl.g0(2011042893);
-                            actionText = ComposeHelpers.getString(R.string.gesture_action_launch_app, composer3) + " (" + KotlinUtils.formatLabel(appInfo.getLabel()) + ")";
+                            actionText = ComposeHelpers.getString(R.string.gesture_action_launch_app, composer3) + " (" + String.valueOf(appInfo.getLabel()) + ")";
                             composerImpl.u(false);
                         } else {
                             composerImpl.g0(2011043045);
-                            actionText = KotlinUtils.actionLabel((LauncherAction) actionState.getValue(), composer3);
+                            actionText = w.actionLabel((LauncherAction) actionState.getValue(), (app.core.b0_2) composer3);
                             composerImpl.u(false);
                         }
                         String title = KotlinUtils.gestureLabel(gestureType, composer3);
@@ -262,7 +264,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                             composerImpl.t0(onClick);
                         }
                         composerImpl.u(false);
-                        KotlinUtils.settingsItem(title, subtitle, gestureIcon, (Function0) onClick, composer3, 0);
+                        SettingsWidgets.settingItem(title, subtitle, gestureIcon, (Function0) onClick, composer3, 0);
                     }
                     return unit;
                 }

@@ -21,7 +21,6 @@ import com.minimalist.launcher.R;
 import e1.j_2;
 import e1.k_2;
 
-import f4.w;
 
 import k1.a0_2;
 
@@ -35,6 +34,7 @@ import kotlin.jvm.functions.Function3;
 import p1.m_2;
 
 import p4.g_2;
+import util.KotlinUtils;
 /**
  * Content lambdas for the open-app, give-up, open and cancel buttons.
  */
@@ -101,7 +101,7 @@ public final class ActionButtonContent extends Lambda<Object> implements Functio
                     String text = c0_2.d1(R.string.action_give_up, composer);
                     q3_2 local = n3_2.a;
                     a0_2 textStyle = ((m3_2) ((b0_2) composer).l(local)).j;
-                    l3_2.b(text, null, 0L, 0L, null, null, null, w.Z0(0.5), null, null, 0L, 0, false, 0, 0, null,
+                    l3_2.b(text, null, 0L, 0L, null, null, null, KotlinUtils.spFromDouble(0.5), null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 12582912, 0, 65406);
                     return;
                 }

@@ -3,6 +3,7 @@ package app.gallery;
 import app.core.c0_2;
 import app.core.l_2;
 
+import f4.w;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +11,6 @@ import l0.p_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ui.KotlinUtils;
 
 /**
  * This class keeps every argument of InputFieldContent, so each call passes the same values again.
@@ -48,7 +48,7 @@ public final class InputField extends Lambda<Object> implements Function2<Object
         l_2 $composer = (l_2) composerObj;
         ((Number) changed).intValue();
         // changedFlags | 1 sets bit 0, so 4 becomes 5. defaultFlags passes through unchanged.
-        KotlinUtils.InputFieldContent(
+        w.KeypadActionKey(
                 modifier, label, hint, value, enabled, readOnly, leadingIcon, trailingIcon,
                 $composer, c0_2.j1(changedFlags | 1), defaultFlags
         );

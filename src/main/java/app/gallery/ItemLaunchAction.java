@@ -2,6 +2,7 @@ package app.gallery;
 
 import android.content.Context;
 
+import f4.w;
 import kotlin.Unit;
 
 import focus.AppInfo;
@@ -11,7 +12,6 @@ import app.home.LauncherViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import ui.KotlinUtils;
 
 /**
  * Kinds 0 and 1 give haptic feedback and then launch, and kinds 2 and 3 launch without it. Every
@@ -46,11 +46,11 @@ public final class ItemLaunchAction extends Lambda<Object> implements Function0<
     public final void launch() {
         switch (kind) {
             case 0:
-                KotlinUtils.hapticFeedback(context);
+                w.hapticFeedback(context);
                 viewModel.launchApp(context, app);
                 return;
             case 1:
-                KotlinUtils.hapticFeedback(context);
+                w.hapticFeedback(context);
                 viewModel.launchApp(context, app);
                 return;
             case 2:
@@ -64,7 +64,7 @@ public final class ItemLaunchAction extends Lambda<Object> implements Function0<
                 // to launchApp.
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(app, "app");
-                KotlinUtils.vibrate(context, 35L, 200);
+                w.vibrate(context, 35L, 200);
                 viewModel.pendingLockedApp.k(null);
                 viewModel.appStore.launchApp(context, app);
                 return;

@@ -168,7 +168,7 @@ public final class KeypadContent extends Lambda<Object> implements Function2<Obj
                     // The arguments after the modifier are the key face, the letter group and the
                     // description. Letters follow the standard telephone grouping: 1 has none, and
                     // 7 and 9 hold four letters each.
-                    f4.w.O(keyModifier1, "1", "", "1", (Function0<Object>) onKey1, composer, 3504, 0);
+                    f4.w.KeypadKey(keyModifier1, "1", "", "1", (Function0<Object>) onKey1, composer, 3504, 0);
                     l0.p_2 keyModifier2 = a1_2.a();
                     ((b0_2) composer).g0(1157296644);
                     boolean invalid2 = ((b0_2) composer).f(this.onDigit);
@@ -178,7 +178,7 @@ public final class KeypadContent extends Lambda<Object> implements Function2<Obj
                         ((b0_2) composer).t0(onKey2);
                     }
                     ((b0_2) composer).u(false);
-                    f4.w.O(keyModifier2, "2", "ABC", "2 A B C", (Function0<Object>) onKey2, composer, 3504, 0);
+                    f4.w.KeypadKey(keyModifier2, "2", "ABC", "2 A B C", (Function0<Object>) onKey2, composer, 3504, 0);
                     l0.p_2 keyModifier3 = a1_2.a();
                     ((b0_2) composer).g0(1157296644);
                     boolean invalid3 = ((b0_2) composer).f(this.onDigit);
@@ -188,7 +188,7 @@ public final class KeypadContent extends Lambda<Object> implements Function2<Obj
                         ((b0_2) composer).t0(onKey3);
                     }
                     ((b0_2) composer).u(false);
-                    f4.w.O(keyModifier3, "3", "DEF", "3 D E F", (Function0<Object>) onKey3, composer, 3504, 0);
+                    f4.w.KeypadKey(keyModifier3, "3", "DEF", "3 D E F", (Function0<Object>) onKey3, composer, 3504, 0);
                     // Closes row 1. One such call follows each row, before the spacer built from
                     // column is added.
                     androidx.activity.b_2.t((b0_2) composer, false, true, false, false);
@@ -229,7 +229,7 @@ public final class KeypadContent extends Lambda<Object> implements Function2<Obj
                             ((b0_2) composer).t0(onKey4);
                         }
                         ((b0_2) composer).u(false);
-                        f4.w.O(keyModifier4, "4", "GHI", "4 G H I", (Function0<Object>) onKey4, composer, 3504, 0);
+                        f4.w.KeypadKey(keyModifier4, "4", "GHI", "4 G H I", (Function0<Object>) onKey4, composer, 3504, 0);
                         l0.p_2 keyModifier5 = a1_2.a();
                         ((b0_2) composer).g0(1157296644);
                         boolean invalid5 = ((b0_2) composer).f(this.onDigit);
@@ -239,7 +239,7 @@ public final class KeypadContent extends Lambda<Object> implements Function2<Obj
                             ((b0_2) composer).t0(onKey5);
                         }
                         ((b0_2) composer).u(false);
-                        f4.w.O(keyModifier5, "5", "JKL", "5 J K L", (Function0<Object>) onKey5, composer, 3504, 0);
+                        f4.w.KeypadKey(keyModifier5, "5", "JKL", "5 J K L", (Function0<Object>) onKey5, composer, 3504, 0);
                         l0.p_2 keyModifier6 = a1_2.a();
                         ((b0_2) composer).g0(1157296644);
                         boolean invalid6 = ((b0_2) composer).f(this.onDigit);
@@ -249,7 +249,7 @@ public final class KeypadContent extends Lambda<Object> implements Function2<Obj
                             ((b0_2) composer).t0(onKey6);
                         }
                         ((b0_2) composer).u(false);
-                        f4.w.O(keyModifier6, "6", "MNO", "6 M N O", (Function0<Object>) onKey6, composer, 3504, 0);
+                        f4.w.KeypadKey(keyModifier6, "6", "MNO", "6 M N O", (Function0<Object>) onKey6, composer, 3504, 0);
                         androidx.activity.b_2.t((b0_2) composer, false, true, false, false);
                         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, this.rowSpacing), composer, 6);
                         l0.p_2 row3Modifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
@@ -286,7 +286,7 @@ public final class KeypadContent extends Lambda<Object> implements Function2<Obj
                                 ((b0_2) composer).t0(onKey7);
                             }
                             ((b0_2) composer).u(false);
-                            f4.w.O(keyModifier7, "7", "PQRS", "7 P Q R S", (Function0<Object>) onKey7, composer, 3504, 0);
+                            f4.w.KeypadKey(keyModifier7, "7", "PQRS", "7 P Q R S", (Function0<Object>) onKey7, composer, 3504, 0);
                             l0.p_2 keyModifier8 = a1_2.a();
                             ((b0_2) composer).g0(1157296644);
                             boolean invalid8 = ((b0_2) composer).f(this.onDigit);
@@ -296,7 +296,7 @@ public final class KeypadContent extends Lambda<Object> implements Function2<Obj
                                 ((b0_2) composer).t0(onKey8);
                             }
                             ((b0_2) composer).u(false);
-                            f4.w.O(keyModifier8, "8", "TUV", "8 T U V", (Function0<Object>) onKey8, composer, 3504, 0);
+                            f4.w.KeypadKey(keyModifier8, "8", "TUV", "8 T U V", (Function0<Object>) onKey8, composer, 3504, 0);
                             l0.p_2 keyModifier9 = a1_2.a();
                             ((b0_2) composer).g0(1157296644);
                             boolean invalid9 = ((b0_2) composer).f(this.onDigit);
@@ -306,7 +306,7 @@ public final class KeypadContent extends Lambda<Object> implements Function2<Obj
                                 ((b0_2) composer).t0(onKey9);
                             }
                             ((b0_2) composer).u(false);
-                            f4.w.O(keyModifier9, "9", "WXYZ", "9 W X Y Z", (Function0<Object>) onKey9, composer, 3504, 0);
+                            f4.w.KeypadKey(keyModifier9, "9", "WXYZ", "9 W X Y Z", (Function0<Object>) onKey9, composer, 3504, 0);
                             androidx.activity.b_2.t((b0_2) composer, false, true, false, false);
                             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, this.rowSpacing), composer, 6);
                             l0.p_2 row4Modifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
@@ -345,7 +345,7 @@ public final class KeypadContent extends Lambda<Object> implements Function2<Obj
                                 // example, searchQuery 128 (bit 7) contributes 524288.
                                 int flags = this.changedFlags;
                                 // Bottom-left key = delete.
-                                f4.w.N(deleteModifier, "⌫", deleteLabel, deleteDescription, true, false, this.onDelete, this.onClear, composer,
+                                f4.w.KeypadActionKey(deleteModifier, "⌫", deleteLabel, deleteDescription, true, false, this.onDelete, this.onClear, composer,
                                     ((flags << 12) & 3670016) | 24624 | ((flags << 12) & 29360128), 32);
                                 l0.p_2 keyModifier0 = a1_2.a();
                                 ((b0_2) composer).g0(1157296644);
@@ -359,7 +359,7 @@ public final class KeypadContent extends Lambda<Object> implements Function2<Obj
                                 ((b0_2) composer).u(false);
                                 // The 0 key shows "+" as its secondary label, while its
                                 // description is just "0".
-                                f4.w.O(keyModifier0, "0", "+", "0", (Function0<Object>) onKey0, composer, 3504, 0);
+                                f4.w.KeypadKey(keyModifier0, "0", "+", "0", (Function0<Object>) onKey0, composer, 3504, 0);
                                 l0.p_2 openModifier = a1_2.a();
                                 String openLabel = c0_2.d1(R.string.action_open, composer);
                                 String openDescription = c0_2.d1(R.string.action_open, composer);
@@ -367,7 +367,7 @@ public final class KeypadContent extends Lambda<Object> implements Function2<Obj
                                 // long-press handler. Here, bits 1 to 3 of searchQuery go to bits
                                 // 13 to 15 (shift 12) and also to bits 16 to 18 (shift 15), and
                                 // bits 13 to 15 go to bits 19 to 21 (shift 6).
-                                f4.w.N(openModifier, "↵", openLabel, openDescription, this.openEnabled, this.openEnabled, this.onOpen, null, composer,
+                                f4.w.KeypadActionKey(openModifier, "↵", openLabel, openDescription, this.openEnabled, this.openEnabled, this.onOpen, null, composer,
                                     ((flags << 12) & 57344) | 48 | ((flags << 15) & 458752) | ((flags << 6) & 3670016), 128);
                                 // These two calls close row 4 and then the outer column, matching
                                 // the single closing call after each earlier row.

@@ -73,11 +73,11 @@ public final class KeypadLambda extends Lambda<Object> implements Function2<Obje
     public final void render(a0.l_2 composer, int value) {
         switch (this.mode) {
             case 0:
-    w.A(this.enabled, (Function1<Object, Object>) this.first, this.second, this.third,
+    w.T9Keypad(this.enabled, (Function1<Object, Object>) this.first, this.second, this.third,
         (Function0<Object>) this.result, composer, c0_2.j1(this.changed | 1));
     return;
             default:
-    w.F((AppInfo) this.first, this.enabled,
+    w.FavoriteApp((AppInfo) this.first, this.enabled,
         (HomeAlignment) this.result, this.second, this.third, composer,
         c0_2.j1(this.changed | 1));
     return;

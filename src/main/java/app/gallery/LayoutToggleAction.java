@@ -36,7 +36,7 @@ public final class LayoutToggleAction extends Lambda<Object> implements Function
         switch (this.kind) {
             case 0:
                 // Every branch calls w.y1 with the context before it changes any state.
-                w.y1(this.context);
+                w.hapticFeedback(this.context);
                 // How the query is cleared depends on the layout. T9 uses clearQuery, and any
                 // other value, QWERTY or null, sets an empty query.
                 if (this.layoutState.getValue() == t9) {
@@ -46,13 +46,13 @@ public final class LayoutToggleAction extends Lambda<Object> implements Function
                 }
                 return;
             case 1:
-                w.y1(this.context);
+                w.hapticFeedback(this.context);
                 // QWERTY becomes T9, and any other value becomes QWERTY. T9 goes to QWERTY, and
                 // null also goes to QWERTY.
                 this.viewModel.setSearchMode(this.layoutState.getValue() == qwerty ? t9 : qwerty);
                 return;
             case 2:
-                w.y1(this.context);
+                w.hapticFeedback(this.context);
                 if (this.layoutState.getValue() == t9) {
                     this.viewModel.clearQuery();
                 } else {
@@ -60,7 +60,7 @@ public final class LayoutToggleAction extends Lambda<Object> implements Function
                 }
                 return;
             case 3:
-                w.y1(this.context);
+                w.hapticFeedback(this.context);
                 if (this.layoutState.getValue() == t9) {
                     this.viewModel.clearQuery();
                 } else {
@@ -68,11 +68,11 @@ public final class LayoutToggleAction extends Lambda<Object> implements Function
                 }
                 return;
             case 4:
-                w.y1(this.context);
+                w.hapticFeedback(this.context);
                 this.viewModel.setSearchMode(this.layoutState.getValue() == qwerty ? t9 : qwerty);
                 return;
             default:
-                w.y1(this.context);
+                w.hapticFeedback(this.context);
                 if (this.layoutState.getValue() == t9) {
                     this.viewModel.clearQuery();
                 } else {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.j1_2;
 
+import f4.w;
 import kotlin.Unit;
 
 import focus.AppInfo;
@@ -15,7 +16,6 @@ import kotlin.jvm.functions.Function0;
 import text.edit.g0_2;
 import text.edit.i0_2;
 
-import ui.KotlinUtils;
 
 /**
  * Both kinds run identical steps, so kind has no effect on behaviour.
@@ -45,7 +45,7 @@ public final class OpenAppOptionsAction extends Lambda<Object> implements Functi
                 if (controller != null) {
                     ((i0_2) controller.a.a).a(g0_2.HideKeyboard);
                 }
-                KotlinUtils.hapticFeedback(context);
+                w.hapticFeedback(context);
                 // The keyboard request goes out before the app is selected.
                 viewModel.selectApp(app);
                 return;
@@ -54,7 +54,7 @@ public final class OpenAppOptionsAction extends Lambda<Object> implements Functi
                 if (controller2 != null) {
                     ((i0_2) controller2.a.a).a(g0_2.HideKeyboard);
                 }
-                KotlinUtils.hapticFeedback(context);
+                w.hapticFeedback(context);
                 viewModel.selectApp(app);
                 return;
         }

@@ -33,27 +33,27 @@ public final class SettingsActionHandler extends Lambda<Object> implements Funct
         switch (kind) {
             case 0:
                 // Only kinds 0 to 5 call w.y1 first. The clock, calendar and export paths skip it.
-                w.y1(this.context);
+                w.hapticFeedback(this.context);
                 this.viewModel.deleteLastChar();
                 return kotlin.Unit.INSTANCE;
             case 1:
-                w.y1(this.context);
+                w.hapticFeedback(this.context);
                 this.viewModel.clearQuery();
                 return kotlin.Unit.INSTANCE;
             case 2:
-                w.y1(this.context);
+                w.hapticFeedback(this.context);
                 this.viewModel.launchTopApp(this.context);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                w.y1(this.context);
+                w.hapticFeedback(this.context);
                 this.viewModel.deleteLastChar();
                 return kotlin.Unit.INSTANCE;
             case 4:
-                w.y1(this.context);
+                w.hapticFeedback(this.context);
                 this.viewModel.clearQuery();
                 return kotlin.Unit.INSTANCE;
             case 5:
-                w.y1(this.context);
+                w.hapticFeedback(this.context);
                 this.viewModel.launchTopApp(this.context);
                 return kotlin.Unit.INSTANCE;
             case 6:

@@ -20,6 +20,7 @@ import app.core.SkippableUpdater;
 import app.launcher.theme.AppSpacing;
 import app.launcher.theme.LauncherColors;
 
+import app.ui.SettingsWidgets;
 import com.minimalist.launcher.R;
 
 import compose.MaterializedContent;
@@ -64,7 +65,6 @@ import ui.AlignmentVertical;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import util.KotlinUtils;
 import util.LockIcons;
 
 import vector.ImageVector;
@@ -415,7 +415,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    KotlinUtils.header(0, composer, ComposeHelpers.stringResource(R.string.settings_header_privacy, composer));
+                    SettingsWidgets.header(0, composer, ComposeHelpers.stringResource(R.string.settings_header_privacy, composer));
                     // The clip comes before the background, so the card color is painted inside
                     // the 12-radius rounded shape. Swapping the two would paint square corners
                     // even though RectangleShape is passed to background.
@@ -577,7 +577,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    KotlinUtils.header(0, composer, ComposeHelpers.stringResource(R.string.settings_header_about, composer));
+                    SettingsWidgets.header(0, composer, ComposeHelpers.stringResource(R.string.settings_header_about, composer));
                     Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     float spacingSmall = AppSpacing.spacingSmall;
                     Modifier paddingSymmetric = androidx.compose.foundation.layout.b_2.n(fullWidth, AppSpacing.spacingHorizontal, spacingSmall);

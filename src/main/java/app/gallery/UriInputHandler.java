@@ -37,13 +37,13 @@ public final class UriInputHandler extends Lambda<Object> implements Function1<O
             case 0: {
                 // A null argument fails on unboxing before w.y1 runs.
                 char c = (Character) obj;
-                w.y1(this.context);
+                w.hapticFeedback(this.context);
                 this.viewModel.appendChar(c);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 char c = (Character) obj;
-                w.y1(this.context);
+                w.hapticFeedback(this.context);
                 this.viewModel.appendChar(c);
                 return kotlin.Unit.INSTANCE;
             }

@@ -182,7 +182,7 @@ public final class LauncherViewModel extends AndroidViewModel {
      */
     public static final void openCalendar(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        w.y1(context);
+        w.hapticFeedback(context);
         List intents = new ArrayList<>();
         Intent calendarSelector = Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_CALENDAR);
         // Needed because the context may not be an Activity.
@@ -223,7 +223,7 @@ public final class LauncherViewModel extends AndroidViewModel {
      */
     public static final void openClock(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        w.y1(context);
+        w.hapticFeedback(context);
         List intents = new ArrayList<>();
         Intent alarmIntent = new Intent(AlarmClock.ACTION_SHOW_ALARMS);
         alarmIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -266,7 +266,7 @@ public final class LauncherViewModel extends AndroidViewModel {
         if (!notEmpty) {
             return;
         }
-        w.Y1(getApplication(), 35L, 200);
+        w.vibrate(getApplication(), 35L, 200);
         queryState.k("");
     }
 
@@ -279,7 +279,7 @@ public final class LauncherViewModel extends AndroidViewModel {
     public final void appendChar(char c) {
         // Only dial pad characters are accepted
         if (('0' <= c && c < ':') || c == '*' || c == '#') {
-            w.y1(getApplication());
+            w.hapticFeedback(getApplication());
             q0_2 queryState = this.searchQuery;
             queryState.k("" + queryState.getValue() + c);
         }
@@ -295,7 +295,7 @@ public final class LauncherViewModel extends AndroidViewModel {
         if (!notEmpty) {
             return;
         }
-        w.y1(getApplication());
+        w.hapticFeedback(getApplication());
 
 
         String shortened = query.substring(0, Math.max(0, query.length() - 1));
@@ -305,7 +305,7 @@ public final class LauncherViewModel extends AndroidViewModel {
 
     public final void selectApp(AppInfo app) {
         Intrinsics.checkNotNullParameter(app, "app");
-        w.y1(getApplication());
+        w.hapticFeedback(getApplication());
         this.pendingApp.k(app);
     }
 
@@ -318,7 +318,7 @@ public final class LauncherViewModel extends AndroidViewModel {
     public final void launchApp(Context context, AppInfo app) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(app, "app");
-        w.y1(context);
+        w.hapticFeedback(context);
         // With the intent prompt on, the launch waits in pendingIntentApp
         // until a reason is chosen, and goes on when it comes back with that app.
         if ((Boolean) this.intentPromptEnabled.getValue() && this.pendingIntentApp.getValue() != app) {
@@ -349,7 +349,7 @@ public final class LauncherViewModel extends AndroidViewModel {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
-        w.y1(context);
+        w.hapticFeedback(context);
 
         // Cases follow LauncherAction declaration order, so reordering that enum changes which
         // action runs. Ordinal 5 and any ordinal above 6 do nothing here.

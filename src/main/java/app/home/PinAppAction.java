@@ -46,7 +46,7 @@ public final class PinAppAction extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         LauncherViewModel launcherViewModel = this.viewModel;
-        w.y1(launcherViewModel.getApplication());
+        w.hapticFeedback(launcherViewModel.getApplication());
         String packageName = this.app.packageName;
         // The new state is the inverse of the app's current flag, so running this on a pinned app
         // unpins it.

@@ -1,6 +1,7 @@
 package app.options;
 
 import androidx.lifecycle.ViewModelKt;
+import f4.w;
 import kotlin.Unit;
 
 import app.core.MutableState;
@@ -17,7 +18,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import util.KotlinUtils;
 
 /**
  * Clears an app's daily limit, open-count limit, friction or custom name in the view model, then
@@ -49,22 +49,22 @@ public final class ClearAppSettingAction extends Lambda implements Function0 {
         // The reset values are daily limit 0, open-count limit 0, friction switched off with 5
         // passed along, and a null name. The dialog state is set right after the launch call
         // returns.
-        KotlinUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
+        w.n1(ViewModelKt.getViewModelScope(viewModel), null, 0,
             new SetDailyLimitAction(viewModel, app, 0, null), 3);
         dialogState.setValue(false);
         break;
       case 1:
-        KotlinUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
+        w.n1(ViewModelKt.getViewModelScope(viewModel), null, 0,
             new SetOpenLimitAction(viewModel, app, 0, null), 3);
         dialogState.setValue(false);
         break;
       case 2:
-        KotlinUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
+        w.n1(ViewModelKt.getViewModelScope(viewModel), null, 0,
             new SetFrictionAction(viewModel, app, false, 5, null), 3);
         dialogState.setValue(false);
         break;
       default:
-        KotlinUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
+        w.n1(ViewModelKt.getViewModelScope(viewModel), null, 0,
             new RenamePackageAction(viewModel, app, null, null), 3);
         dialogState.setValue(false);
         break;

@@ -1,6 +1,7 @@
 package app.options;
 
 import androidx.lifecycle.ViewModelKt;
+import f4.w;
 import kotlin.Unit;
 
 import app.core.MutableState;
@@ -20,7 +21,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.ranges.RangesKt;
-import util.KotlinUtils;
 
 /**
  * Applies the value typed into an app dialog (open-count limit, friction seconds, name or daily
@@ -55,7 +55,7 @@ public final class SetAppSettingAction extends Lambda implements Function0 {
         Integer openLimit = StringNumberConversionsKt.toIntOrNull((String) input.getValue());
         int newOpenLimit = openLimit != null ? openLimit : 0;
 
-        KotlinUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
+        w.n1(ViewModelKt.getViewModelScope(viewModel), null, 0,
             new SetOpenLimitAction(viewModel, app, newOpenLimit, null), 3);
         dialogState.setValue(false);
         break;
@@ -66,14 +66,14 @@ public final class SetAppSettingAction extends Lambda implements Function0 {
         int newSeconds = seconds != null ? seconds : 5;
         int frictionSeconds = RangesKt.coerceIn(newSeconds, 3, 30);
 
-        KotlinUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
+        w.n1(ViewModelKt.getViewModelScope(viewModel), null, 0,
             new SetFrictionAction(viewModel, app, true, frictionSeconds, null), 3);
         dialogState.setValue(false);
         break;
       case 2:
         // The text is passed as typed, with no trimming or check.
         String text = (String) input.getValue();
-        KotlinUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
+        w.n1(ViewModelKt.getViewModelScope(viewModel), null, 0,
             new RenamePackageAction(viewModel, app, text, null), 3);
         dialogState.setValue(false);
         break;
@@ -81,7 +81,7 @@ public final class SetAppSettingAction extends Lambda implements Function0 {
         // Input that is not an integer gives daily limit 0.
         Integer dailyLimit = StringNumberConversionsKt.toIntOrNull((String) input.getValue());
         int newDailyLimit = dailyLimit != null ? dailyLimit : 0;
-        KotlinUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
+        w.n1(ViewModelKt.getViewModelScope(viewModel), null, 0,
             new SetDailyLimitAction(viewModel, app, newDailyLimit, null), 3);
         // The dialog state is set right after the launch call returns.
         dialogState.setValue(false);

@@ -38,6 +38,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -81,7 +82,7 @@ public final class AppearanceSettings extends Lambda implements Function3 {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        SettingsWidgets.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         ComposerImpl skipComposer;
         // When the masked flags equal 16 and the composer reports skipping, the whole item is
         // skipped. Otherwise every row below is emitted again.

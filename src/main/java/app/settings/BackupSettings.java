@@ -34,6 +34,7 @@ import com.minimalist.launcher.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -66,7 +67,7 @@ public final class BackupSettings extends Lambda implements Function3 {
         LazyItemScope $this$item = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        SettingsWidgets.checkNotNullParameter($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         Unit unit = Unit.INSTANCE;
         ComposerImpl skipComposer;
         // Same skip rule as the appearance section: matching flags plus a skipping composer leave

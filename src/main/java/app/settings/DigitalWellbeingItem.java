@@ -24,11 +24,11 @@ import app.home.LauncherViewModel;
 import app.launcher.theme.AppSpacing;
 import app.launcher.theme.LauncherColors;
 
+import app.ui.SettingsWidgets;
 import c1.g0_2;
 
 import com.minimalist.launcher.R;
 
-import f4.w;
 
 import k1.a0_2;
 
@@ -76,7 +76,7 @@ public final class DigitalWellbeingItem extends Lambda<Object> implements Functi
       if ((changed & 81) == 16 && (skippingComposer = (b0_2)composer).H()) {
          skippingComposer.b0();
       } else {
-         w.L(0, composer, c0_2.d1(R.string.settings_header_digital_wellbeing, composer));
+         SettingsWidgets.header(0, composer, c0_2.d1(R.string.settings_header_digital_wellbeing, composer));
          l0.m_2 modifier = l0.m_2.c;
          l0.p_2 cardModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), s.f_2.a(12));
          LauncherColors colors = this.palette;
@@ -234,7 +234,7 @@ public final class DigitalWellbeingItem extends Lambda<Object> implements Functi
          androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, AppSpacing.sectionSpacing), composer, 0);
          // The state value is cast to Boolean, so any other type fails here with
          // ClassCastException; null passes through.
-         w.M(c0_2.d1(R.string.settings_intent_prompt_title, composer), c0_2.d1(R.string.settings_intent_prompt_desc, composer),
+         SettingsWidgets.switchItem(c0_2.d1(R.string.settings_intent_prompt_title, composer), c0_2.d1(R.string.settings_intent_prompt_desc, composer),
                (Boolean)this.intentPromptEnabled.getValue(), new TextInputHandler(this.viewModel, 2), composer, 0);
       }
 

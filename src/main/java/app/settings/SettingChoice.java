@@ -10,8 +10,8 @@ import app.backup.HomeAlignment;
 
 import app.launcher.theme.ThemeVariant;
 
-import app.ui.SettingsWidgets;
 
+import f4.w;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -79,7 +79,7 @@ public final class SettingChoice extends Lambda implements Function0 {
                 HomeAlignment current = (HomeAlignment) state.getValue();
                 HomeAlignment left = HomeAlignment.LEFT;
                 HomeAlignment alignment = current == left ? HomeAlignment.CENTER : left;
-                SettingsWidgets.launch(scope, null, 0, new UpdateAlignmentTask(viewModel, alignment, null), 3);
+                w.n1(scope, null, 0, new UpdateAlignmentTask(viewModel, alignment, null), 3);
                 return;
             case 1:
                 FontChoice font;
@@ -100,7 +100,7 @@ public final class SettingChoice extends Lambda implements Function0 {
                         // AppearanceSettings throws for the same value.
                         throw new NoWhenBranchMatchedException();
                 }
-                SettingsWidgets.launch(scope, null, 0, new UpdateFontTask(viewModel, font, null), 3);
+                w.n1(scope, null, 0, new UpdateFontTask(viewModel, font, null), 3);
                 return;
             case 2:
                 ClockStyle clockStyle;
@@ -119,7 +119,7 @@ public final class SettingChoice extends Lambda implements Function0 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                SettingsWidgets.launch(scope, null, 0, new UpdateClockStyleTask(viewModel, clockStyle, null), 3);
+                w.n1(scope, null, 0, new UpdateClockStyleTask(viewModel, clockStyle, null), 3);
                 return;
             case 0:
                 ThemeVariant theme;
@@ -138,7 +138,7 @@ public final class SettingChoice extends Lambda implements Function0 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                SettingsWidgets.launch(scope, null, 0, new UpdateThemeTask(viewModel, theme, null), 3);
+                w.n1(scope, null, 0, new UpdateThemeTask(viewModel, theme, null), 3);
                 break;
         }
     }

@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.ui.SettingsWidgets;
 
+import f4.w;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -50,13 +50,13 @@ public final class SettingToggle extends Lambda implements Function1 {
         app.home.LauncherViewModel viewModel = this.viewModel;
         switch(this.index){
             case 0:
-                SettingsWidgets.launch(scope, null, 0, new UpdateShowBatteryTask(viewModel, checked, null), 3);
+                w.n1(scope, null, 0, new UpdateShowBatteryTask(viewModel, checked, null), 3);
                 break;
             case 1:
-                SettingsWidgets.launch(scope, null, 0, new UpdateShowDateTask(viewModel, checked, null), 3);
+                w.n1(scope, null, 0, new UpdateShowDateTask(viewModel, checked, null), 3);
                 break;
             default:
-                SettingsWidgets.launch(scope, null, 0, new UpdateMonochromeIconsTask(viewModel, checked, null), 3);
+                w.n1(scope, null, 0, new UpdateMonochromeIconsTask(viewModel, checked, null), 3);
                 break;
         }
     }

@@ -17,14 +17,6 @@ public final class SettingsWidgets {
     /** The palette icon, built once by the appearance section. */
     public static app.vector.ImageVector paletteIcon;
 
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
-        return f4.w.n1(scope, context, start, block, mask);
-    }
-
     /** A section's header: its title in the accent colour. */
     public static void header(int changed, Object composer, String title) {
         b0_2 c = (b0_2) composer;

@@ -16,43 +16,9 @@ public final class KotlinUtils {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static float coerceIn(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
     /** launch with its defaults: the scope's context, started at once. */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, int mask, kotlin.jvm.functions.Function2 block, int unused) {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** A label as a string template shows it; see {@link f4.w#X}. */
-    public static String formatLabel(Object value) {
-        return f4.w.X(value);
-    }
-
-    /** The T9 keypad while visible; see {@link f4.w#A}. */
-    public static void animatedVisibility(boolean visible, Function1<Object, Object> onDigit, Function0<Object> onDelete, Function0<Object> onClear, Function0<Object> onOpen, Object composer, int changed) {
-        f4.w.A(visible, onDigit, onDelete, onClear, onOpen, composer, changed);
-    }
-
-    /** A settings section's header; see {@link app.ui.SettingsWidgets#header}. */
-    public static void sectionHeader(int changed, Object composer, String title) {
-        app.ui.SettingsWidgets.header(changed, composer, title);
-    }
-
-    /** A settings row; see {@link app.ui.SettingsWidgets#settingItem}. */
-    public static void settingsItem(String title, String description, app.vector.ImageVector icon, kotlin.jvm.functions.Function0<?> onClick,
-            Object composer, int changed) {
-        app.ui.SettingsWidgets.settingItem(title, description, icon, onClick, composer, changed);
-    }
-
-    /** The label of a gesture action; see {@link f4.w#actionLabel}. */
-    public static String actionLabel(focus.LauncherAction action, Object composer) {
-        return f4.w.actionLabel(action, (app.core.b0_2) composer);
     }
 
     /** The gesture's name, as the settings rows and the gesture dialog show it. */
@@ -61,11 +27,6 @@ public final class KotlinUtils {
                 com.minimalist.launcher.R.string.gesture_swipe_left, com.minimalist.launcher.R.string.gesture_swipe_right,
                 com.minimalist.launcher.R.string.gesture_double_tap, com.minimalist.launcher.R.string.gesture_long_press};
         return app.core.c0_2.d1(names[gesture.ordinal()], composer);
-    }
-
-    /** The gesture's name under the name the gesture dialog's title calls; see gestureLabel. */
-    public static String gestureName(focus.GestureType gesture, Object composer) {
-        return gestureLabel(gesture, composer);
     }
 
     /** Material icons' Filled.Keyboard cache, which R8 put here too. */

@@ -33,7 +33,7 @@ public final class SettingsActionRunner extends Lambda implements Function0 {
         Object vm = this.viewModel;
         switch (i) {
             case 0: {
-                w.y1(((LauncherViewModel) vm).context());
+                w.hapticFeedback(((LauncherViewModel) vm).context());
                 ((LauncherViewModel) vm).appStore.activeSession.setValue(null);
                 return;
             }

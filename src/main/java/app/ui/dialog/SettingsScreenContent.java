@@ -15,6 +15,7 @@ import androidx.compose.runtime.State;
 
 import app.gallery.SettingsLambda;
 import app.home.LauncherViewModel;
+import app.ui.SettingsWidgets;
 import focus.ActiveFocusSession;
 import focus.AppInfo;
 import app.launcher.theme.AppSpacing;
@@ -190,7 +191,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 }
                 // The header is always emitted and shows the list size, 0 included; the empty case
                 // only changes what follows it.
-                w.L(0, composer, c0_2.e1(R.string.settings_header_hidden_apps, new Object[]{Integer.valueOf(((List) state.getValue()).size())}, composer));
+                SettingsWidgets.header(0, composer, c0_2.e1(R.string.settings_header_hidden_apps, new Object[]{Integer.valueOf(((List) state.getValue()).size())}, composer));
                 // state is read separately for the count, this test and the loop, so a change
                 // between reads can make them see different lists.
                 if (!((List) state.getValue()).isEmpty()) {
