@@ -24,7 +24,7 @@ class NestedScrollHelper {
     suspend fun dispatchPreFling(available: Velocity): Velocity =
         findParentNode()?.onPreFling(available) ?: Velocity.Zero
 
-    // Node currently provided for KeyRef to the attached node, if any.
+    // Node currently provided for ModifierLocalNestedScroll to the attached node, if any.
     fun findParentNode(): NestedScrollNode? =
-        parent?.findHandlerValue(KeyRef) as NestedScrollNode?
+        parent?.findHandlerValue(ModifierLocalNestedScroll) as NestedScrollNode?
 }

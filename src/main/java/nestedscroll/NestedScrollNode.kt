@@ -14,13 +14,13 @@ class NestedScrollNode(
     KeyHandlerNode,
     NestedScrollConnection {
     var helper: NestedScrollHelper = helper ?: NestedScrollHelper()
-    val ownerState = KeyStateHandler(KeyRef)
+    val ownerState = KeyStateHandler(ModifierLocalNestedScroll)
 
     override fun getHandler() = ownerState
 
     init {
-        // This node is the value provided for KeyRef to its children.
-        check(KeyRef === ownerState.key)
+        // This node is the value provided for ModifierLocalNestedScroll to its children.
+        check(ModifierLocalNestedScroll === ownerState.key)
         ownerState.state.value = this
     }
 
@@ -46,7 +46,7 @@ class NestedScrollNode(
     fun requireScope(): CoroutineScope {
         // A detached node must not query its ancestors, so it falls back to the helper's own
         // scope.
-        val parent: NestedScrollNode? = if (isAttached) findHandlerValue(KeyRef) as NestedScrollNode? else null
+        val parent: NestedScrollNode? = if (isAttached) findHandlerValue(ModifierLocalNestedScroll) as NestedScrollNode? else null
         return parent?.requireScope()
             ?: helper.scope
             ?: throw IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
@@ -85,5 +85,5 @@ class NestedScrollNode(
         return selfConsumed + parentConsumed
     }
 
-    fun getParentNode(): NestedScrollConnection? = if (isAttached) findHandlerValue(KeyRef) as NestedScrollNode? else null
+    fun getParentNode(): NestedScrollConnection? = if (isAttached) findHandlerValue(ModifierLocalNestedScroll) as NestedScrollNode? else null
 }
