@@ -2,7 +2,7 @@ package task;
 
 import java.util.HashSet;
 import key.handler.DispatchQueue;
-import key.handler.KeyBase;
+import key.handler.ModifierLocal;
 import key.handler.KeyListener;
 import nodes.KeyModifierNode;
 
@@ -28,12 +28,12 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0<Object
             HashSet<Object> listening = new HashSet<>();
             for (int i = 0; i < queue.pendingNodes.size; i++) {
                 androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) queue.pendingNodes.array[i];
-                DispatchQueue.collectKeyHandlers(node.E.head, (KeyBase) queue.pendingEvents.array[i], listening);
+                DispatchQueue.collectKeyHandlers(node.E.head, (ModifierLocal) queue.pendingEvents.array[i], listening);
             }
             for (int i = 0; i < queue.pendingKeyNodes.size; i++) {
                 KeyModifierNode node = (KeyModifierNode) queue.pendingKeyNodes.array[i];
                 if (node.isAttached) {
-                    DispatchQueue.collectKeyHandlers(node, (KeyBase) queue.pendingKeyHandlers.array[i], listening);
+                    DispatchQueue.collectKeyHandlers(node, (ModifierLocal) queue.pendingKeyHandlers.array[i], listening);
                 }
             }
             queue.pendingNodes.clear();

@@ -38,7 +38,7 @@ public final class DispatchQueue {
         keyNodes.size = 0;
         this.pendingKeyNodes = keyNodes;
         ObjectArrayList keyHandlers = new ObjectArrayList();
-        keyHandlers.array = new KeyBase[16];
+        keyHandlers.array = new ModifierLocal[16];
         keyHandlers.size = 0;
         this.pendingKeyHandlers = keyHandlers;
         ObjectArrayList nodes = new ObjectArrayList();
@@ -46,14 +46,14 @@ public final class DispatchQueue {
         nodes.size = 0;
         this.pendingNodes = nodes;
         ObjectArrayList events = new ObjectArrayList();
-        events.array = new KeyBase[16];
+        events.array = new ModifierLocal[16];
         events.size = 0;
         this.pendingEvents = events;
     }
 
     // Walks the subtree below the node and collects the listening nodes that use the key,
     // skipping the rest of a branch once a node there provides the key itself.
-    public static void collectKeyHandlers(ModifierNodeBase modifierNode, KeyBase keyBase, HashSet set) {
+    public static void collectKeyHandlers(ModifierNodeBase modifierNode, ModifierLocal key, HashSet set) {
         ModifierNodeBase root = modifierNode.node;
         // The starting node must be attached; otherwise this throws before any node is visited.
         if (!root.isAttached) {
@@ -89,14 +89,14 @@ public final class DispatchQueue {
                                     KeyModifierNode keyModifierNode = (KeyModifierNode) keyHandlerNode;
                                     // A node is collected only if its listener implements
                                     // KeyListener and its key list holds this exact key.
-                                    if ((keyModifierNode.listener instanceof KeyListener) && keyModifierNode.keys.contains(keyBase)) {
+                                    if ((keyModifierNode.listener instanceof KeyListener) && keyModifierNode.keys.contains(key)) {
                                         set.add(keyHandlerNode);
                                     }
                                 }
                                 // A node whose handler provides the key hides everything beneath
                                 // it, because its branch's children are never pushed. It was added
                                 // just above, so a provider that also listens is still collected.
-                                if (keyHandlerNode.getHandler().matches(keyBase)) {
+                                if (keyHandlerNode.getHandler().matches(key)) {
                                     continue outer;
                                 }
                             } else if ((candidate.kindSet & 32) != 0 && (candidate instanceof DelegatingNode)) {

@@ -10,14 +10,14 @@ public final class EmptyKeyMatch extends LockIcons {
     public static final EmptyKeyMatch INSTANCE = new EmptyKeyMatch();
 
     @Override
-    public final boolean matches(KeyBase keyBase) {
-        KotlinUtils.checkNotNullParameter(keyBase, "key");
+    public final boolean matches(ModifierLocal key) {
+        KotlinUtils.checkNotNullParameter(key, "key");
         return false;
     }
 
     @Override
-    public final Object getValue(KeyRef keyRef) {
-        KotlinUtils.checkNotNullParameter(keyRef, "key");
+    public final Object getValue(ProvidableModifierLocal key) {
+        KotlinUtils.checkNotNullParameter(key, "key");
         throw new IllegalStateException("".toString());
     }
 }

@@ -6,7 +6,7 @@ import modifiers.ModifierElement;
  * KeyMatch matches on getKey by identity and returns getValue for that key.
  */
 public interface KeyEventEntry extends ModifierElement {
-    KeyRef getKey();
+    ProvidableModifierLocal getKey();
 
     Object getValue();
 }

@@ -16,7 +16,7 @@ public interface KeyHandlerNode extends KeyHandlerNodeBase, Node {
     // Looks through the ancestors for the nearest node that provides the key,
     // falling back to the key's default value.
     @Override
-    default Object findHandlerValue(KeyRef keyRef) {
+    default Object findHandlerValue(ProvidableModifierLocal keyRef) {
         KotlinUtils.checkNotNullParameter(keyRef, "<this>");
         ModifierNodeBase node = ((ModifierNodeBase) this).node;
         boolean attached = node.isAttached;
@@ -90,9 +90,9 @@ public interface KeyHandlerNode extends KeyHandlerNodeBase, Node {
             }
             current = null;
         }
-        // With no provider found, the key's context is invoked on every such call, so it may
+        // With no provider found, the key's defaultFactory is invoked on every such call, so it may
         // produce a new default each time.
-        return keyRef.context.invoke();
+        return keyRef.defaultFactory.invoke();
     }
 
     /**

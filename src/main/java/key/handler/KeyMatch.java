@@ -13,15 +13,15 @@ public final class KeyMatch extends LockIcons {
     public KeyEventEntry target;
 
     @Override
-    public final boolean matches(KeyBase keyBase) {
-        KotlinUtils.checkNotNullParameter(keyBase, "key");
-        return keyBase == this.target.getKey();
+    public final boolean matches(ModifierLocal key) {
+        KotlinUtils.checkNotNullParameter(key, "key");
+        return key == this.target.getKey();
     }
 
     @Override
-    public final Object getValue(KeyRef keyRef) {
-        KotlinUtils.checkNotNullParameter(keyRef, "key");
-        if (keyRef != this.target.getKey()) {
+    public final Object getValue(ProvidableModifierLocal key) {
+        KotlinUtils.checkNotNullParameter(key, "key");
+        if (key != this.target.getKey()) {
             throw new IllegalStateException("Check failed.".toString());
         }
         return this.target.getValue();

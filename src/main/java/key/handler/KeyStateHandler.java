@@ -11,26 +11,26 @@ import util.LockIcons;
  * Provides the value held in a state object for one key, compared by identity.
  */
 public final class KeyStateHandler extends LockIcons {
-    public final KeyBase key;
+    public final ModifierLocal key;
     public final MutableStateHolder state;
 
-    public KeyStateHandler(KeyBase keyBase) {
-        KotlinUtils.checkNotNullParameter(keyBase, "key");
-        this.key = keyBase;
+    public KeyStateHandler(ModifierLocal key) {
+        KotlinUtils.checkNotNullParameter(key, "key");
+        this.key = key;
         // The state starts as null, so getValue returns null until something sets it.
         this.state = ComposeHelpers.createState(null, StatePolicy.INSTANCE);
     }
 
     @Override
-    public final boolean matches(KeyBase keyBase) {
-        KotlinUtils.checkNotNullParameter(keyBase, "key");
-        return keyBase == this.key;
+    public final boolean matches(ModifierLocal key) {
+        KotlinUtils.checkNotNullParameter(key, "key");
+        return key == this.key;
     }
 
     @Override
-    public final Object getValue(KeyRef keyRef) {
-        KotlinUtils.checkNotNullParameter(keyRef, "key");
-        if (keyRef != this.key) {
+    public final Object getValue(ProvidableModifierLocal key) {
+        KotlinUtils.checkNotNullParameter(key, "key");
+        if (key != this.key) {
             throw new IllegalStateException("Check failed.".toString());
         }
         Object value = this.state.getValue();
