@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Velocity
 import kotlinx.coroutines.CoroutineScope
 import key.handler.KeyHandlerNode
-import key.handler.KeyStateHandler
+import key.handler.SingleLocalMap
 
 class NestedScrollNode(
     var connection: NestedScrollConnection,
@@ -14,7 +14,7 @@ class NestedScrollNode(
     KeyHandlerNode,
     NestedScrollConnection {
     var helper: NestedScrollHelper = helper ?: NestedScrollHelper()
-    val ownerState = KeyStateHandler(ModifierLocalNestedScroll)
+    val ownerState = SingleLocalMap(ModifierLocalNestedScroll)
 
     override fun getHandler() = ownerState
 

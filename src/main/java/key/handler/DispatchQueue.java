@@ -96,7 +96,7 @@ public final class DispatchQueue {
                                 // A node whose handler provides the key hides everything beneath
                                 // it, because its branch's children are never pushed. It was added
                                 // just above, so a provider that also listens is still collected.
-                                if (keyHandlerNode.getHandler().matches(key)) {
+                                if (keyHandlerNode.getHandler().contains(key)) {
                                     continue outer;
                                 }
                             } else if ((candidate.kindSet & 32) != 0 && (candidate instanceof DelegatingNode)) {

@@ -3,7 +3,7 @@ package key.handler;
 import modifiers.ModifierElement;
 
 /**
- * KeyMatch matches on getKey by identity and returns getValue for that key.
+ * BackwardsCompatLocalMap matches on getKey by identity and returns getValue for that key.
  */
 public interface KeyEventEntry extends ModifierElement {
     ProvidableModifierLocal getKey();

@@ -42,8 +42,8 @@ public interface KeyHandlerNode extends KeyHandlerNodeBase, Node {
                                 KeyHandlerNode keyHandlerNode = (KeyHandlerNode) candidate;
                                 // The first matching handler wins, so a nearer provider shadows
                                 // any farther one for the same key.
-                                if (keyHandlerNode.getHandler().matches(keyRef)) {
-                                    return keyHandlerNode.getHandler().getValue(keyRef);
+                                if (keyHandlerNode.getHandler().contains(keyRef)) {
+                                    return keyHandlerNode.getHandler().get(keyRef);
                                 }
                             } else if ((candidate.kindSet & 32) != 0 && (candidate instanceof DelegatingNode)) {
                                 ModifierNodeBase delegate = ((DelegatingNode) candidate).delegate;
@@ -96,9 +96,9 @@ public interface KeyHandlerNode extends KeyHandlerNodeBase, Node {
     }
 
     /**
-     * Nodes that don't override this provide nothing, because the empty handler never matches.
+     * Nodes that don't override this provide nothing, because the empty map never contains a key.
      */
     default LockIcons getHandler() {
-        return EmptyKeyMatch.INSTANCE;
+        return EmptyMap.INSTANCE;
     }
 }

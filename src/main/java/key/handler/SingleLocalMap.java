@@ -10,25 +10,25 @@ import util.LockIcons;
 /**
  * Provides the value held in a state object for one key, compared by identity.
  */
-public final class KeyStateHandler extends LockIcons {
+public final class SingleLocalMap extends LockIcons {
     public final ModifierLocal key;
     public final MutableStateHolder state;
 
-    public KeyStateHandler(ModifierLocal key) {
+    public SingleLocalMap(ModifierLocal key) {
         KotlinUtils.checkNotNullParameter(key, "key");
         this.key = key;
-        // The state starts as null, so getValue returns null until something sets it.
+        // The state starts as null, so get returns null until something sets it.
         this.state = ComposeHelpers.createState(null, StatePolicy.INSTANCE);
     }
 
     @Override
-    public final boolean matches(ModifierLocal key) {
+    public final boolean contains(ModifierLocal key) {
         KotlinUtils.checkNotNullParameter(key, "key");
         return key == this.key;
     }
 
     @Override
-    public final Object getValue(ProvidableModifierLocal key) {
+    public final Object get(ProvidableModifierLocal key) {
         KotlinUtils.checkNotNullParameter(key, "key");
         if (key != this.key) {
             throw new IllegalStateException("Check failed.".toString());
