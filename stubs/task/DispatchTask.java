@@ -3,7 +3,7 @@ package task;
 import java.util.HashSet;
 import key.handler.DispatchQueue;
 import key.handler.ModifierLocal;
-import key.handler.KeyListener;
+import key.handler.ModifierLocalConsumer;
 import nodes.KeyModifierNode;
 
 /**
@@ -41,7 +41,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0<Object
             queue.pendingKeyNodes.clear();
             queue.pendingKeyHandlers.clear();
             for (Object node : listening) {
-                ((KeyListener) ((KeyModifierNode) node).listener).onUpdate((KeyModifierNode) node);
+                ((ModifierLocalConsumer) ((KeyModifierNode) node).listener).onModifierLocalsUpdated((KeyModifierNode) node);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -2,5 +2,5 @@ package key.handler;
 
 /** Stand-in: Compose UI's ModifierLocalReadScope: the value of a modifier local where it is read. */
 public interface KeyHandlerNodeBase {
-    Object findHandlerValue(ProvidableModifierLocal key);
+    Object getCurrent(ProvidableModifierLocal key);
 }

@@ -2,10 +2,10 @@ package nestedscroll
 
 import androidx.compose.ui.unit.Velocity
 import kotlinx.coroutines.CoroutineScope
-import key.handler.KeyHandlerNode
+import key.handler.ModifierLocalModifierNode
 
 class NestedScrollHelper {
-    var parent: KeyHandlerNode? = null
+    var parent: ModifierLocalModifierNode? = null
     var scope: CoroutineScope? = null
     /**
      * Throws until a scope is set. onAttach replaces this factory with one that resolves the
@@ -26,5 +26,5 @@ class NestedScrollHelper {
 
     // Node currently provided for ModifierLocalNestedScroll to the attached node, if any.
     fun findParentNode(): NestedScrollNode? =
-        parent?.findHandlerValue(ModifierLocalNestedScroll) as NestedScrollNode?
+        parent?.getCurrent(ModifierLocalNestedScroll) as NestedScrollNode?
 }

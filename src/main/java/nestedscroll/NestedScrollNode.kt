@@ -4,19 +4,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Velocity
 import kotlinx.coroutines.CoroutineScope
-import key.handler.KeyHandlerNode
+import key.handler.ModifierLocalModifierNode
 import key.handler.SingleLocalMap
 
 class NestedScrollNode(
     var connection: NestedScrollConnection,
     helper: NestedScrollHelper?,
 ) : Modifier.Node(),
-    KeyHandlerNode,
+    ModifierLocalModifierNode,
     NestedScrollConnection {
     var helper: NestedScrollHelper = helper ?: NestedScrollHelper()
     val ownerState = SingleLocalMap(ModifierLocalNestedScroll)
 
-    override fun getHandler() = ownerState
+    override fun getProvidedValues() = ownerState
 
     init {
         // This node is the value provided for ModifierLocalNestedScroll to its children.
@@ -46,7 +46,7 @@ class NestedScrollNode(
     fun requireScope(): CoroutineScope {
         // A detached node must not query its ancestors, so it falls back to the helper's own
         // scope.
-        val parent: NestedScrollNode? = if (isAttached) findHandlerValue(ModifierLocalNestedScroll) as NestedScrollNode? else null
+        val parent: NestedScrollNode? = if (isAttached) getCurrent(ModifierLocalNestedScroll) as NestedScrollNode? else null
         return parent?.requireScope()
             ?: helper.scope
             ?: throw IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
@@ -85,5 +85,5 @@ class NestedScrollNode(
         return selfConsumed + parentConsumed
     }
 
-    fun getParentNode(): NestedScrollConnection? = if (isAttached) findHandlerValue(ModifierLocalNestedScroll) as NestedScrollNode? else null
+    fun getParentNode(): NestedScrollConnection? = if (isAttached) getCurrent(ModifierLocalNestedScroll) as NestedScrollNode? else null
 }

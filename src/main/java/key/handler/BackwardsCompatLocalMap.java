@@ -10,7 +10,7 @@ public final class BackwardsCompatLocalMap extends LockIcons {
     /**
      * Must be set before contains or get is called, since both read it without a null check.
      */
-    public KeyEventEntry element;
+    public ModifierLocalProvider element;
 
     @Override
     public final boolean contains(ModifierLocal key) {

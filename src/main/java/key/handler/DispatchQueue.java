@@ -83,20 +83,20 @@ public final class DispatchQueue {
                         ModifierNodeBase candidate = current;
                         ObjectArrayList stack = null;
                         while (candidate != null) {
-                            if (candidate instanceof KeyHandlerNode) {
-                                KeyHandlerNode keyHandlerNode = (KeyHandlerNode) candidate;
-                                if (keyHandlerNode instanceof KeyModifierNode) {
-                                    KeyModifierNode keyModifierNode = (KeyModifierNode) keyHandlerNode;
+                            if (candidate instanceof ModifierLocalModifierNode) {
+                                ModifierLocalModifierNode modifierLocalNode = (ModifierLocalModifierNode) candidate;
+                                if (modifierLocalNode instanceof KeyModifierNode) {
+                                    KeyModifierNode keyModifierNode = (KeyModifierNode) modifierLocalNode;
                                     // A node is collected only if its listener implements
-                                    // KeyListener and its key list holds this exact key.
-                                    if ((keyModifierNode.listener instanceof KeyListener) && keyModifierNode.keys.contains(key)) {
-                                        set.add(keyHandlerNode);
+                                    // ModifierLocalConsumer and its key list holds this exact key.
+                                    if ((keyModifierNode.listener instanceof ModifierLocalConsumer) && keyModifierNode.keys.contains(key)) {
+                                        set.add(modifierLocalNode);
                                     }
                                 }
-                                // A node whose handler provides the key hides everything beneath
+                                // A node whose provided values hold the key hides everything beneath
                                 // it, because its branch's children are never pushed. It was added
                                 // just above, so a provider that also listens is still collected.
-                                if (keyHandlerNode.getHandler().contains(key)) {
+                                if (modifierLocalNode.getProvidedValues().contains(key)) {
                                     continue outer;
                                 }
                             } else if ((candidate.kindSet & 32) != 0 && (candidate instanceof DelegatingNode)) {

@@ -5,7 +5,7 @@ import modifiers.ModifierElement;
 /**
  * BackwardsCompatLocalMap matches on getKey by identity and returns getValue for that key.
  */
-public interface KeyEventEntry extends ModifierElement {
+public interface ModifierLocalProvider extends ModifierElement {
     ProvidableModifierLocal getKey();
 
     Object getValue();

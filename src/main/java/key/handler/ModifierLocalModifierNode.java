@@ -12,12 +12,12 @@ import nodes.NodeUtils;
 import util.KotlinUtils;
 import util.LockIcons;
 
-public interface KeyHandlerNode extends KeyHandlerNodeBase, Node {
+public interface ModifierLocalModifierNode extends KeyHandlerNodeBase, Node {
     // Looks through the ancestors for the nearest node that provides the key,
     // falling back to the key's default value.
     @Override
-    default Object findHandlerValue(ProvidableModifierLocal keyRef) {
-        KotlinUtils.checkNotNullParameter(keyRef, "<this>");
+    default Object getCurrent(ProvidableModifierLocal modifierLocal) {
+        KotlinUtils.checkNotNullParameter(modifierLocal, "<this>");
         ModifierNodeBase node = ((ModifierNodeBase) this).node;
         boolean attached = node.isAttached;
         if (!attached) {
@@ -26,7 +26,7 @@ public interface KeyHandlerNode extends KeyHandlerNodeBase, Node {
         if (!attached) {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
-        // Scanning starts at this node's child link, so this node's own handler is never
+        // Scanning starts at this node's child link, so this node's own provided values are never
         // consulted.
         ModifierNodeBase current = node.child;
         androidx.compose.ui.node.a_2 layoutNode = NodeUtils.getLayoutNode(this);
@@ -38,12 +38,12 @@ public interface KeyHandlerNode extends KeyHandlerNodeBase, Node {
                         ModifierNodeBase candidate = current;
                         ObjectArrayList stack = null;
                         while (candidate != null) {
-                            if (candidate instanceof KeyHandlerNode) {
-                                KeyHandlerNode keyHandlerNode = (KeyHandlerNode) candidate;
-                                // The first matching handler wins, so a nearer provider shadows
+                            if (candidate instanceof ModifierLocalModifierNode) {
+                                ModifierLocalModifierNode modifierLocalNode = (ModifierLocalModifierNode) candidate;
+                                // The first node that provides the key wins, so a nearer provider shadows
                                 // any farther one for the same key.
-                                if (keyHandlerNode.getHandler().contains(keyRef)) {
-                                    return keyHandlerNode.getHandler().get(keyRef);
+                                if (modifierLocalNode.getProvidedValues().contains(modifierLocal)) {
+                                    return modifierLocalNode.getProvidedValues().get(modifierLocal);
                                 }
                             } else if ((candidate.kindSet & 32) != 0 && (candidate instanceof DelegatingNode)) {
                                 ModifierNodeBase delegate = ((DelegatingNode) candidate).delegate;
@@ -92,13 +92,13 @@ public interface KeyHandlerNode extends KeyHandlerNodeBase, Node {
         }
         // With no provider found, the key's defaultFactory is invoked on every such call, so it may
         // produce a new default each time.
-        return keyRef.defaultFactory.invoke();
+        return modifierLocal.defaultFactory.invoke();
     }
 
     /**
      * Nodes that don't override this provide nothing, because the empty map never contains a key.
      */
-    default LockIcons getHandler() {
+    default LockIcons getProvidedValues() {
         return EmptyMap.INSTANCE;
     }
 }

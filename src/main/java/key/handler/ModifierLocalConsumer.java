@@ -5,6 +5,6 @@ import modifiers.ModifierElement;
 /**
  * Only nodes whose listener implements this are collected by DispatchQueue.collectKeyHandlers.
  */
-public interface KeyListener extends ModifierElement {
-    void onUpdate(KeyHandlerNodeBase handlerNodeBase);
+public interface ModifierLocalConsumer extends ModifierElement {
+    void onModifierLocalsUpdated(KeyHandlerNodeBase scope);
 }
