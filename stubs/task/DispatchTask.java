@@ -1,7 +1,7 @@
 package task;
 
 import java.util.HashSet;
-import key.handler.DispatchQueue;
+import key.handler.ModifierLocalManager;
 import key.handler.ModifierLocal;
 import key.handler.ModifierLocalConsumer;
 import nodes.KeyModifierNode;
@@ -23,23 +23,23 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0<Object
     @Override
     public Object invoke() {
         if (kind == 18) {
-            DispatchQueue queue = (DispatchQueue) target;
-            queue.scheduled = false;
+            ModifierLocalManager manager = (ModifierLocalManager) target;
+            manager.invalidated = false;
             HashSet<Object> listening = new HashSet<>();
-            for (int i = 0; i < queue.pendingNodes.size; i++) {
-                androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) queue.pendingNodes.array[i];
-                DispatchQueue.collectKeyHandlers(node.E.head, (ModifierLocal) queue.pendingEvents.array[i], listening);
+            for (int i = 0; i < manager.removed.size; i++) {
+                androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) manager.removed.array[i];
+                ModifierLocalManager.invalidateConsumersOfNodeForKey(node.E.head, (ModifierLocal) manager.removedLocal.array[i], listening);
             }
-            for (int i = 0; i < queue.pendingKeyNodes.size; i++) {
-                KeyModifierNode node = (KeyModifierNode) queue.pendingKeyNodes.array[i];
+            for (int i = 0; i < manager.inserted.size; i++) {
+                KeyModifierNode node = (KeyModifierNode) manager.inserted.array[i];
                 if (node.isAttached) {
-                    DispatchQueue.collectKeyHandlers(node, (ModifierLocal) queue.pendingKeyHandlers.array[i], listening);
+                    ModifierLocalManager.invalidateConsumersOfNodeForKey(node, (ModifierLocal) manager.insertedLocal.array[i], listening);
                 }
             }
-            queue.pendingNodes.clear();
-            queue.pendingEvents.clear();
-            queue.pendingKeyNodes.clear();
-            queue.pendingKeyHandlers.clear();
+            manager.removed.clear();
+            manager.removedLocal.clear();
+            manager.inserted.clear();
+            manager.insertedLocal.clear();
             for (Object node : listening) {
                 ((ModifierLocalConsumer) ((KeyModifierNode) node).listener).onModifierLocalsUpdated((KeyModifierNode) node);
             }

@@ -49,7 +49,7 @@ public interface ModifierLocalModifierNode extends KeyHandlerNodeBase, Node {
                                 ModifierNodeBase delegate = ((DelegatingNode) candidate).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.parent) {
-                                    // Delegates are handled as in collectKeyHandlers: a single
+                                    // Delegates are handled as in invalidateConsumersOfNodeForKey: a single
                                     // match is followed in place, and several are stacked.
                                     if ((delegate.kindSet & 32) != 0) {
                                         count++;

@@ -18,42 +18,42 @@ import task.DispatchTask;
 import util.KotlinUtils;
 
 /**
- * Holds pending keys, nodes and handlers for one owner, and keeps at most one dispatch task
- * outstanding while the flag stays set.
+ * Holds the inserted and removed providers and their locals for one owner, and keeps at most one
+ * update task outstanding while the flag stays set.
  */
-public final class DispatchQueue {
+public final class ModifierLocalManager {
     public final ComposeOwner owner;
-    public final ObjectArrayList pendingEvents;
-    public final ObjectArrayList pendingKeyHandlers;
-    public final ObjectArrayList pendingKeyNodes;
-    public final ObjectArrayList pendingNodes;
-    public boolean scheduled;
+    public final ObjectArrayList removedLocal;
+    public final ObjectArrayList insertedLocal;
+    public final ObjectArrayList inserted;
+    public final ObjectArrayList removed;
+    public boolean invalidated;
 
-    public DispatchQueue(ComposeOwner owner) {
+    public ModifierLocalManager(ComposeOwner owner) {
         KotlinUtils.checkNotNullParameter(owner, "owner");
         this.owner = owner;
         // Each pending list starts empty, backed by a 16-slot array of its element type.
-        ObjectArrayList keyNodes = new ObjectArrayList();
-        keyNodes.array = new KeyModifierNode[16];
-        keyNodes.size = 0;
-        this.pendingKeyNodes = keyNodes;
-        ObjectArrayList keyHandlers = new ObjectArrayList();
-        keyHandlers.array = new ModifierLocal[16];
-        keyHandlers.size = 0;
-        this.pendingKeyHandlers = keyHandlers;
-        ObjectArrayList nodes = new ObjectArrayList();
-        nodes.array = new androidx.compose.ui.node.a_2[16];
-        nodes.size = 0;
-        this.pendingNodes = nodes;
-        ObjectArrayList events = new ObjectArrayList();
-        events.array = new ModifierLocal[16];
-        events.size = 0;
-        this.pendingEvents = events;
+        ObjectArrayList inserted = new ObjectArrayList();
+        inserted.array = new KeyModifierNode[16];
+        inserted.size = 0;
+        this.inserted = inserted;
+        ObjectArrayList insertedLocal = new ObjectArrayList();
+        insertedLocal.array = new ModifierLocal[16];
+        insertedLocal.size = 0;
+        this.insertedLocal = insertedLocal;
+        ObjectArrayList removed = new ObjectArrayList();
+        removed.array = new androidx.compose.ui.node.a_2[16];
+        removed.size = 0;
+        this.removed = removed;
+        ObjectArrayList removedLocal = new ObjectArrayList();
+        removedLocal.array = new ModifierLocal[16];
+        removedLocal.size = 0;
+        this.removedLocal = removedLocal;
     }
 
     // Walks the subtree below the node and collects the listening nodes that use the key,
     // skipping the rest of a branch once a node there provides the key itself.
-    public static void collectKeyHandlers(ModifierNodeBase modifierNode, ModifierLocal key, HashSet set) {
+    public static void invalidateConsumersOfNodeForKey(ModifierNodeBase modifierNode, ModifierLocal key, HashSet set) {
         ModifierNodeBase root = modifierNode.node;
         // The starting node must be attached; otherwise this throws before any node is visited.
         if (!root.isAttached) {
@@ -138,13 +138,13 @@ public final class DispatchQueue {
     }
 
     /**
-     * Calls made while scheduled is true return at once, so no second task is created.
+     * Calls made while invalidated is true return at once, so no second task is created.
      */
-    public final void scheduleDispatch() {
-        if (this.scheduled) {
+    public final void invalidate() {
+        if (this.invalidated) {
             return;
         }
-        this.scheduled = true;
+        this.invalidated = true;
         DispatchTask dispatchTask = new DispatchTask(18, this);
         ((AndroidComposeView) this.owner).z(dispatchTask);
     }
