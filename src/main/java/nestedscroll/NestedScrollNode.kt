@@ -9,11 +9,11 @@ import key.handler.SingleLocalMap
 
 class NestedScrollNode(
     var connection: NestedScrollConnection,
-    helper: NestedScrollHelper?,
+    dispatcher: NestedScrollDispatcher?,
 ) : Modifier.Node(),
     ModifierLocalModifierNode,
     NestedScrollConnection {
-    var helper: NestedScrollHelper = helper ?: NestedScrollHelper()
+    var resolvedDispatcher: NestedScrollDispatcher = dispatcher ?: NestedScrollDispatcher()
     val ownerState = SingleLocalMap(ModifierLocalNestedScroll)
 
     override fun getProvidedValues() = ownerState
@@ -25,9 +25,9 @@ class NestedScrollNode(
     }
 
     override fun onAttach() {
-        helper.apply {
-            this.parent = this@NestedScrollNode
-            scopeFactory = {
+        resolvedDispatcher.apply {
+            this.modifierLocalNode = this@NestedScrollNode
+            calculateNestedScrollScope = {
                 requireScope()
             }
             scope = coroutineScope
@@ -35,20 +35,20 @@ class NestedScrollNode(
     }
 
     override fun onDetach() {
-        // Clear only if this node still owns the helper, since another node sharing it may have
+        // Clear only if this node still owns the dispatcher, since another node sharing it may have
         // attached since.
-        if (helper.parent === this) {
-            helper.parent = null
+        if (resolvedDispatcher.modifierLocalNode === this) {
+            resolvedDispatcher.modifierLocalNode = null
         }
     }
 
     // The outermost attached node's scope is used for nested scrolling.
     fun requireScope(): CoroutineScope {
-        // A detached node must not query its ancestors, so it falls back to the helper's own
+        // A detached node must not query its ancestors, so it falls back to the dispatcher's own
         // scope.
         val parent: NestedScrollNode? = if (isAttached) getCurrent(ModifierLocalNestedScroll) as NestedScrollNode? else null
         return parent?.requireScope()
-            ?: helper.scope
+            ?: resolvedDispatcher.scope
             ?: throw IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
     }
 

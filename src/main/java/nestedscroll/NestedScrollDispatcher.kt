@@ -4,14 +4,14 @@ import androidx.compose.ui.unit.Velocity
 import kotlinx.coroutines.CoroutineScope
 import key.handler.ModifierLocalModifierNode
 
-class NestedScrollHelper {
-    var parent: ModifierLocalModifierNode? = null
+class NestedScrollDispatcher {
+    var modifierLocalNode: ModifierLocalModifierNode? = null
     var scope: CoroutineScope? = null
     /**
      * Throws until a scope is set. onAttach replaces this factory with one that resolves the
      * outermost attached scope.
      */
-    var scopeFactory: () -> CoroutineScope = {
+    var calculateNestedScrollScope: () -> CoroutineScope = {
         requireNotNull(scope) { "you can't access owner scope during initialization" }
     }
 
@@ -26,5 +26,5 @@ class NestedScrollHelper {
 
     // Node currently provided for ModifierLocalNestedScroll to the attached node, if any.
     fun findParentNode(): NestedScrollNode? =
-        parent?.getCurrent(ModifierLocalNestedScroll) as NestedScrollNode?
+        modifierLocalNode?.getCurrent(ModifierLocalNestedScroll) as NestedScrollNode?
 }
