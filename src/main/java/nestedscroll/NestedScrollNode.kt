@@ -55,8 +55,8 @@ class NestedScrollNode(
     override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset {
         // The parent gets the first pick, and this connection sees only the rest. Example:
         // available (0,10), parent takes (0,4), connection gets (0,6).
-        val parent = getParentNode()?.onPreScroll(available, source) ?: Offset.Zero
-        return parent + connection.onPreScroll(available - parent, source)
+        val parentConsumed = getParentNode()?.onPreScroll(available, source) ?: Offset.Zero
+        return parentConsumed + connection.onPreScroll(available - parentConsumed, source)
     }
 
     override fun onPostScroll(
