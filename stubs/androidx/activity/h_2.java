@@ -1,8 +1,8 @@
 package androidx.activity;
 
-import textstyle.ConstantState;
+import textstyle.ImmutableBool;
 import textstyle.FontLoadListener;
-import textstyle.StateDefaults;
+import textstyle.EmojiCompatStatusKt;
 
 /**
  * Stand-in: emoji2's ListenerDispatcher under R8's shrunk name: tells a waiting listener how the
@@ -21,9 +21,9 @@ public final class h_2 implements Runnable {
     public void run() {
         if (loadState == 1) {
             listener.state.setValue(Boolean.TRUE);
-            listener.owner.state = new ConstantState(true);
+            listener.owner.state = new ImmutableBool(true);
         } else {
-            listener.owner.state = StateDefaults.FALSE_STATE;
+            listener.owner.state = EmojiCompatStatusKt.Falsey;
         }
     }
 }

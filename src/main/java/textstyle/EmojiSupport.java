@@ -22,7 +22,7 @@ public final class EmojiSupport {
         k_2 eCompat = k_2.a();
         w.i0(eCompat, "get()");
         if (eCompat.b() == 1) {
-            return new ConstantState(true);
+            return new ImmutableBool(true);
         }
         s1_2 stateInFlight = c0_2.M0(Boolean.FALSE, s3_2.a);
         FontLoadListener listener = new FontLoadListener(stateInFlight, this);

@@ -5,10 +5,10 @@ import app.core.p3_2;
 /**
  * getValue always returns the boxed constructor value, which never changes.
  */
-public final class ConstantState implements p3_2 {
+public final class ImmutableBool implements p3_2 {
     public final boolean value;
 
-    public ConstantState(boolean value) {
+    public ImmutableBool(boolean value) {
         this.value = value;
     }
 
