@@ -21,9 +21,9 @@ public final class h_2 implements Runnable {
     public void run() {
         if (loadState == 1) {
             listener.state.setValue(Boolean.TRUE);
-            listener.owner.state = new ImmutableBool(true);
+            listener.owner.loadState = new ImmutableBool(true);
         } else {
-            listener.owner.state = EmojiCompatStatusKt.Falsey;
+            listener.owner.loadState = EmojiCompatStatusKt.Falsey;
         }
     }
 }

@@ -11,14 +11,14 @@ import f4.w;
 
 import java.util.concurrent.locks.ReadWriteLock;
 
-public final class EmojiSupport {
-    public p3_2 state;
+public final class DefaultImpl {
+    public p3_2 loadState;
 
     /**
      * When eCompat.b() is 1, a fixed true state is returned and no listener is registered.
      * Otherwise the state starts FALSE.
      */
-    public final p3_2 createState() {
+    public final p3_2 getFontLoadState() {
         k_2 eCompat = k_2.a();
         w.i0(eCompat, "get()");
         if (eCompat.b() == 1) {
