@@ -4,7 +4,7 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 
 import drawing.DrawStyle;
-import drawing.FillStyle;
+import drawing.Fill;
 import drawing.Stroke;
 
 import f4.w;
@@ -76,11 +76,11 @@ public final class StyledTextPaint extends TextPaint {
             return;
         }
         this.drawStyle = drawStyle;
-        if (w.V(drawStyle, FillStyle.INSTANCE)) {
+        if (w.V(drawStyle, Fill.INSTANCE)) {
             this.canvasPaint.l(0);
             return;
         }
-        // A DrawStyle that is neither FillStyle.INSTANCE nor a Stroke is stored but leaves
+        // A DrawStyle that is neither Fill.INSTANCE nor a Stroke is stored but leaves
         // canvasPaint unchanged.
         if (drawStyle instanceof Stroke) {
             this.canvasPaint.l(1);

@@ -4,6 +4,6 @@ package drawing;
  * Shared instance. StyledTextPaint checks drawStyle against INSTANCE and then sets style 0 on
  * canvasPaint.
  */
-public final class FillStyle extends DrawStyle {
-    public static final FillStyle INSTANCE = new FillStyle();
+public final class Fill extends DrawStyle {
+    public static final Fill INSTANCE = new Fill();
 }
