@@ -2,7 +2,7 @@ package app.locale
 
 import android.os.LocaleList
 import android.text.style.LocaleSpan
-import textstyle.StyledTextPaint
+import textstyle.AndroidTextPaint
 
 /**
  * Converts an [AppLocaleList] into Android's [LocaleList] for spans and text paints.
@@ -22,7 +22,7 @@ object LocaleSpanFactory {
     /**
      * Sets the text locales of [textPaint] to the given [AppLocaleList].
      */
-    fun applyTextLocales(textPaint: StyledTextPaint, appLocaleList: AppLocaleList) {
+    fun applyTextLocales(textPaint: AndroidTextPaint, appLocaleList: AppLocaleList) {
         val javaLocales = appLocaleList.locales.map { it.javaLocale.javaLocale }
         // Same conversion as createLocaleSpan, applied to the paint instead of a span.
         textPaint.setTextLocales(LocaleList(*javaLocales.toTypedArray()))

@@ -18,20 +18,20 @@ import q0.q_2;
 import v1.m_2;
 
 /**
- * Each setter returns early on null or on an unchanged value, so repeated calls leave canvasPaint
+ * Each setter returns early on null or on an unchanged value, so repeated calls leave composePaint
  * as it is.
  */
-public final class StyledTextPaint extends TextPaint {
-    public final q0.e_2 canvasPaint;
+public final class AndroidTextPaint extends TextPaint {
+    public final q0.e_2 composePaint;
     public DrawStyle drawStyle;
     public e0_2 shadow;
     public m_2 textDecoration;
 
-    public StyledTextPaint(float density) {
+    public AndroidTextPaint(float density) {
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
         super(1);
         this.density = density;
-        this.canvasPaint = new q0.e_2(this);
+        this.composePaint = new q0.e_2(this);
         this.textDecoration = m_2.b;
         this.shadow = e0_2.d;
     }
@@ -41,7 +41,7 @@ public final class StyledTextPaint extends TextPaint {
      * p0.f_2.c. A NaN alpha keeps the paint's current alpha: getAlpha 128 gives 128/255, about
      * 0.502.
      */
-    public final void applyBrush(q0.m_2 brush, long size, float alpha) {
+    public final void setBrush(q0.m_2 brush, long size, float alpha) {
         boolean applies = false;
         if (brush instanceof i0_2) {
             if (((i0_2) brush).a != q_2.f) {
@@ -53,7 +53,7 @@ public final class StyledTextPaint extends TextPaint {
             }
         }
         if (applies) {
-            q0.e_2 composePaint = this.canvasPaint;
+            q0.e_2 composePaint = this.composePaint;
             if (Float.isNaN(alpha)) {
                 Paint paint = composePaint.a;
                 w.j0(paint, "<this>");
@@ -67,7 +67,7 @@ public final class StyledTextPaint extends TextPaint {
         // Only a null brush reaches h(null). A non-null brush that does not apply leaves the paint
         // untouched.
         if (brush == null) {
-            this.canvasPaint.h(null);
+            this.composePaint.h(null);
         }
     }
 
@@ -77,22 +77,22 @@ public final class StyledTextPaint extends TextPaint {
         }
         this.drawStyle = drawStyle;
         if (w.V(drawStyle, Fill.INSTANCE)) {
-            this.canvasPaint.l(0);
+            this.composePaint.l(0);
             return;
         }
         // A DrawStyle that is neither Fill.INSTANCE nor a Stroke is stored but leaves
-        // canvasPaint unchanged.
+        // composePaint unchanged.
         if (drawStyle instanceof Stroke) {
-            this.canvasPaint.l(1);
+            this.composePaint.l(1);
             Stroke stroke = (Stroke) drawStyle;
-            this.canvasPaint.k(stroke.width);
-            q0.e_2 composePaint = this.canvasPaint;
+            this.composePaint.k(stroke.width);
+            q0.e_2 composePaint = this.composePaint;
             float miter = stroke.miter;
             w.j0(composePaint.a, "<this>");
             composePaint.a.setStrokeMiter(miter);
-            this.canvasPaint.j(stroke.join);
-            this.canvasPaint.i(stroke.cap);
-            q0.e_2 composePaint2 = this.canvasPaint;
+            this.composePaint.j(stroke.join);
+            this.composePaint.i(stroke.cap);
+            q0.e_2 composePaint2 = this.composePaint;
             w.j0(composePaint2.a, "<this>");
             // The path effect is always cleared, which matches the null path effect Stroke
             // reports.
