@@ -28,8 +28,7 @@ public final class AndroidTextPaint extends TextPaint {
     public m_2 textDecoration;
 
     public AndroidTextPaint(float density) {
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        super(1);
+        super(Paint.ANTI_ALIAS_FLAG);
         this.density = density;
         this.composePaint = new q0.e_2(this);
         this.textDecoration = m_2.b;
