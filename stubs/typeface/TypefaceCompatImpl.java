@@ -10,9 +10,9 @@ public abstract class TypefaceCompatImpl {
     public TypefaceCompatImpl(int kind) {
     }
 
-    public abstract Typeface createFontFamilyResult(Context context, FontInfo[] fonts, int style);
+    public abstract Typeface createFromFontInfo(Context context, FontInfo[] fonts, int style);
 
-    public abstract FontInfo matchFontInfo(int style, FontInfo[] fonts);
+    public abstract FontInfo findBestInfo(int style, FontInfo[] fonts);
 
-    public abstract Typeface createTypefaceFromStream(Context context, InputStream stream);
+    public abstract Typeface createFromInputStream(Context context, InputStream stream);
 }

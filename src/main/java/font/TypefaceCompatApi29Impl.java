@@ -15,22 +15,22 @@ import java.io.InputStream;
 
 import typeface.TypefaceCompatImpl;
 
-public final class FontFallback extends TypefaceCompatImpl {
+public final class TypefaceCompatApi29Impl extends TypefaceCompatImpl {
 
     /**
      * Returns the font of the family whose style is closest to the requested bold/italic flags.
      */
-    public static Font getClosestFont(FontFamily fontFamily, int i) {
-        // Bit 1 of i asks for bold (weight 700, else 400) and bit 2 for italic (slant 1, else 0);
-        // for example, i = 3 requests weight 700 italic.
-        FontStyle fontStyle = new FontStyle((i & 1) != 0 ? 700 : 400, (i & 2) != 0 ? 1 : 0);
+    public static Font findBaseFont(FontFamily fontFamily, int style) {
+        // Bit 1 of style asks for bold (weight 700, else 400) and bit 2 for italic (slant 1, else 0);
+        // for example, style = 3 requests weight 700 italic.
+        FontStyle fontStyle = new FontStyle((style & 1) != 0 ? 700 : 400, (style & 2) != 0 ? 1 : 0);
         // The family must hold at least one font. A candidate replaces the current best only on a
         // strictly lower score, so ties keep the earlier font.
         Font font = fontFamily.getFont(0);
-        int bestScore = getStyleDistance(fontStyle, font.getStyle());
+        int bestScore = getMatchScore(fontStyle, font.getStyle());
         for (int index = 1; index < fontFamily.getSize(); index++) {
             Font candidate = fontFamily.getFont(index);
-            int score = getStyleDistance(fontStyle, candidate.getStyle());
+            int score = getMatchScore(fontStyle, candidate.getStyle());
             if (score < bestScore) {
                 font = candidate;
                 bestScore = score;
@@ -43,12 +43,12 @@ public final class FontFallback extends TypefaceCompatImpl {
      * Weight difference in hundreds plus 2 for a slant mismatch. For example, 700 italic against
      * 400 upright scores 3 + 2 = 5, and the same weight and slant scores 0.
      */
-    public static int getStyleDistance(FontStyle fontStyle, FontStyle fontStyle2) {
+    public static int getMatchScore(FontStyle fontStyle, FontStyle fontStyle2) {
         return Math.abs(fontStyle.getWeight() - fontStyle2.getWeight()) / 100 + (fontStyle.getSlant() == fontStyle2.getSlant() ? 0 : 2);
     }
 
     @Override
-    public final Typeface createFontFamilyResult(Context context, FontInfo[] fontInfos, int i) {
+    public final Typeface createFromFontInfo(Context context, FontInfo[] fontInfos, int style) {
         Typeface result;
         ContentResolver resolver = context.getContentResolver();
         try {
@@ -85,7 +85,7 @@ public final class FontFallback extends TypefaceCompatImpl {
             if (builder != null) {
                 FontFamily family = builder.build();
                 result = new Typeface.CustomFallbackBuilder(family)
-                        .setStyle(getClosestFont(family, i).getStyle())
+                        .setStyle(findBaseFont(family, style).getStyle())
                         .build();
             } else {
                 // No font could be opened, so there is no family to build.
@@ -98,16 +98,16 @@ public final class FontFallback extends TypefaceCompatImpl {
     }
 
     @Override
-    public final FontInfo matchFontInfo(int i, FontInfo[] fontInfos) {
+    public final FontInfo findBestInfo(int style, FontInfo[] fontInfos) {
         throw new RuntimeException("Do not use this function in API 29 or later.");
     }
 
     @Override
-    public final Typeface createTypefaceFromStream(Context context, InputStream stream) {
+    public final Typeface createFromInputStream(Context context, InputStream stream) {
         throw new RuntimeException("Do not use this function in API 29 or later.");
     }
 
-    public FontFallback(int i) {
-        super(i);
+    public TypefaceCompatApi29Impl(int kind) {
+        super(kind);
     }
 }
