@@ -4,7 +4,7 @@ import i2.c1_2;
 
 import java.nio.ByteBuffer;
 
-public abstract class ByteTextBuffer {
+public abstract class Table {
     public ByteBuffer bytes;
     public int cursor;
     public int size;
@@ -13,7 +13,7 @@ public abstract class ByteTextBuffer {
     /**
      * Creates the shared c1_2 instance when none exists yet, and leaves an existing one in place.
      */
-    public ByteTextBuffer() {
+    public Table() {
         if (c1_2.b == null) {
             c1_2.b = new c1_2();
         }
