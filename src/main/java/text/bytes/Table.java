@@ -5,10 +5,10 @@ import i2.c1_2;
 import java.nio.ByteBuffer;
 
 public abstract class Table {
-    public ByteBuffer bytes;
-    public int cursor;
-    public int size;
-    public int offset;
+    public ByteBuffer bb;
+    public int bb_pos;
+    public int vtable_size;
+    public int vtable_start;
 
     /**
      * Creates the shared c1_2 instance when none exists yet, and leaves an existing one in place.
@@ -19,8 +19,8 @@ public abstract class Table {
         }
     }
 
-    // Reads the short at offset + index, or 0 when index is past the size.
-    public final int charAt(int index) {
-        return index < this.size ? this.bytes.getShort(this.offset + index) : 0;
+    // Reads the short at vtable_start + vtable_offset, or 0 when vtable_offset is past vtable_size.
+    public final int __offset(int vtable_offset) {
+        return vtable_offset < this.vtable_size ? this.bb.getShort(this.vtable_start + vtable_offset) : 0;
     }
 }
