@@ -3,7 +3,7 @@ package app.sync;
 import app.common.CompanionHolder;
 import app.core.ComposeHelpers;
 import app.compose.Orientation;
-import app.core.FloatState;
+import app.core.FloatStateStateRecord;
 import app.core.OrientationState;
 import app.core.StructuralEqualityPolicy;
 import app.geometry.Rect;
@@ -18,8 +18,8 @@ import kotlin.ranges.RangesKt;
 public final class BringIntoViewState {
    public static final CompanionHolder Companion = new CompanionHolder(21, 0);
    public static final Saver OrientationSaver;
-   public final FloatState offsetAnimatable;
-   public final FloatState sizeAnimatable;
+   public final FloatStateStateRecord offsetAnimatable;
+   public final FloatStateStateRecord sizeAnimatable;
    public final OrientationState orientation;
    public Rect lastOffset;
    public long lastSize;
@@ -31,8 +31,8 @@ public final class BringIntoViewState {
    public BringIntoViewState(Orientation initialOrientation, float initialOffset) {
       super();
       Intrinsics.checkNotNullParameter(initialOrientation, "initialOrientation");
-      this.offsetAnimatable = new FloatState(initialOffset);
-      this.sizeAnimatable = new FloatState(0.0F);
+      this.offsetAnimatable = new FloatStateStateRecord(initialOffset);
+      this.sizeAnimatable = new FloatStateStateRecord(0.0F);
       this.lastOffset = Rect.Zero;
       this.lastSize = Size.Zero;
       this.orientation = ComposeHelpers.mutableStateOf(initialOrientation, StructuralEqualityPolicy.INSTANCE);
@@ -44,7 +44,7 @@ public final class BringIntoViewState {
       Rect previous = this.lastOffset;
       float previousLeft = previous.left;
       float start = rect.left;
-      FloatState offset = this.offsetAnimatable;
+      FloatStateStateRecord offset = this.offsetAnimatable;
       float top = rect.top;
       // The offset is only moved when the rect's top-left differs from the last rect handled.
       // lastOffset is updated only here.

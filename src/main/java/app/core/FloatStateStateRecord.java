@@ -4,25 +4,25 @@ import app.snapshot.StateRecord;
 import app.util.KotlinUtils;
 
 // Snapshot state record holding a single float value.
-public final class FloatState extends StateRecord {
+public final class FloatStateStateRecord extends StateRecord {
     public float value;
 
-    public FloatState(float value) {
+    public FloatStateStateRecord(float value) {
         this.value = value;
     }
 
     @Override
     public final void assign(StateRecord value) {
         KotlinUtils.checkNotNullParameter(value, "value");
-        // Throws ClassCastException if the record passed in is not a FloatState.
-        this.value = ((FloatState) value).value;
+        // Throws ClassCastException if the record passed in is not a FloatStateStateRecord.
+        this.value = ((FloatStateStateRecord) value).value;
     }
 
     @Override
     public final StateRecord create() {
         // The copy gets the current float, and later writes to either record do not affect the
         // other.
-        return new FloatState(this.value);
+        return new FloatStateStateRecord(this.value);
     }
 
     public final float getValue() {
