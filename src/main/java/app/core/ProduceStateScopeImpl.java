@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 // Exposes a MutableState together with a CoroutineContext; reads and writes go to the wrapped state.
-public final class DelegatingState implements MutableState, CoroutineScope, z1_2 {
+public final class ProduceStateScopeImpl implements MutableState, CoroutineScope, z1_2 {
     public final CoroutineContext coroutineContext;
     /**
      * This object holds no value of its own. getValue and setValue go straight to this state, so
@@ -13,7 +13,7 @@ public final class DelegatingState implements MutableState, CoroutineScope, z1_2
      */
     public final MutableState state;
 
-    public DelegatingState(MutableState state, CoroutineContext coroutineContext) {
+    public ProduceStateScopeImpl(MutableState state, CoroutineContext coroutineContext) {
         KotlinUtils.checkNotNullParameter(state, "state");
         KotlinUtils.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
