@@ -27,7 +27,7 @@ public final class EmptyCanvas implements o_2 {
     /**
      * The offset and size arguments are never read, because the call always throws.
      */
-    @Override public final void h(q0.d_2 image, long scrOffset, long scrSize, long dstOffset, long dstSize, q0.e_2 paint) { w.j0(image, "image"); throw new UnsupportedOperationException(); }
+    @Override public final void h(q0.d_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, q0.e_2 paint) { w.j0(image, "image"); throw new UnsupportedOperationException(); }
 
     @Override public final void i(z_2 path, int clipOp) { w.j0(path, "path"); throw new UnsupportedOperationException(); }
 
@@ -51,5 +51,5 @@ public final class EmptyCanvas implements o_2 {
 
     @Override public final void s(q0.d_2 image, long topLeftOffset, q0.e_2 paint) { w.j0(image, "image"); throw new UnsupportedOperationException(); }
 
-    @Override public final void t(float radius, long color, q0.e_2 paint) { throw new UnsupportedOperationException(); }
+    @Override public final void t(float radius, long center, q0.e_2 paint) { throw new UnsupportedOperationException(); }
 }
