@@ -2,5 +2,5 @@ package text.edit;
 
 /** Stand-in: Compose ui-text's EditCommand: a change applied to an editing buffer. */
 public interface EditCommand {
-    void apply(EditBuffer buffer);
+    void applyTo(EditBuffer buffer);
 }

@@ -14,13 +14,13 @@ public final class SetComposingRegionCommand implements EditCommand {
     }
 
     @Override // text.edit.EditCommand
-    public final void apply(EditBuffer editBuffer) {
+    public final void applyTo(EditBuffer editBuffer) {
         w.j0(editBuffer, "buffer");
         // Any existing composing region is cleared first, so a request that ends up empty leaves
         // no composition at all.
-        if (editBuffer.composingStart != -1) {
-            editBuffer.composingStart = -1;
-            editBuffer.composingEnd = -1;
+        if (editBuffer.compositionStart != -1) {
+            editBuffer.compositionStart = -1;
+            editBuffer.compositionEnd = -1;
         }
         int length = editBuffer.text.length();
         int start = this.start;
@@ -34,9 +34,9 @@ public final class SetComposingRegionCommand implements EditCommand {
         if (clampedStart != clampedEnd) {
             // Reversed bounds are swapped, so (4, 1) composes 1..4.
             if (clampedStart < clampedEnd) {
-                editBuffer.setComposingRange(clampedStart, clampedEnd);
+                editBuffer.setComposition(clampedStart, clampedEnd);
             } else {
-                editBuffer.setComposingRange(clampedEnd, clampedStart);
+                editBuffer.setComposition(clampedEnd, clampedStart);
             }
         }
     }
