@@ -23,13 +23,11 @@ public final class SetComposingRegionCommand implements EditCommand {
             editBuffer.compositionEnd = -1;
         }
         int length = editBuffer.text.length();
-        int start = this.start;
         // Both ends are clamped to [0, length]; on a 5-char text, start=-3 and end=10 become 0 and
         // 5.
-        int clampedStart = w.n0(start, 0, length);
+        int clampedStart = w.n0(this.start, 0, length);
         int length2 = editBuffer.text.length();
-        int end = this.end;
-        int clampedEnd = w.n0(end, 0, length2);
+        int clampedEnd = w.n0(this.end, 0, length2);
         // Bounds that are equal after clamping set no region.
         if (clampedStart != clampedEnd) {
             // Reversed bounds are swapped, so (4, 1) composes 1..4.
