@@ -2,6 +2,7 @@ package drawing;
 
 import f4.w;
 
+import kotlin.jvm.internal.Intrinsics;
 import q0.o_2;
 import q0.z_2;
 
@@ -16,20 +17,20 @@ public final class EmptyCanvas implements o_2 {
      * paint goes through w.j0 before the throw. j and n also take a paint but go straight to the
      * throw.
      */
-    @Override public final void b(float left, float top, float right, float bottom, q0.e_2 paint) { w.j0(paint, "paint"); throw new UnsupportedOperationException(); }
+    @Override public final void b(float left, float top, float right, float bottom, q0.e_2 paint) { Intrinsics.checkNotNullParameter(paint, "paint"); throw new UnsupportedOperationException(); }
 
     @Override public final void c() { throw new UnsupportedOperationException(); }
 
     @Override public final void d() { throw new UnsupportedOperationException(); }
 
-    @Override public final void f(z_2 path, q0.e_2 paint) { w.j0(path, "path"); throw new UnsupportedOperationException(); }
+    @Override public final void f(z_2 path, q0.e_2 paint) { Intrinsics.checkNotNullParameter(path, "path"); throw new UnsupportedOperationException(); }
 
     /**
      * The offset and size arguments are never read, because the call always throws.
      */
-    @Override public final void h(q0.d_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, q0.e_2 paint) { w.j0(image, "image"); throw new UnsupportedOperationException(); }
+    @Override public final void h(q0.d_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, q0.e_2 paint) { Intrinsics.checkNotNullParameter(image, "image"); throw new UnsupportedOperationException(); }
 
-    @Override public final void i(z_2 path, int clipOp) { w.j0(path, "path"); throw new UnsupportedOperationException(); }
+    @Override public final void i(z_2 path, int clipOp) { Intrinsics.checkNotNullParameter(path, "path"); throw new UnsupportedOperationException(); }
 
     @Override public final void j(float left, float top, float right, float bottom, float startAngle, float sweepAngle, q0.e_2 paint) { throw new UnsupportedOperationException(); }
 
@@ -49,7 +50,7 @@ public final class EmptyCanvas implements o_2 {
 
     @Override public final void r() { throw new UnsupportedOperationException(); }
 
-    @Override public final void s(q0.d_2 image, long topLeftOffset, q0.e_2 paint) { w.j0(image, "image"); throw new UnsupportedOperationException(); }
+    @Override public final void s(q0.d_2 image, long topLeftOffset, q0.e_2 paint) { Intrinsics.checkNotNullParameter(image, "image"); throw new UnsupportedOperationException(); }
 
     @Override public final void t(float radius, long center, q0.e_2 paint) { throw new UnsupportedOperationException(); }
 }

@@ -1,7 +1,7 @@
 package drawing;
 
-import f4.w;
 
+import kotlin.jvm.internal.Intrinsics;
 import q0.j0_2;
 import q0.k0_2;
 
@@ -41,7 +41,7 @@ public final class Stroke extends DrawStyle {
         }
         stroke.getClass();
         // the path effect is always null on both sides
-        return w.V(null, null);
+        return Intrinsics.areEqual((Object) null, null);
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.os.Trace;
 
 import com.minimalist.launcher.R;
 
-import util.KotlinUtils;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -85,7 +84,7 @@ public final class AppInitializer {
   public final Object initializeComponent(Class<?> component, HashSet<Class<?>> incomplete) {
     Object result;
     try {
-      if (KotlinUtils.isTraceEnabled()) {
+      if (Trace.isEnabled()) {
         Trace.beginSection(component.getSimpleName());
       }
 

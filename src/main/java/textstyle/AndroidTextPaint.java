@@ -7,8 +7,8 @@ import drawing.DrawStyle;
 import drawing.Fill;
 import drawing.Stroke;
 
-import f4.w;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import q0.e0_2;
 import q0.i0_2;
@@ -55,7 +55,7 @@ public final class AndroidTextPaint extends TextPaint {
             q0.e_2 composePaint = this.composePaint;
             if (Float.isNaN(alpha)) {
                 Paint paint = composePaint.a;
-                w.j0(paint, "<this>");
+                Intrinsics.checkNotNullParameter(paint, "<this>");
                 alpha = paint.getAlpha() / 255.0f;
             } else {
                 alpha = RangesKt.coerceIn(alpha, 0.0f, 1.0f);
@@ -71,11 +71,11 @@ public final class AndroidTextPaint extends TextPaint {
     }
 
     public final void setDrawStyle(DrawStyle drawStyle) {
-        if (drawStyle == null || w.V(this.drawStyle, drawStyle)) {
+        if (drawStyle == null || Intrinsics.areEqual(this.drawStyle, drawStyle)) {
             return;
         }
         this.drawStyle = drawStyle;
-        if (w.V(drawStyle, Fill.INSTANCE)) {
+        if (Intrinsics.areEqual(drawStyle, Fill.INSTANCE)) {
             this.composePaint.l(0);
             return;
         }
@@ -87,12 +87,12 @@ public final class AndroidTextPaint extends TextPaint {
             this.composePaint.k(stroke.width);
             q0.e_2 composePaint = this.composePaint;
             float miter = stroke.miter;
-            w.j0(composePaint.a, "<this>");
+            Intrinsics.checkNotNullParameter(composePaint.a, "<this>");
             composePaint.a.setStrokeMiter(miter);
             this.composePaint.j(stroke.join);
             this.composePaint.i(stroke.cap);
             q0.e_2 composePaint2 = this.composePaint;
-            w.j0(composePaint2.a, "<this>");
+            Intrinsics.checkNotNullParameter(composePaint2.a, "<this>");
             // The path effect is always cleared, which matches the null path effect Stroke
             // reports.
             composePaint2.a.setPathEffect(null);
@@ -100,11 +100,11 @@ public final class AndroidTextPaint extends TextPaint {
     }
 
     public final void setShadow(e0_2 shadow) {
-        if (shadow == null || w.V(this.shadow, shadow)) {
+        if (shadow == null || Intrinsics.areEqual(this.shadow, shadow)) {
             return;
         }
         this.shadow = shadow;
-        if (w.V(shadow, e0_2.d)) {
+        if (Intrinsics.areEqual(shadow, e0_2.d)) {
             // e0_2.d clears the layer instead of setting one.
             clearShadowLayer();
         } else {
@@ -119,7 +119,7 @@ public final class AndroidTextPaint extends TextPaint {
     }
 
     public final void setTextDecoration(m_2 textDecoration) {
-        if (textDecoration == null || w.V(this.textDecoration, textDecoration)) {
+        if (textDecoration == null || Intrinsics.areEqual(this.textDecoration, textDecoration)) {
             return;
         }
         this.textDecoration = textDecoration;

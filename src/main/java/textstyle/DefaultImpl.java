@@ -7,9 +7,9 @@ import app.core.s3_2;
 
 import androidx.emoji2.text.k_2;
 
-import f4.w;
 
 import java.util.concurrent.locks.ReadWriteLock;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultImpl {
     public p3_2 loadState;
@@ -20,7 +20,7 @@ public final class DefaultImpl {
      */
     public final p3_2 getFontLoadState() {
         k_2 eCompat = k_2.a();
-        w.i0(eCompat, "get()");
+        Intrinsics.checkNotNullExpressionValue(eCompat, "get()");
         if (eCompat.b() == 1) {
             return new ImmutableBool(true);
         }

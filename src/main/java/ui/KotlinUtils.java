@@ -4,14 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8 put Kotlin's null checks and some of the app's own composables under this one name. The
- * library members hand on to the real ones.
+ * R8 put some of the app's own composables under this one name.
  */
 public final class KotlinUtils {
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
     /** remember { value } at its call site, in a group of key. */
     public static Object remember(app.core.b0_2 c, int key, kotlin.jvm.functions.Function0<Object> value) {
         c.g0(key);

@@ -2,12 +2,12 @@ package app.backup;
 
 import android.content.Context;
 import a3.Converter;
-import f4.KotlinUtils;
 import java.util.List;
 import androidx.datastore.core.DataStoreImpl;
 import app.prefs.MigrationBuilder;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
 import o2.MigrationsProducer;
 import o2.PreferenceDataStoreSingletonDelegate;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public abstract class LauncherDataStore {
         // The store's scope runs on the IO dispatcher with a supervisor job, so one failing child
         // does not cancel the other children.
         STORE_HOLDER = new PreferenceDataStoreSingletonDelegate(MigrationsProducer.INSTANCE,
-                KotlinUtils.createScope(KotlinUtils.plus(Dispatchers.getIO(), SupervisorKt.SupervisorJob(null))));
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 
     public static final PreferenceDataStore getLauncherDataStore(Context context) {

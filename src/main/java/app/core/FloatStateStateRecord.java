@@ -1,7 +1,7 @@
 package app.core;
 
 import app.snapshot.StateRecord;
-import app.util.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 // Snapshot state record holding a single float value.
 public final class FloatStateStateRecord extends StateRecord {
@@ -13,7 +13,7 @@ public final class FloatStateStateRecord extends StateRecord {
 
     @Override
     public final void assign(StateRecord value) {
-        KotlinUtils.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Throws ClassCastException if the record passed in is not a FloatStateStateRecord.
         this.value = ((FloatStateStateRecord) value).value;
     }

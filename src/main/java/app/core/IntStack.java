@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Arrays;
 
-import app.util.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 // Growable primitive int stack; can also push packed triples and quads of ints.
 public final class IntStack {
@@ -49,7 +49,7 @@ public final class IntStack {
             // Doubling once is enough for a single int. For example, a full 10-slot array becomes
             // 20 slots.
             int[] grown = Arrays.copyOf(array, array.length * 2);
-            KotlinUtils.checkNotNullExpressionValue(grown, "copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(this, newSize)");
             this.data = grown;
         }
         int[] target = this.data;
@@ -66,7 +66,7 @@ public final class IntStack {
         // overflow.
         if (end >= array.length) {
             int[] grown = Arrays.copyOf(array, array.length * 2);
-            KotlinUtils.checkNotNullExpressionValue(grown, "copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(this, newSize)");
             this.data = grown;
         }
         int[] target = this.data;
@@ -84,7 +84,7 @@ public final class IntStack {
         int[] array = this.data;
         if (end >= array.length) {
             int[] grown = Arrays.copyOf(array, array.length * 2);
-            KotlinUtils.checkNotNullExpressionValue(grown, "copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(this, newSize)");
             this.data = grown;
         }
         int[] target = this.data;

@@ -1,7 +1,7 @@
 package app.core;
 
-import app.util.KotlinUtils;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Exposes a MutableState together with a CoroutineContext; reads and writes go to the wrapped state.
@@ -14,8 +14,8 @@ public final class ProduceStateScopeImpl implements MutableState, CoroutineScope
     public final MutableState state;
 
     public ProduceStateScopeImpl(MutableState state, CoroutineContext coroutineContext) {
-        KotlinUtils.checkNotNullParameter(state, "state");
-        KotlinUtils.checkNotNullParameter(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
         this.state = state;
     }

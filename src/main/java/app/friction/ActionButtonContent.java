@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function3;
 import p1.m_2;
 
 import p4.g_2;
-import util.KotlinUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Content lambdas for the open-app, give-up, open and cancel buttons.
  */
@@ -101,7 +101,7 @@ public final class ActionButtonContent extends Lambda<Object> implements Functio
                     String text = c0_2.d1(R.string.action_give_up, composer);
                     q3_2 local = n3_2.a;
                     a0_2 textStyle = ((m3_2) ((b0_2) composer).l(local)).j;
-                    l3_2.b(text, null, 0L, 0L, null, null, null, KotlinUtils.spFromDouble(0.5), null, null, 0L, 0, false, 0, 0, null,
+                    l3_2.b(text, null, 0L, 0L, null, null, null, TextUnitKt.getSp(0.5), null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 12582912, 0, 65406);
                     return;
                 }

@@ -50,7 +50,7 @@ import app.sync.e1_2;
 import u0.e0_2;
 
 import app.home.LauncherViewModel;
-import util.KotlinUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Content of the per-app options bottom sheet. The four state holders are passed in so that the
@@ -141,11 +141,11 @@ public final class AppOptionsSheet extends Lambda<Object> implements Function3<O
          AppInfo app = appInfo;
          LauncherColors palette;
          l3_2.b(String.valueOf(app.displayName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                 new a0_2((palette = colors).textPrimary, KotlinUtils.sp(20), p1.m_2.o, null, 0L, 0L, 16777208), impl, 0, 0, 65534);
+                 new a0_2((palette = colors).textPrimary, TextUnitKt.getSp(20), p1.m_2.o, null, 0L, 0L, 16777208), impl, 0, 0, 65534);
          // Subtitle combines the usage time and usage detail into one formatted string resource.
          l3_2.b(c0_2.e1(R.string.app_options_usage_subtitle, new Object[]{String.valueOf(app.todayUsageMinutes), app.openCountToday}, impl), null, 0L, 0L,
                  null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                 new a0_2(palette.textSecondary, KotlinUtils.sp(12), null, null, 0L, 0L, 16777212), impl, 0, 0, 65534);
+                 new a0_2(palette.textSecondary, TextUnitKt.getSp(12), null, null, 0L, 0L, 16777212), impl, 0, 0, 65534);
          androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifierCompanion, AppSpacing.medium), impl, 6);
          long dividerColor = palette.divider;
          // One thickness value is shared by both dividers so they render identically.

@@ -51,7 +51,7 @@ import app.widgets.Widgets;
 import com.minimalist.launcher.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.KotlinUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import focus.AppInfo;
 
@@ -251,7 +251,7 @@ public final class FocusProfileContent extends Lambda implements Function2 {
                 R.string.focus_profile_name_label,
                 composerImpl
             ), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            new TextStyle(colors.textSecondary, KotlinUtils.sp(13), null, null, 0L, 0L, 16777212),
+            new TextStyle(colors.textSecondary, TextUnitKt.getSp(13), null, null, 0L, 0L, 16777212),
             composerImpl, 0, 0, 65534
         );
 
@@ -264,7 +264,7 @@ public final class FocusProfileContent extends Lambda implements Function2 {
         // Reading the state during composition recomposes this content when the profile name
         // changes.
         String name = (String) state.getValue();
-        TextStyle textStyle = new TextStyle(colors.textPrimary, KotlinUtils.sp(16), null, null, 0L, 0L, 16777212);
+        TextStyle textStyle = new TextStyle(colors.textPrimary, TextUnitKt.getSp(16), null, null, 0L, 0L, 16777212);
         SolidBrush cursorBrush = new SolidBrush(
             colors.accent
         );
@@ -328,7 +328,7 @@ public final class FocusProfileContent extends Lambda implements Function2 {
                 ((StateList) owner).size()
             }, composerImpl),
             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            new TextStyle(colors.textSecondary, KotlinUtils.sp(13), null, null, 0L, 0L, 16777212), composerImpl,
+            new TextStyle(colors.textSecondary, TextUnitKt.getSp(13), null, null, 0L, 0L, 16777212), composerImpl,
             0, 0, 65534
         );
 

@@ -1,21 +1,10 @@
 package app.util;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
- * R8 put Kotlin's Intrinsics, coerceIn and kotlinx-coroutines' launch (handed on to the real ones)
- * and some of the app's composables and labels under this one name.
+ * R8 put kotlinx-coroutines' launch (handed on to the real one) and some of the app's labels and
+ * icons under this one name.
  */
 public final class KotlinUtils {
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
     /** launch with its defaults: the scope's context, started at once. */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, int mask, kotlin.jvm.functions.Function2 block, int unused) {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);

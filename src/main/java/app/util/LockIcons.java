@@ -1,22 +1,12 @@
 package app.util;
 
-import java.io.Closeable;
-
 /**
- * R8 put Kotlin's result and closing helpers and the app's T9 key mapping under this one name. The
- * library members hand on to the real ones.
+ * R8 put Kotlin's throwOnFailure and the app's T9 key mapping under this one name. throwOnFailure
+ * hands on to the real one, for the Kotlin callers, which cannot name it.
  */
 public final class LockIcons {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** The phone keypad digit of a letter or digit (abc 2 ... wxyz 9), or null for any other character. */

@@ -1,6 +1,6 @@
 package key.handler;
 
-import util.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 import util.LockIcons;
 
 /**
@@ -14,13 +14,13 @@ public final class BackwardsCompatLocalMap extends LockIcons {
 
     @Override
     public final boolean contains(ModifierLocal key) {
-        KotlinUtils.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return key == this.element.getKey();
     }
 
     @Override
     public final Object get(ProvidableModifierLocal key) {
-        KotlinUtils.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (key != this.element.getKey()) {
             throw new IllegalStateException("Check failed.".toString());
         }

@@ -1,6 +1,6 @@
 package key.handler;
 
-import util.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 import util.LockIcons;
 
 /**
@@ -11,13 +11,13 @@ public final class EmptyMap extends LockIcons {
 
     @Override
     public final boolean contains(ModifierLocal key) {
-        KotlinUtils.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return false;
     }
 
     @Override
     public final Object get(ProvidableModifierLocal key) {
-        KotlinUtils.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         throw new IllegalStateException("".toString());
     }
 }

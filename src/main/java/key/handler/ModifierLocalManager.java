@@ -6,6 +6,7 @@ import app.collections.ObjectArrayList;
 
 import java.util.HashSet;
 
+import kotlin.jvm.internal.Intrinsics;
 import modifiers.ModifierNodeBase;
 
 import nodes.ComposeOwner;
@@ -15,7 +16,6 @@ import nodes.NodeUtils;
 
 import task.DispatchTask;
 
-import util.KotlinUtils;
 
 /**
  * Holds the inserted and removed providers and their locals for one owner, and keeps at most one
@@ -30,7 +30,7 @@ public final class ModifierLocalManager {
     public boolean invalidated;
 
     public ModifierLocalManager(ComposeOwner owner) {
-        KotlinUtils.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.owner = owner;
         // Each pending list starts empty, backed by a 16-slot array of its element type.
         ObjectArrayList inserted = new ObjectArrayList();

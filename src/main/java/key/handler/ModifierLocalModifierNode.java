@@ -2,6 +2,7 @@ package key.handler;
 
 import app.collections.ObjectArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import modifiers.ModifierNodeBase;
 
 import nodes.DelegatingNode;
@@ -9,7 +10,6 @@ import nodes.Node;
 import nodes.NodeChain;
 import nodes.NodeUtils;
 
-import util.KotlinUtils;
 import util.LockIcons;
 
 public interface ModifierLocalModifierNode extends KeyHandlerNodeBase, Node {
@@ -17,7 +17,7 @@ public interface ModifierLocalModifierNode extends KeyHandlerNodeBase, Node {
     // falling back to the key's default value.
     @Override
     default Object getCurrent(ProvidableModifierLocal modifierLocal) {
-        KotlinUtils.checkNotNullParameter(modifierLocal, "<this>");
+        Intrinsics.checkNotNullParameter(modifierLocal, "<this>");
         ModifierNodeBase node = ((ModifierNodeBase) this).node;
         boolean attached = node.isAttached;
         if (!attached) {

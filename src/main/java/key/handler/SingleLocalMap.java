@@ -1,10 +1,10 @@
 package key.handler;
 
 import app.core.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableStateHolder;
 import runtime.StatePolicy;
 
-import util.KotlinUtils;
 import util.LockIcons;
 
 /**
@@ -15,7 +15,7 @@ public final class SingleLocalMap extends LockIcons {
     public final MutableStateHolder state;
 
     public SingleLocalMap(ModifierLocal key) {
-        KotlinUtils.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         // The state starts as null, so get returns null until something sets it.
         this.state = ComposeHelpers.createState(null, StatePolicy.INSTANCE);
@@ -23,13 +23,13 @@ public final class SingleLocalMap extends LockIcons {
 
     @Override
     public final boolean contains(ModifierLocal key) {
-        KotlinUtils.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return key == this.key;
     }
 
     @Override
     public final Object get(ProvidableModifierLocal key) {
-        KotlinUtils.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (key != this.key) {
             throw new IllegalStateException("Check failed.".toString());
         }

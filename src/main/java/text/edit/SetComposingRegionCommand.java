@@ -2,7 +2,8 @@ package text.edit;
 
 import androidx.activity.b_2;
 
-import f4.w;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class SetComposingRegionCommand implements EditCommand {
     public final int start;
@@ -15,7 +16,7 @@ public final class SetComposingRegionCommand implements EditCommand {
 
     @Override // text.edit.EditCommand
     public final void applyTo(EditBuffer editBuffer) {
-        w.j0(editBuffer, "buffer");
+        Intrinsics.checkNotNullParameter(editBuffer, "buffer");
         // Any existing composing region is cleared first, so a request that ends up empty leaves
         // no composition at all.
         if (editBuffer.compositionStart != -1) {
@@ -25,9 +26,9 @@ public final class SetComposingRegionCommand implements EditCommand {
         int length = editBuffer.text.length();
         // Both ends are clamped to [0, length]; on a 5-char text, start=-3 and end=10 become 0 and
         // 5.
-        int clampedStart = w.n0(this.start, 0, length);
+        int clampedStart = RangesKt.coerceIn(this.start, 0, length);
         int length2 = editBuffer.text.length();
-        int clampedEnd = w.n0(this.end, 0, length2);
+        int clampedEnd = RangesKt.coerceIn(this.end, 0, length2);
         // Bounds that are equal after clamping set no region.
         if (clampedStart != clampedEnd) {
             // Reversed bounds are swapped, so (4, 1) composes 1..4.

@@ -8,7 +8,7 @@ import k1.a0_2;
 
 import p1.m_2;
 
-import util.KotlinUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One shared instance built when the class loads. Every style uses FontFamilies.homeTimer, and
@@ -24,92 +24,92 @@ public abstract class LauncherTypography {
     public static final m3_2 typography = new m3_2(
             new a0_2(
                     0L,
-                    KotlinUtils.sp(68),
+                    TextUnitKt.getSp(68),
                     m_2.m,
                     FontFamilies.homeTimer,
-                    KotlinUtils.sp(-2),
-                    KotlinUtils.sp(76),
+                    TextUnitKt.getSp(-2),
+                    TextUnitKt.getSp(76),
                     16645977
             ),
             new a0_2(
                     0L,
-                    KotlinUtils.sp(44),
+                    TextUnitKt.getSp(44),
                     m_2.m,
                     FontFamilies.homeTimer,
-                    KotlinUtils.sp(-1),
-                    KotlinUtils.sp(52),
+                    TextUnitKt.getSp(-1),
+                    TextUnitKt.getSp(52),
                     16645977
             ),
             new a0_2(
                     0L,
-                    KotlinUtils.sp(28),
+                    TextUnitKt.getSp(28),
                     m_2.n,
                     FontFamilies.homeTimer,
-                    KotlinUtils.spFromDouble(-0.5),
-                    KotlinUtils.sp(36),
+                    TextUnitKt.getSp(-0.5),
+                    TextUnitKt.getSp(36),
                     16645977
             ),
             new a0_2(
                     0L,
-                    KotlinUtils.sp(21),
+                    TextUnitKt.getSp(21),
                     m_2.n,
                     FontFamilies.homeTimer,
-                    KotlinUtils.sp(0),
-                    KotlinUtils.sp(28),
+                    TextUnitKt.getSp(0),
+                    TextUnitKt.getSp(28),
                     16645977
             ),
             new a0_2(
                     0L,
-                    KotlinUtils.sp(18),
+                    TextUnitKt.getSp(18),
                     m_2.o,
                     FontFamilies.homeTimer,
-                    KotlinUtils.spFromDouble(0.1),
-                    KotlinUtils.sp(24),
+                    TextUnitKt.getSp(0.1),
+                    TextUnitKt.getSp(24),
                     16645977
             ),
             new a0_2(
                     0L,
-                    KotlinUtils.sp(16),
+                    TextUnitKt.getSp(16),
                     m_2.n,
                     FontFamilies.homeTimer,
-                    KotlinUtils.spFromDouble(0.15),
-                    KotlinUtils.sp(22),
+                    TextUnitKt.getSp(0.15),
+                    TextUnitKt.getSp(22),
                     16645977
             ),
             new a0_2(
                     0L,
-                    KotlinUtils.sp(17),
+                    TextUnitKt.getSp(17),
                     m_2.n,
                     FontFamilies.homeTimer,
-                    KotlinUtils.spFromDouble(0.1),
-                    KotlinUtils.sp(24),
+                    TextUnitKt.getSp(0.1),
+                    TextUnitKt.getSp(24),
                     16645977
             ),
             new a0_2(
                     0L,
-                    KotlinUtils.sp(14),
+                    TextUnitKt.getSp(14),
                     m_2.n,
                     FontFamilies.homeTimer,
-                    KotlinUtils.spFromDouble(0.15),
-                    KotlinUtils.sp(20),
+                    TextUnitKt.getSp(0.15),
+                    TextUnitKt.getSp(20),
                     16645977
             ),
             new a0_2(
                     0L,
-                    KotlinUtils.sp(12),
+                    TextUnitKt.getSp(12),
                     m_2.n,
                     FontFamilies.homeTimer,
-                    KotlinUtils.spFromDouble(0.2),
-                    KotlinUtils.sp(16),
+                    TextUnitKt.getSp(0.2),
+                    TextUnitKt.getSp(16),
                     16645977
             ),
             new a0_2(
                     0L,
-                    KotlinUtils.sp(13),
+                    TextUnitKt.getSp(13),
                     m_2.o,
                     FontFamilies.homeTimer,
-                    KotlinUtils.spFromDouble(0.3),
-                    KotlinUtils.sp(18),
+                    TextUnitKt.getSp(0.3),
+                    TextUnitKt.getSp(18),
                     16645977
             ),
             24868

@@ -39,7 +39,7 @@ import app.launcher.theme.LauncherColors;
 import app.ui.common.PresetItemContent;
 import app.ui.common.PresetSelectAction;
 import app.ui.common.ValueChangeAction;
-import util.KotlinUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Function object that draws one of nine dialog bodies. The variant is fixed at construction, and
@@ -326,7 +326,7 @@ public final class DialogContentLambda extends Lambda<Object> implements Functio
                 // text size, adds 140 to the full-width modifier, passes false where the others
                 // pass true, and uses 0 and 49112 as the trailing int arguments.
                 String text = (String) mutableState.getValue();
-                a0_2 textStyle = new a0_2(launcherColors.textPrimary, KotlinUtils.sp(13), null, null, 0L, 0L, 16777212);
+                a0_2 textStyle = new a0_2(launcherColors.textPrimary, TextUnitKt.getSp(13), null, null, 0L, 0L, 16777212);
                 p_2 sizedModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 140);
                 s.e_2 shape = s.f_2.a(8);
                 p_2 fieldModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.a_2.b(sizedModifier, launcherColors.surfaceVariant, shape), AppSpacing.contentPadding);
@@ -383,13 +383,13 @@ public final class DialogContentLambda extends Lambda<Object> implements Functio
                 // Cases 6, 7 and 8 are the same layout: a 13-size description in textSecondary, a
                 // spacer of contentPadding, then an 18-size input. They differ only in the string
                 // resource and the ValueChangeAction code.
-                l3_2.b(c0_2.d1(R.string.dialog_daily_limit_desc, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new a0_2(launcherColors.textSecondary, KotlinUtils.sp(13), null, null, 0L, 0L, 16777212), composerImpl, 0, 0, 65534);
+                l3_2.b(c0_2.d1(R.string.dialog_daily_limit_desc, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new a0_2(launcherColors.textSecondary, TextUnitKt.getSp(13), null, null, 0L, 0L, 16777212), composerImpl, 0, 0, 65534);
                 float spacing = AppSpacing.contentPadding;
                 // The same spacing value sets both this spacer and the field padding below, so
                 // changing AppSpacing.contentPadding moves both.
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(baseModifier, spacing), composerImpl, 6);
                 String text = (String) mutableState.getValue();
-                a0_2 textStyle = new a0_2(launcherColors.textPrimary, KotlinUtils.sp(18), null, null, 0L, 0L, 16777212);
+                a0_2 textStyle = new a0_2(launcherColors.textPrimary, TextUnitKt.getSp(18), null, null, 0L, 0L, 16777212);
                 i0_2 cursorBrush = new i0_2(launcherColors.accent);
                 p_2 widthModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
                 s.e_2 shape = s.f_2.a(8);
@@ -446,11 +446,11 @@ public final class DialogContentLambda extends Lambda<Object> implements Functio
                 }
                 skippableContent.invoke(new t2_2(composerImpl), composerImpl, zero);
                 composerImpl.g0(2058660585);
-                l3_2.b(c0_2.d1(R.string.dialog_open_limit_desc, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new a0_2(launcherColors.textSecondary, KotlinUtils.sp(13), null, null, 0L, 0L, 16777212), composerImpl, 0, 0, 65534);
+                l3_2.b(c0_2.d1(R.string.dialog_open_limit_desc, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new a0_2(launcherColors.textSecondary, TextUnitKt.getSp(13), null, null, 0L, 0L, 16777212), composerImpl, 0, 0, 65534);
                 float spacing = AppSpacing.contentPadding;
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(baseModifier, spacing), composerImpl, 6);
                 String text = (String) mutableState.getValue();
-                a0_2 textStyle = new a0_2(launcherColors.textPrimary, KotlinUtils.sp(18), null, null, 0L, 0L, 16777212);
+                a0_2 textStyle = new a0_2(launcherColors.textPrimary, TextUnitKt.getSp(18), null, null, 0L, 0L, 16777212);
                 i0_2 cursorBrush = new i0_2(launcherColors.accent);
                 p_2 widthModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
                 s.e_2 shape = s.f_2.a(8);
@@ -502,11 +502,11 @@ public final class DialogContentLambda extends Lambda<Object> implements Functio
                 }
                 skippableContent.invoke(new t2_2(composerImpl), composerImpl, zero);
                 composerImpl.g0(2058660585);
-                l3_2.b(c0_2.d1(R.string.dialog_friction_desc, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new a0_2(launcherColors.textSecondary, KotlinUtils.sp(13), null, null, 0L, 0L, 16777212), composerImpl, 0, 0, 65534);
+                l3_2.b(c0_2.d1(R.string.dialog_friction_desc, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new a0_2(launcherColors.textSecondary, TextUnitKt.getSp(13), null, null, 0L, 0L, 16777212), composerImpl, 0, 0, 65534);
                 float spacing = AppSpacing.contentPadding;
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(baseModifier, spacing), composerImpl, 6);
                 String text = (String) mutableState.getValue();
-                a0_2 textStyle = new a0_2(launcherColors.textPrimary, KotlinUtils.sp(18), null, null, 0L, 0L, 16777212);
+                a0_2 textStyle = new a0_2(launcherColors.textPrimary, TextUnitKt.getSp(18), null, null, 0L, 0L, 16777212);
                 i0_2 cursorBrush = new i0_2(launcherColors.accent);
                 p_2 widthModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
                 s.e_2 shape = s.f_2.a(8);
@@ -534,7 +534,7 @@ public final class DialogContentLambda extends Lambda<Object> implements Functio
                 // The default body is a bare field like case 5, but it uses text size 16 and the
                 // true and 100663296 arguments of cases 6 to 8, and it has no fixed 140 size.
                 String text = (String) mutableState.getValue();
-                a0_2 textStyle = new a0_2(launcherColors.textPrimary, KotlinUtils.sp(16), null, null, 0L, 0L, 16777212);
+                a0_2 textStyle = new a0_2(launcherColors.textPrimary, TextUnitKt.getSp(16), null, null, 0L, 0L, 16777212);
                 i0_2 cursorBrush = new i0_2(launcherColors.accent);
                 p_2 widthModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
                 s.e_2 shape = s.f_2.a(8);
