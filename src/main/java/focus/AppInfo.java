@@ -74,14 +74,6 @@ public final class AppInfo {
         return this.defaultLabel;
     }
 
-    public final String displayName() {
-        return getLabel();
-    }
-
-    public final String label() {
-        return getLabel();
-    }
-
     public final long getTodayUsageMinutes() {
         return this.todayUsageMinutes;
     }

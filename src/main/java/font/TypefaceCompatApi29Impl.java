@@ -21,9 +21,10 @@ public final class TypefaceCompatApi29Impl extends TypefaceCompatImpl {
      * Returns the font of the family whose style is closest to the requested bold/italic flags.
      */
     public static Font findBaseFont(FontFamily fontFamily, int style) {
-        // Bit 1 of style asks for bold (weight 700, else 400) and bit 2 for italic (slant 1, else 0);
-        // for example, style = 3 requests weight 700 italic.
-        FontStyle fontStyle = new FontStyle((style & 1) != 0 ? 700 : 400, (style & 2) != 0 ? 1 : 0);
+        // Bit 1 of style asks for bold and bit 2 for italic; for example, style = 3 requests bold
+        // italic.
+        FontStyle fontStyle = new FontStyle((style & 1) != 0 ? FontStyle.FONT_WEIGHT_BOLD : FontStyle.FONT_WEIGHT_NORMAL,
+                (style & 2) != 0 ? FontStyle.FONT_SLANT_ITALIC : FontStyle.FONT_SLANT_UPRIGHT);
         // The family must hold at least one font. A candidate replaces the current best only on a
         // strictly lower score, so ties keep the earlier font.
         Font font = fontFamily.getFont(0);

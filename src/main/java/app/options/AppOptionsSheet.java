@@ -140,7 +140,7 @@ public final class AppOptionsSheet extends Lambda<Object> implements Function3<O
          // Header: title and usage subtitle
          AppInfo app = appInfo;
          LauncherColors palette;
-         l3_2.b(String.valueOf(app.displayName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         l3_2.b(String.valueOf(app.getLabel()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                  new a0_2((palette = colors).textPrimary, TextUnitKt.getSp(20), p1.m_2.o, null, 0L, 0L, 16777208), impl, 0, 0, 65534);
          // Subtitle combines the usage time and usage detail into one formatted string resource.
          l3_2.b(c0_2.e1(R.string.app_options_usage_subtitle, new Object[]{String.valueOf(app.todayUsageMinutes), app.openCountToday}, impl), null, 0L, 0L,

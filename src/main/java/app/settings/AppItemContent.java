@@ -111,7 +111,7 @@ public final class AppItemContent extends Lambda<Object> implements Function4<Ob
             }
             content.invoke(new t2_2(composer), composer, 0);
             comp1.g0(2058660585);
-            // The text shown is info.label() passed through displayText.
+            // The text shown is info.getLabel() passed through displayText.
             String label = w.displayText(info.getLabel());
             a0_2 textStyle = ((m3_2) comp1.l(n3_2.a)).k;
             l3_2.b(label, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

@@ -259,7 +259,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                         }
                         rowContent.invoke(new t2_2(composer), composer, num);
                         composerImpl2.g0(2058660585);
-                        String label = String.valueOf(appInfo.label());
+                        String label = String.valueOf(appInfo.getLabel());
                         a0_2 labelStyle = ((m3_2) composerImpl2.l(n3_2.a)).k;
                         long textColor = colors.textPrimary;
                         l3_2.b(label, a1_2.a(), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
