@@ -14,7 +14,7 @@ public final class EmptyCanvas implements o_2 {
     @Override public final void a() { throw new UnsupportedOperationException(); }
 
     /**
-     * paint goes through w.j0 before the throw. j and n also take a paint but go straight to the
+     * paint goes through Intrinsics.checkNotNullParameter before the throw. j and n also take a paint but go straight to the
      * throw.
      */
     @Override public final void b(float left, float top, float right, float bottom, q0.e_2 paint) { Intrinsics.checkNotNullParameter(paint, "paint"); throw new UnsupportedOperationException(); }

@@ -23,7 +23,7 @@ public final class ActiveFocusSession {
     }
 
     /**
-     * Dividing by 60000 and casting truncates. A w.k0 result of 179999 ms gives 2 minutes, and
+     * Dividing by 60000 and casting truncates. A coerceAtLeast result of 179999 ms gives 2 minutes, and
      * anything under 60000 gives 0.
      */
     public final int remainingMinutes() {

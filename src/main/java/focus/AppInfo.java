@@ -30,7 +30,7 @@ public final class AppInfo {
     public final boolean isSuspended;
 
     /**
-     * Of the strings, only defaultLabel goes through w.j0.
+     * Of the strings, only defaultLabel goes through Intrinsics.checkNotNullParameter.
      */
     public AppInfo(String packageName, String activityName, String defaultLabel, String customLabel, boolean isFavorite, int favoriteOrder, boolean isHidden, boolean hasFriction, int frictionSeconds, int dailyLimitMinutes, int openCountLimit, int openCountToday, long lastOpenTimestamp,
             long todayUsageMinutes, boolean isSystemApp, long lastTimeUsed, long totalTimeInForeground, boolean isUserApp, boolean isGame, boolean isSuspended) {

@@ -63,7 +63,7 @@ public abstract class BackupCodec {
     }
 
     /**
-     * Failures are not thrown: any Throwable goes through f4.a0_2.O, and that result is returned
+     * Failures are not thrown: any Throwable goes through ResultKt.createFailure, and that result is returned
      * instead of kotlin.Unit.INSTANCE.
      */
     public static Object writeBackup(OutputStream outputStream, List customizations, List profiles) {

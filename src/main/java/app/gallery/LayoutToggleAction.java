@@ -35,7 +35,7 @@ public final class LayoutToggleAction extends Lambda<Object> implements Function
         SearchMode t9 = SearchMode.T9;
         switch (this.kind) {
             case 0:
-                // Every branch calls w.y1 with the context before it changes any state.
+                // Every branch calls w.hapticFeedback with the context before it changes any state.
                 w.hapticFeedback(this.context);
                 // How the query is cleared depends on the layout. T9 uses clearQuery, and any
                 // other value, QWERTY or null, sets an empty query.

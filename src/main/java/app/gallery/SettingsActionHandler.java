@@ -32,7 +32,7 @@ public final class SettingsActionHandler extends Lambda<Object> implements Funct
     public final Object invoke() {
         switch (kind) {
             case 0:
-                // Only kinds 0 to 5 call w.y1 first. The clock, calendar and export paths skip it.
+                // Only kinds 0 to 5 call w.hapticFeedback first. The clock, calendar and export paths skip it.
                 w.hapticFeedback(this.context);
                 this.viewModel.deleteLastChar();
                 return kotlin.Unit.INSTANCE;

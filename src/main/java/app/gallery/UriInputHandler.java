@@ -35,7 +35,7 @@ public final class UriInputHandler extends Lambda<Object> implements Function1<O
     public Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                // A null argument fails on unboxing before w.y1 runs.
+                // A null argument fails on unboxing before w.hapticFeedback runs.
                 char c = (Character) obj;
                 w.hapticFeedback(this.context);
                 this.viewModel.appendChar(c);

@@ -15,7 +15,7 @@ import kotlin.text.CharsKt;
 public abstract class StringsKt extends StringNumberConversionsKt {
 
     /**
-     * True for an empty sequence or when every char passes a0_2.B0. The scan stops at the first
+     * True for an empty sequence or when every char passes CharsKt.isWhitespace. The scan stops at the first
      * char that doesn't.
      */
     public static boolean isBlank(CharSequence charSequence) {
@@ -187,7 +187,7 @@ public abstract class StringsKt extends StringNumberConversionsKt {
     }
 
     /**
-     * Drops a0_2.B0 chars from both ends, front first, then back. "  ab " gives "ab"; if every
+     * Drops CharsKt.isWhitespace chars from both ends, front first, then back. "  ab " gives "ab"; if every
      * char passes, the result is empty.
      */
     public static CharSequence trim(CharSequence $this$trim) {

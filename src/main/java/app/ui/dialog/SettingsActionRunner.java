@@ -26,19 +26,17 @@ public final class SettingsActionRunner extends Lambda implements Function0 {
      * Executes whichever step list matches [caseIndex].
      */
     public final void runActions() {
-        // Case 0 calls w.y1 with the context before touching appStore.activeSession, and that order
-        // is kept. Case 1 passes null to pendingApp.k; 2 and every other index, negative included,
-        // pass it to pendingLockedApp.k.
-        int i = this.caseIndex;
-        Object vm = this.viewModel;
-        switch (i) {
+        // Case 0 calls w.hapticFeedback with the context before touching appStore.activeSession, and
+        // that order is kept. Case 1 passes null to pendingApp.k; 2 and every other index, negative
+        // included, pass it to pendingLockedApp.k.
+        switch (this.caseIndex) {
             case 0: {
-                w.hapticFeedback(((LauncherViewModel) vm).context());
-                ((LauncherViewModel) vm).appStore.activeSession.setValue(null);
+                w.hapticFeedback(viewModel.context());
+                viewModel.appStore.activeSession.setValue(null);
                 return;
             }
-            case 1: ((LauncherViewModel) vm).pendingApp.k(null); return;
-            default: ((LauncherViewModel) vm).pendingLockedApp.k(null); return;
+            case 1: viewModel.pendingApp.k(null); return;
+            default: viewModel.pendingLockedApp.k(null); return;
         }
     }
 

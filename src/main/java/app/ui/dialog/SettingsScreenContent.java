@@ -166,7 +166,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 t0_2 buttonDefaults = androidx.compose.material3.s_2.a;
                 r_2 buttonColors = androidx.compose.material3.s_2.a(colors.primary, 0L, composerImpl2, 14);
                 s.e_2 buttonShape = s.f_2.a(8);
-                // The button's SettingsActionRunner uses index 0, the step list that calls w.y1
+                // The button's SettingsActionRunner uses index 0, the step list that calls w.hapticFeedback
                 // before passing null to appStore.activeSession.
                 p4.g_2.a(new SettingsActionRunner(viewModel, 0), null, false, buttonShape, buttonColors, null, null, null, c0_2.W(composerImpl2, 1214993941, new SettingsLambda(colors, 2)), composerImpl2, 805306368, 486);
                 // These four u calls follow the three g0 calls and the j0 call above; keep both
